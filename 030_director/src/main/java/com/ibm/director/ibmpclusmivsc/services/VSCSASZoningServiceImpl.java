@@ -79,6 +79,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
         while(i.hasNext()) {
             ResourceInstance dcmRI = i.next();
             String dcmRIGuid = dcmRI.getResourceId();
+            removeRIFlag = true;
             
             while(j.hasNext()) {
                 ResourceInstance pclRI = j.next();
@@ -365,8 +366,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                             }
                             return zoneRI;
                         }
-                        // Without fromDCM, the match is only remembered. It decides whether a new
-                        // SAN and Fabric are created below, and PCL is still queried.
+                        // Without fromDCM, the match is only remembered, and PCL is still queried.
                         break;
                     }
                 }
@@ -437,9 +437,14 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
        
         ResourceInstance sanRI = null;
         ResourceInstance[] fabricRI = null;
-        // A new SAN and a new Fabric are created only when no cached zone had the index. The
-        // Fabric is named by the PCL descriptor id, not the connection IP.
-        if(zoneRIfound == null) {
+        try {
+            fabricRI = resourceCachingService.getResources(new ResourceListCriteria("Fabric", null, "SystemId='" + domain.getConnectionIP() + "'"));
+        }catch(ResourceCachingException e) {
+            logger.logp(Level.WARNING, CLASSNAME, "getZoneConfiguration(IManagebleEndpoint, String, int, boolean)", e.getMessage());
+        }
+        // A new SAN and a new Fabric are created only when no Fabric for the connection IP is
+        // cached. The new Fabric is named by the PCL descriptor id, not the connection IP.
+        if(fabricRI == null || fabricRI.length == 0) {
             //create missing Fabric and SAN
             try {
                 sanRI = createSANResourceInstance(domain,null);
@@ -451,8 +456,8 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             }catch(ResourceCollectionException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "getZoneConfiguration(IManagebleEndpoint, String, int, boolean)", e.getMessage());    
             }
-            // A caching or collection failure above leaves fabricRI null, and no Zone is created
-            // then.
+            // A caching or collection failure above leaves fabricRI null or empty, and no Zone is
+            // created then.
             if(fabricRI == null || fabricRI.length == 0) {
                 if(logger.isLoggable(Level.INFO)) {
                     logger.log(Level.INFO, " Fabric not created. Zone cannot be created");
@@ -515,7 +520,12 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                     zoneGroupRI.setProperty(new Property("Name", zoneGroup.getID(), 1));
                     zoneGroupRI.setProperty(new Property("GroupType", zoneGroup.getGroupType(), 7));
                     zoneGroupRI.setProperty(new Property("GroupIndex", zoneGroup.getGroupIndex(), 7));
-                    zoneGroupRI.setProperty(new Property("Ports", (new String[]{zoneConfiguration.getPorts(sasSwitchID, zoneGroup).toString()}), 20));
+                    CIVSCSASPortID[] groupPortIDs = zoneConfiguration.getPorts(sasSwitchID, zoneGroup);
+                    String[] groupIds = new String[groupPortIDs.length];
+                    for(int k=0; k<groupPortIDs.length; k++) {
+                        groupIds[k] = groupPortIDs[k].getPortID();
+                    }
+                    zoneGroupRI.setProperty(new Property("Ports", groupIds, 20));
                     zoneCollection.addResourceInstance("ZoneSet", zoneGroupRI);
                     RelationshipInstance rel = createRelationship(fabricRI[0], "contains", zoneGroupRI);
                     zoneCollection.addRelationshipInstance(rel.getRelationshipType(), rel);
@@ -598,6 +608,9 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
         // The cached Name has the form sasSwitchID + "/" + descriptor id, as written further down.
         // So zoneDescriptorID has to be given in that full form to be found.
         ResourceListCriteria criteria = new ResourceListCriteria("Zone", null, "Name='" + zoneDescriptorID + "'");
+        if(domain == null) {
+            return null;
+        }
         // Matches the Fabric made by the connection IP overload of createFabricResourceInstance,
         // whose Name is the connection IP.
         ResourceListCriteria fabricCriteria = new ResourceListCriteria("Fabric", null, "Name='" + domain.getConnectionIP() + "'");
@@ -607,6 +620,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
            fabricRI = resourceCachingService.getResources(fabricCriteria);
         }catch(ResourceCachingException e) {
             logger.logp(Level.WARNING, CLASSNAME, "getZoneConfiguration(IManagebleEndpoint, String, String, boolean)", e.getMessage());
+            return null;
         }
         // With fromDCM, PCL is never called. If several cached zones share the name, the first one
         // returned by the cache is used.
@@ -698,7 +712,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                     logger.logp(Level.WARNING, CLASSNAME, "getZoneConfiguration(IManagebleEndpoint, String, String, boolean)", e.getMessage());    
                 }
                 
-                if(zoneRel.length != 0) {
+                if(zoneRel != null && zoneRel.length != 0) {
                     for(int i=0; i<zoneRel.length; i++) {
                         zoneRel[i].setExistence(false);
                         cleanUp.addRelationshipInstance(zoneRel[i].getRelationshipType(), zoneRel[i]);
@@ -853,6 +867,9 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             logger.logp(Level.WARNING, CLASSNAME, "getZoneConfiguration(IManagebleEndpoint, String, boolean)", e.getMessage());    
         }
         
+        if(zones == null) {
+            return null;
+        }
         // The cached zones are copied into a list because synchronize and the cleanup below need a
         // List.
         ArrayList<ResourceInstance> dcmZoneConfigRIs = new ArrayList<ResourceInstance>();
@@ -927,7 +944,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                     logger.logp(Level.WARNING, CLASSNAME, "getZoneConfiguration(IManagebleEndpoint, String, boolean)", e.getMessage());    
                 }
                 
-                if(zoneRel.length != 0) {
+                if(zoneRel != null && zoneRel.length != 0) {
                     for(int j=0; j<zoneRel.length; j++) {
                         zoneRel[j].setExistence(false);
                         cleanUp.addRelationshipInstance(zoneRel[j].getRelationshipType(), zoneRel[j]);
@@ -1083,6 +1100,9 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
         }catch(ResourceCollectionException e) {
                 logger.logp(Level.WARNING, CLASSNAME, "getZoneDescriptors(IManagebleEndpoint, String, boolean)", e.getMessage());    
         }
+        if(zones == null) {
+            return null;
+        }
         ArrayList<ResourceInstance> zoneDescRIs = new ArrayList<ResourceInstance>();
         if(zones.length != 0) {
             for(int i=0; i<zones.length; i++) {
@@ -1152,7 +1172,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                     logger.logp(Level.WARNING, CLASSNAME, "getZoneDescriptors(IManagebleEndpoint, String, boolean)", e.getMessage());    
                 }
                 
-                if(zoneRel.length != 0) {
+                if(zoneRel != null && zoneRel.length != 0) {
                     for(int j=0; j<zoneRel.length; j++) {
                         zoneRel[j].setExistence(false);
                         cleanUp.addRelationshipInstance(zoneRel[j].getRelationshipType(), zoneRel[j]);
@@ -1249,7 +1269,8 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             return;
         }
         
-        CIVSCDomain domain=IBMpclUSMiVSCPlugin.getdomainservice().getVSCDomain(mep);
+        DomainService domainService = IBMpclUSMiVSCPlugin.getdomainservice();
+        CIVSCDomain domain=(domainService == null) ? null : domainService.getVSCDomain(mep);
         if(domain == null) {
             if (logger.isLoggable(Level.INFO)) {
                 logger.log(Level.INFO, " Domain not associated with MEP ");
@@ -1293,7 +1314,8 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             return;
         }
         
-        CIVSCDomain domain=IBMpclUSMiVSCPlugin.getdomainservice().getVSCDomain(mep);
+        DomainService domainService = IBMpclUSMiVSCPlugin.getdomainservice();
+        CIVSCDomain domain=(domainService == null) ? null : domainService.getVSCDomain(mep);
         if(domain == null) {
             if (logger.isLoggable(Level.INFO)) {
                 logger.log(Level.INFO, " Domain not associated with MEP ");
@@ -1337,7 +1359,8 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             return null;
         }
         
-        CIVSCDomain domain=IBMpclUSMiVSCPlugin.getdomainservice().getVSCDomain(mep);
+        DomainService domainService = IBMpclUSMiVSCPlugin.getdomainservice();
+        CIVSCDomain domain=(domainService == null) ? null : domainService.getVSCDomain(mep);
         if(domain == null) {
             if (logger.isLoggable(Level.INFO)) {
                 logger.log(Level.INFO, " Domain not associated with MEP ");
