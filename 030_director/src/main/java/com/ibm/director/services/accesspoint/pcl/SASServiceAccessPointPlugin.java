@@ -141,7 +141,7 @@ public class SASServiceAccessPointPlugin extends Plugin implements ServiceTracke
      * Method to add services to the service tracker
      * 
      * @param reference the service reference for the service that is being tracked
-     * @return the credential or resource caching service, otherwise null
+     * @return the tracked service
      */
   public Object addingService(ServiceReference reference)
   {
@@ -210,11 +210,11 @@ public class SASServiceAccessPointPlugin extends Plugin implements ServiceTracke
 
         if (logger.isLoggable(Level.FINER))
         {
-            logger.exiting(CLASSNAME, METHOD, "null");
+            logger.exiting(CLASSNAME, METHOD, service);
         }
-        // Returning null tells the tracker not to track this service. Only the credential and
-        // caching services are returned, and so kept tracked.
-        return null;
+        // The service is returned so the tracker keeps tracking it and calls removedService when
+        // it is unregistered.
+        return service;
   }
 
   public void modifiedService(ServiceReference servRef, Object service)
