@@ -115,15 +115,17 @@ public class SASSwitchListener implements ResourceCachingListener
 	@Override
 	public void resourcesRemoved(ResourceInstance[] resources)
 	{
-		// Removal checks only Description, and it matches "SAS" case-sensitively. A switch matched
-		// at add time through SwitchType alone, or through lower-case text, does not match here.
+		// Removal uses the same test as addition: Description or SwitchType contains "SAS" in
+		// any letter case.
 		for (ResourceInstance resource : resources) {
+			Property propDesc = resource.getProperty("Description");
+			Property propSwitchType = resource.getProperty("SwitchType");
 			if (resource.getResourceType()
 					.equals("Switch")
-					&& resource.getProperty("Description") != null
-					&& resource.getProperty("Description").getValue() != null
-					&& resource.getProperty("Description").getValue()
-							.contains("SAS")) 
+					&& ((propDesc != null && propDesc.getValue() != null && propDesc.getValue().toUpperCase()
+							.contains("SAS"))
+						|| (propSwitchType != null && propSwitchType.getValue() != null && propSwitchType.getValue().toUpperCase()
+							.contains("SAS"))))
 			{
 				// This is called once for each removed switch that passes the test above.
 				SASServiceAccessPoint.removeRemoteServiceAccessPoint(resource);
