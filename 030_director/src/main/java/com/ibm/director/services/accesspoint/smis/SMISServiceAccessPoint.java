@@ -984,10 +984,13 @@ public class SMISServiceAccessPoint implements IServiceAccessPoint, IExecutableE
         if ((null != rsap) && (mappingService.removeCredentials(accessInfo))) {
             try {
                 // The reset makes a later doQuery rebuild and retest candidate domains. A failure
-                // to set it is logged and the method still returns 0.
+                // to set or save it is logged and the method still returns 0.
                 rsap.setProperty(new Property("isVerified", Boolean.valueOf(false), 15));
+                Activator.getDefault().getResourceCachingService().changeResource(rsap);
             } catch (ResourceCollectionException e) {
                 logger.logp(Level.SEVERE, CLASSNAME, METHOD, "ResourceCollectionException" + e);
+            } catch (ResourceCachingException e) {
+                logger.logp(Level.SEVERE, CLASSNAME, METHOD, "ResourceCachingException" + e);
             }
 
             if (logger.isLoggable(Level.FINER)) {
