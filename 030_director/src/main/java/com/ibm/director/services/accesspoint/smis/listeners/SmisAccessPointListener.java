@@ -76,6 +76,7 @@ public class SmisAccessPointListener implements ResourceCachingListener {
 				// A mapping failure is logged and does not stop the loop.
 				logger.logp(Level.SEVERE, CLASSNAME, METHOD,
 						"Domain construct FAILED!", e); //$NON-NLS-1$
+				continue;
 			}
 
 			if (logger.isLoggable(Level.FINEST)) {
