@@ -83,8 +83,8 @@ public class SAPCorrelationTask implements IStorageConcurrentTask {
 				// targetSAP is the SAP already stored in the map for the
 				// namespace of the SAP being checked
 				if (saps != null && saps.length > 1) {
-					// A single result has nothing to correlate. The first SAP seen for each
-					// namespace stays in the map, and every later SAP with that namespace is
+					// A single result has nothing to correlate. The map holds the surviving SAP
+					// for each namespace, and every later SAP with that namespace is
 					// compared against it.
 					for (ResourceInstance sap : saps) {
 
@@ -92,8 +92,8 @@ public class SAPCorrelationTask implements IStorageConcurrentTask {
 						namespace = namespaceProp.getValue();
 						// A pair is handled only when exactly one of the two accessinfo values
 						// contains "https", ignoring case. Pairs with the same protocol are left
-						// alone. The map entry is never replaced, so a third SAP is compared with
-						// the first one again.
+						// alone. When the stored SAP is removed, the map entry is replaced by the
+						// surviving SAP.
 						if (map.containsKey(namespace)) {
 							targetSAP = map.get(namespace);
 							if ((targetSAP.getProperty("accessinfo")
@@ -110,6 +110,11 @@ public class SAPCorrelationTask implements IStorageConcurrentTask {
 								} else {
 									// Delete the redundant HTTP SAP
 									deleteSAP(sap, targetSAP, true);
+								}
+								if (sap.getProperty("accessinfo").getValue().toLowerCase()
+										.contains("https") != (namespace.toLowerCase().contains(
+										"aristos") || namespace.toLowerCase().contains("ontap"))) {
+									map.put(namespace, sap);
 								}
 							}
 						} else {
