@@ -923,13 +923,14 @@ public class StorageExtendedDiscoveryModule implements IExtendedDiscoveryModule 
 						"contains");
 				
 				
+				collection.addRelationshipInstance(
+						"contains", rel);
+				
 				for (ResourceInstance ipInstanceForSubsystem:ipInstanceForSubsystems){
 					// create the relationship between StorageSubsystem and IPProtocolEndpoint
 					RelationshipInstance ipRelForSubsystem = createRelationship(
 							storageSubsystem, ipInstanceForSubsystem,
 							"hosts");
-					collection.addRelationshipInstance(
-							"contains", rel);
 					
 					if (ipInstanceForSubsystem !=null){
 						collection.addResourceInstance(
@@ -1539,6 +1540,8 @@ public class StorageExtendedDiscoveryModule implements IExtendedDiscoveryModule 
             if (diskInstance == null) {
             	logger.logp(Level.WARNING, CLASSNAME, METHOD, "new disk during pool query, this should not happen...");
             	diskInstance = mappingService.mapCICIMDiskToDiskDrive(disk);
+            	if (diskInstance == null)
+            		continue;
             	collection.addResourceInstance(diskInstance.getResourceType(), diskInstance);
             }
 			RelationshipInstance poolContainsDiskRel = createRelationship(poolInstance, diskInstance, "contains");
