@@ -154,6 +154,8 @@ public class StorageExtendedDiscoveryPlugin extends Plugin implements ServiceTra
 		// The shared instance is cleared before super.stop, so getDefault returns null from here
 		// on.
 		plugin = null;
+		if (sapCredTracker != null) sapCredTracker.close();
+		if (rcsTracker != null) rcsTracker.close();
 		super.stop(context);
 	}
 
