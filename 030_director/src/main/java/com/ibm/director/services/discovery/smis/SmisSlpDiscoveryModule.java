@@ -273,6 +273,11 @@ public class SmisSlpDiscoveryModule extends SLPDiscoveryModule
 	
 			if(hostProtocol == null || hostIP == null || hostPort == null) {
 				logger.logp(Level.WARNING, CLASSNAME, METHOD, "URL info not complete: hostProtocol:" + hostProtocol + ", hostIP:" + hostIP + ", hostPort:" + hostPort); //$NON-NLS-1$ //$NON-NLS-2$
+				String returnValue = getModuleIdentifier();
+				if (logger.isLoggable(Level.FINER)) {
+					logger.exiting(CLASSNAME, METHOD, returnValue);
+				}
+				return returnValue;
 			}
 
 			//convert to the ws url
@@ -835,7 +840,7 @@ public class SmisSlpDiscoveryModule extends SLPDiscoveryModule
 			// An existing SAP with the same namespace list text and the same IP decides what
 			// happens next. Devices whose namespaces mention root/aristos or root/ontap are meant
 			// to keep plain HTTP (PortProtocol 0). If the existing SAP's protocol disagrees with
-			// that preference, it and its first accessedVia link are removed and the new SAP is
+			// that preference, it and its first accessedVia and hosts links are removed and the new SAP is
 			// added below. If it already agrees, the method returns and the new SAP is dropped.
 			// The new SAP's own scheme plays no part in this choice.
 			ResourceInstance[] existedSAPs = collection.getResources("RemoteServiceAccessPoint");
@@ -870,6 +875,13 @@ public class SmisSlpDiscoveryModule extends SLPDiscoveryModule
 							for (RelationshipInstance rel : rels) {
 								if (rel.getTargetReference().getResourceId().equals(esap.getResourceId())) {
 									collection.removeRelationshipInstance("accessedVia", rel.getRelationshipId());
+									break;
+								}
+							}
+							RelationshipInstance[] hostsRels = collection.getRelationships("hosts");
+							for (RelationshipInstance rel : hostsRels) {
+								if (rel.getTargetReference().getResourceId().equals(esap.getResourceId())) {
+									collection.removeRelationshipInstance("hosts", rel.getRelationshipId());
 									break;
 								}
 							}
