@@ -111,11 +111,12 @@ public class QLogicSwitchCorrelatorTask implements IStorageConcurrentTask {
         }
         ResourceCachingService cachingService = SmisDiscoveryPlugin.getResourceCachingService();
         String accessInfo = "";
+        String urlHost = (ipAddress.indexOf(':') >= 0 && !ipAddress.startsWith("[")) ? "[" + ipAddress + "]" : ipAddress;
         if(CIM_PORTS[portConnectedIndex] ==  5988) {
-            accessInfo = "http://" + ipAddress + ":" + CIM_PORTS[portConnectedIndex];
+            accessInfo = "http://" + urlHost + ":" + CIM_PORTS[portConnectedIndex];
         }
         else {
-            accessInfo = "https://" + ipAddress + ":" + CIM_PORTS[portConnectedIndex];
+            accessInfo = "https://" + urlHost + ":" + CIM_PORTS[portConnectedIndex];
         }
 
         ResourceInstance service = getService();
