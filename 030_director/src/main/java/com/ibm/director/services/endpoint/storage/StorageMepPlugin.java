@@ -368,7 +368,7 @@ public class StorageMepPlugin extends Plugin implements ServiceTrackerCustomizer
 
 		        SwitchRemovedListener switchRemovedListener = new SwitchRemovedListener();
             ResourceListCriteria ippeCriteria = new ResourceListCriteria("IPProtocolEndpoint");
-		        smisRsapCriteria.addResourceFilter(new ResourceFilter("IPProtocolEndpoint"));
+		        ippeCriteria.addResourceFilter(new ResourceFilter("IPProtocolEndpoint"));
 
 		        IPPEAddListener ippeListener = new IPPEAddListener();
 
