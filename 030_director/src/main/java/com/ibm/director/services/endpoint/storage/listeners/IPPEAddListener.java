@@ -47,6 +47,7 @@ public class IPPEAddListener implements ResourceCachingListener {
 
         for (ResourceInstance newIPPE : newResources) {
 
+            storageRIs = null;
             try {
                 // A lookup failure is only logged. It does not stop the loop over the remaining
                 // added resources.
