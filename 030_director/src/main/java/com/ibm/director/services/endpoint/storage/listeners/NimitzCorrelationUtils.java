@@ -369,11 +369,13 @@ public class NimitzCorrelationUtils {
                     } else {
                         // wait 5 seconds before retrying the same IP.
                         try {
-                            // An interrupt only ends this wait early. The loop continues with the
-                            // next attempt.
+                            // An interrupt ends the wait and the whole test; the interrupt flag is
+                            // restored and null is returned.
                             Thread.sleep(5 * 1000);
                         } catch (InterruptedException e) {
                             logger.logp(Level.WARNING, CLASSNAME, METHOD, "Exception when thread sleep for test IP connection", e);
+                            Thread.currentThread().interrupt();
+                            return null;
                         }
                     }
                 }
@@ -494,6 +496,10 @@ public class NimitzCorrelationUtils {
 
         try {
             int readLen = bi.read(buffer);
+            if (readLen < 0) {
+                logger.logp(Level.WARNING, CLASSNAME, "recvInputBuffer", "End of stream reached before a reply was received.");
+                return;
+            }
             String inputBuffer = new String(buffer, 0 , readLen);
             if(logger.isLoggable(Level.INFO)){
                 logger.logp(Level.INFO, CLASSNAME, "recvInputBuffer", "ReceiveOutput:" + inputBuffer);
