@@ -92,7 +92,7 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 	// Set while holding this MEP's monitor in delete(), the same monitor requestAccess holds.
 	private boolean isDeleted = false;
 	// This is true while a request access, including its background inventory, is in progress.
-	private boolean isRequestAccessAlive = false;
+	private volatile boolean isRequestAccessAlive = false;
 
 	// These IDs are removed from the list getPropertyIDList returns.
 	private static final String[] EXCLUDE_PROPID = { "DetailedState" };
@@ -199,7 +199,7 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 			// Example: Guid A unlocked and Guid B locked leaves isFullAccess false and
 			// isPartialAccess true, so the result is PartiallyLocked.
 			Iterator<String> mepGuidIt = osStatusMap.keySet().iterator();
-			boolean isFullAccess = true;
+			boolean isFullAccess = !osStatusMap.isEmpty();
 			boolean isPartialAccess = false;
 			while (mepGuidIt.hasNext()) {
 				String currentMepGuid = (String) mepGuidIt.next();
@@ -946,6 +946,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					references = cachingService.getRelatedReferences(rsap.getResourceReference(), "accessedVia", "Server");
 					deleteable = (references == null || references.length <= 0);
 				}
+				if (!deleteable) {
+					break;
+				}
 			} catch (ResourceCachingException e) {
 				logger.logp(Level.SEVERE, CLASSNAME, "isDeleteable", "Exception during getting related remoteServiceAccessPoint.");
 			}
@@ -1073,7 +1076,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				platformMEPs = rcssvc.getRelatedResources(getResourceReference(), "contains", "StoragePlatform");
 			} catch (ResourceCachingException e) {
 				logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur query related storage platform", e);
-				listener.actionResultNotification(reqID, 5);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 5);
+				}
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, "requestAccess");
 				}
@@ -1083,7 +1088,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 			if (null == platformMEPs || platformMEPs.length <=0 ) {
 				//could not find related MEP fail path;
 				logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "failed to find related StoragePlatform MEPs for mep :"+ getResourceInstance());
-				listener.actionResultNotification(reqID, 5);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 5);
+				}
 				this.isRequestAccessAlive = false;
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, "requestAccess");
@@ -1094,7 +1101,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 			Property hostIP = this.getResourceInstance().getProperty("PrimaryHostname");
 			if (null == hostIP || null == hostIP.getValue() || hostIP.getValue().isEmpty()) {
 				logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Fail to retrieve the IP host property");
-				listener.actionResultNotification(reqID, 5);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 5);
+				}
 				this.isRequestAccessAlive = false;
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, "requestAccess");
@@ -1109,7 +1118,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 			// Only the PrimaryHostname address is tested; no other IP of this MEP is tried.
 			if (targetIP == null) {
 				logger.logp(Level.WARNING,  CLASSNAME, "requestAccess", "No connectable IP found from all IP arrays.");
-				listener.actionResultNotification(reqID, 5);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 5);
+				}
 				this.isRequestAccessAlive = false;
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, "requestAccess");
@@ -1124,7 +1135,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				// Any SSH connection code other than 1 is reported as 4. Later failures are
 				// reported as 5.
 				if (connRC != 1) {
-					listener.actionResultNotification(reqID, 4);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 4);
+					}
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "failed to login Nimitz for login returncode is : "+connRC);
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
@@ -1135,7 +1148,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				int lsuserrc = job.getCLIReturnCode();
 				if (lsuserrc != 0) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur when excecute the CLI command with rc="+lsuserrc+" and resut="+job.getResultAsText());
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1146,7 +1161,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				
 				if (null == result) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception found during cli execution, get an empty result." );
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1170,7 +1187,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				if (sshKeyConfigured) {
 					//a user that already has an SSH key configured is rejected
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "User "+uid+" already have SSH key configured, unlock quit. To proceed, please try other userid or remove the SSH key " );
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1182,7 +1201,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				
 				if (null == keyInfos) {
 					logger.logp(Level.WARNING, CLASSNAME, "requestAccess", "Failed to genarate & register the keys." );
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1206,7 +1227,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				
 				if (connStatus != 1) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur when connect to SSH API, could be due to wrong username/password, or SVC firmware lower than 6.3.0.0");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1219,7 +1242,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur when change the user to ssh key managed. return code is "+rc);
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur when change the user to ssh key managed." +
 							"The output is : "+chuserjob.getResultAsText());
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1233,7 +1258,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					svcResult = SVCDataSourceRegister.getInstance().addSVC(null, targetIP, uid, privateKey, passPhrase, "5");
 				} catch (eTPCException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur when add svc to tpc", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1244,7 +1271,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				// Only an addSVC result of 4 is treated as success.
 				if (svcResult != 4) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "The add datasource to etpc is not successful, failed path.");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1260,7 +1289,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				ResourceInstance farmMEPInstance = NimitzCorrelationUtils.getSCFarmMEP();
 				if (farmMEPInstance == null) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "failed to find related StoragePlatform MEPs for mep :"+ getResourceInstance());
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1299,7 +1330,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					}
 				} catch (ResourceCachingException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur in resource caching service.", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1308,7 +1341,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				}
 				if (null == username || null == password) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "the Farm redential is empty, quit request access");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1321,7 +1356,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				IDiskManagerService tpcDiskProxyService = TpcInit.getDiskProxy(username, password, tpcAccessPoint);
 				if (tpcDiskProxyService == null) {
 					logger.logp(Level.SEVERE,  CLASSNAME, "requestAccess", "Can't get TPC Proxy, return as failed");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1346,7 +1383,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				}
 				if (null == theNAPI) {
 					logger.logp(Level.SEVERE,  CLASSNAME, "requestAccess", "No NAPI for ["+targetIP+"] is found");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1356,7 +1395,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				ArrayList<String[]> deviceList = tpcDiskProxyService.getNAPItoDevices(theNAPI.getNapiIP());
 				if (null == deviceList || deviceList.size() == 0) {
 					logger.logp(Level.SEVERE,  CLASSNAME, "requestAccess", "No device found for NAPI ["+theNAPI+"] ");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1370,7 +1411,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 
 				if (null == allAttribs || allAttribs.length == 0) {
 					logger.logp(Level.SEVERE,  CLASSNAME, "requestAccess", "Failed to retrieve detail device info for device ["+deviceList.get(0)[1]+"] ");
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1407,7 +1450,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				}
 				} catch (TPCRemoteException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur in rcs during request access", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1415,7 +1460,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					return;
 				} catch (ResourceCollectionException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur in rcs during request access", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1423,7 +1470,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					return;
 				} catch (ResourceCachingException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur in rcs during request access", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1431,7 +1480,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					return;
 				} catch (TPCServerException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur in SC during request access", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1439,7 +1490,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 					return;
 				} catch (QueueTimeoutException e) {
 					logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", "Exception occur SC rcs during request access", e);
-					listener.actionResultNotification(reqID, 5);
+					if (null != listener) {
+						listener.actionResultNotification(reqID, 5);
+					}
 					this.isRequestAccessAlive = false;
 					if (logger.isLoggable(Level.FINER)) {
 						logger.exiting(CLASSNAME, "requestAccess");
@@ -1462,17 +1515,20 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 						if (logger.isLoggable(Level.FINEST)) {
 							logger.logp(Level.FINEST, CLASSNAME, "run", "inventory thread start");
 						}
-						DatasourceInventoryUtils inventoryUtils = new DatasourceInventoryUtils();
-						int result = inventoryUtils.getFarmInventory();
-						if (logger.isLoggable(Level.FINEST)) {
-							logger.logp(Level.FINEST, CLASSNAME, "run", "inventory thread ended");
+						try {
+							DatasourceInventoryUtils inventoryUtils = new DatasourceInventoryUtils();
+							int result = inventoryUtils.getFarmInventory();
+							if (logger.isLoggable(Level.FINEST)) {
+								logger.logp(Level.FINEST, CLASSNAME, "run", "inventory thread ended");
+							}
+							if (result != 4) {
+								logger.logp(Level.WARNING,  CLASSNAME, "run", "Inventory on Farm failed");
+							}
+						} finally {
+							// The flag is cleared whatever the inventory result, even if the inventory
+							// throws; a failed inventory is only logged.
+							isRequestAccessAlive = false;
 						}
-						if (result != 4) {
-							logger.logp(Level.WARNING,  CLASSNAME, "run", "Inventory on Farm failed");
-						}
-						// The flag is cleared whatever the inventory result; a failed inventory is
-						// only logged.
-						isRequestAccessAlive = false;
 					}
 				};
 				t.start();
@@ -1482,13 +1538,17 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				}
 				// Success is reported as soon as the inventory thread starts, before the inventory
 				// has finished.
-				listener.actionResultNotification(reqID, 0);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 0);
+				}
 				
 			} catch (InterruptedException e) {
 				// Either of these exceptions from the work above ends the request with 5 and
 				// clears the flag.
 				logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", e.getMessage());
-				listener.actionResultNotification(reqID, 5);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 5);
+				}
 				this.isRequestAccessAlive = false;
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, "requestAccess");
@@ -1496,7 +1556,9 @@ public class StorageManageableEndpoint extends DefaultSAPManageableEndpoint impl
 				return;
 			} catch (ExecutionException e) {
 				logger.logp(Level.SEVERE, CLASSNAME, "requestAccess", e.getMessage());
-				listener.actionResultNotification(reqID, 5);
+				if (null != listener) {
+					listener.actionResultNotification(reqID, 5);
+				}
 				this.isRequestAccessAlive = false;
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, "requestAccess");
