@@ -184,10 +184,10 @@ public class SVCCLIResult implements ISVCCLIResult {
 				if (j != titles.length -1) {
 					String nextKey = titles[j + 1];
 					// Get each item according to the position of its title in the title line
-					map.put(key, data.substring(titleString.indexOf(key), titleString.indexOf(nextKey)).trim());
+					map.put(key, data.substring(Math.min(titleString.indexOf(key), data.length()), Math.min(titleString.indexOf(nextKey), data.length())).trim());
 				} else {
 					// Get the last item
-					map.put(key, data.substring(titleString.indexOf(key)).trim());
+					map.put(key, data.substring(Math.min(titleString.indexOf(key), data.length())).trim());
 				}
 			}
 			resultTable.add(map);
