@@ -895,6 +895,9 @@ public final class SVCCLIServiceImpl implements ISVCCLIService {
 				// Up to 3 attempts per command. Each cli adds at most one result entry; if every
 				// attempt gets a null process, that cli adds none.
 				for (int j = 0; j < EXECUTE_CLI_RETRY_TIMES; j++) {
+					if (sshSession == null) {
+						break;
+					}
 					sp = sshSession.executeCommand(cli);
 					if (sp == null) {
 						logger.logp(Level.WARNING, INNER_CLASSNAME, METHOD,
@@ -903,6 +906,11 @@ public final class SVCCLIServiceImpl implements ISVCCLIService {
 						try {
 							Thread.sleep(250);
 						} catch (InterruptedException ie) {
+						}
+						try {
+							sshSession.disconnect();
+						} catch (Throwable e) {
+							// Ignore any failure while disconnecting
 						}
 						if (accessInfo != null) {
 							if (keyPath != null) {
@@ -975,6 +983,11 @@ public final class SVCCLIServiceImpl implements ISVCCLIService {
 							} catch (InterruptedException ie) {
 							}
 							
+							try {
+								sshSession.disconnect();
+							} catch (Throwable e) {
+								// Ignore any failure while disconnecting
+							}
 							if (accessInfo != null) {
 								if (keyPath != null) {
 									if (logger.isLoggable(Level.FINEST)) {
