@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -55,13 +56,13 @@ public final class SVCStorageServiceImpl implements ISVCStorageService {
      * Director for that device, so the next poll asks only for newer entries. It is shared by
      * every task thread.
      */
-    private static Map<String, Integer> LAST_HISTORY_ID_MAP = new HashMap<String, Integer>();
+    private static Map<String, Integer> LAST_HISTORY_ID_MAP = new ConcurrentHashMap<String, Integer>();
     
     /**
      * One QueueEventStatus per OID, so event polls for the same storage MEP run one after another
      * and never overlap.
      */
-    private static Map<String, QueueEventStatus> executorPoolMap = new HashMap<String, SVCStorageServiceImpl.QueueEventStatus>();
+    private static Map<String, QueueEventStatus> executorPoolMap = new ConcurrentHashMap<String, SVCStorageServiceImpl.QueueEventStatus>();
     
     private SVCStorageServiceImpl() {}
 
