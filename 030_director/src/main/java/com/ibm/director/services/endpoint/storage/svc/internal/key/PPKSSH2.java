@@ -189,7 +189,9 @@ public class PPKSSH2 implements PrivateKeyFileReader {
 	    }
 	}
 	finally {
-	    r.close();
+	    if (r != null) {
+	        r.close();
+	    }
 	}
 
 	return kv;
