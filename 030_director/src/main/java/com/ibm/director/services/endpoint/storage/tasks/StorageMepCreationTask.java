@@ -46,7 +46,7 @@ public class StorageMepCreationTask implements IStorageConcurrentTask {
 
 	/**
 	 * Creates a storage MEP for each resource and registers it. On a duplicate
-	 * object id the endpoint is deleted and the task stops.
+	 * object id the endpoint is deleted and the task goes on with the next resource.
 	 */
 	@Override
 	public void run() {
@@ -65,7 +65,7 @@ public class StorageMepCreationTask implements IStorageConcurrentTask {
 				endpoint = new StorageManageableEndpoint(instance, new String[0],"", factory);
 				IRegistrationService regServ = Activator.getDefault().getRegistrationService();
 				// oid is only used in the log below. It always holds the registered id there,
-				// because a rejected registration returns first.
+				// because a rejected registration moves on to the next resource first.
 				oid = regServ.registerElement(endpoint, factory);
 				if (logger.isLoggable(Level.FINE)) {
 					logger.logp(Level.FINE, CLASSNAME, METHOD, "****Registered the Storage MEP");
@@ -77,7 +77,7 @@ public class StorageMepCreationTask implements IStorageConcurrentTask {
 				if (logger.isLoggable(Level.FINER)) {
 					logger.exiting(CLASSNAME, METHOD);
 				}
-				return;
+				continue;
 			}
 			if (logger.isLoggable(Level.FINER)) {
 				logger.exiting(CLASSNAME, METHOD, ("storage manageable endpoint added, instance oid = " +
