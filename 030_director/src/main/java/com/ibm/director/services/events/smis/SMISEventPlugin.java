@@ -172,6 +172,7 @@ public class SMISEventPlugin extends Plugin implements ServiceTrackerCustomizer
       discoveryTracker.close();
       localSystemTracker.close();
       ctsServiceTracker.close();
+      clientServiceTracker.close();
       // Cleared so the next start can run the registration again.
       registrationDone = false;
       
@@ -412,6 +413,13 @@ public class SMISEventPlugin extends Plugin implements ServiceTrackerCustomizer
           }
           localSystem = null;
       }
+      if (service instanceof IUsmiClientService) {
+          if (logger.isLoggable(Level.FINEST)) {
+             logger.logp(Level.FINEST, CLASSNAME, METHOD, "Removing service: "
+             + IUsmiClientService.class.getName());
+          }
+          clientService = null;
+      }
       if (service instanceof ICTS) {
     	  if (logger.isLoggable(Level.FINEST)) {
               logger.logp(Level.FINEST, CLASSNAME, METHOD, "Removing service: "
@@ -561,7 +569,7 @@ public class SMISEventPlugin extends Plugin implements ServiceTrackerCustomizer
 			if (!ListenerRegistrationServiceReady() || registrationDone) {
 				return;
 			}
-			// The flag is cleared only in start and stop. A required service that goes away and
+			// The flag is cleared only in start, stop and a failed storage or switch query. A required service that goes away and
 			// comes back does not cause a second registration pass.
 			registrationDone = true;
 		}
@@ -710,6 +718,9 @@ public class SMISEventPlugin extends Plugin implements ServiceTrackerCustomizer
 			storageRIs = resourceCachingService.getResources(criteria);
 		} catch (ResourceCachingException e) {
 			logger.logp(Level.SEVERE,CLASSNAME,METHOD,e.getMessage());
+			synchronized (this) {
+				registrationDone = false;
+			}
 		}
 	
 		if (logger.isLoggable(Level.FINER)) {
@@ -757,6 +768,9 @@ public class SMISEventPlugin extends Plugin implements ServiceTrackerCustomizer
 			switchRIs = resourceCachingService.getResources(criteria);
 		} catch (ResourceCachingException e) {
 			logger.logp(Level.SEVERE,CLASSNAME,METHOD,e.getMessage());
+			synchronized (this) {
+				registrationDone = false;
+			}
 		}
 	
 		if (logger.isLoggable(Level.FINER)) {
