@@ -221,7 +221,10 @@ public class SMISEventService {
 				// With no floating IP, retry the local IP cached for this domain first. A null
 				// entry fails the check without a connection attempt. With a null domain the
 				// result stays null.
-				String localIP = domainKey2LocalIPMap.get(pclDomain.getDomainKey());
+				String localIP;
+				synchronized(domainKey2LocalIPMap) {
+					localIP = domainKey2LocalIPMap.get(pclDomain.getDomainKey());
+				}
 				if (isLocalIPConnectable (pclDomain.getConnectionIP(), pclDomain.getConnectionPort(), localIP)) {
 					connectableIP = localIP;
 				}
@@ -230,7 +233,9 @@ public class SMISEventService {
 					// are unsubscribed. This runs on its own pool and is not ordered against the
 					// registration that follows; mutex only keeps the two PCL calls from
 					// overlapping.
-					unregisterForIPList(pclDomain, new String[] {localIP});
+					if (null != localIP) {
+						unregisterForIPList(pclDomain, new String[] {localIP});
+					}
 
 					// Otherwise use the local address of a connection to the agent
 					String agentIP = pclDomain.getConnectionIP();
