@@ -248,14 +248,18 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                     }
                     devMapperFileSystems.add( devMapperName );
                 }
-                // Release the resources of the iterator
-                iterator.close();
             }
             catch ( WBEMException e ) {
                 // Failure here is not fatal. Filesystems then keep their CIM Name.
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD,
                              "WBEMException enumerating instances of Linux_LocalFileSystemMetricValue" );
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException", e );
+            }
+            finally {
+                // Release the resources of the iterator
+                if ( iterator != null ) {
+                    iterator.close();
+                }
             }
 
             // For every instance of CIM_UnixLocalFileSystem on the host.
@@ -270,13 +274,17 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                     // Set to true, if not already to process the rc
                     rcsUpdateNeeded = true;
                 }
-                // Release the resources of the iterator
-                iterator.close();
             }
             catch ( WBEMException e ) {
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD,
                              "WBEMException enumerating instances of CIM_UnixLocalFileSystem" );
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException", e );
+            }
+            finally {
+                // Release the resources of the iterator
+                if ( iterator != null ) {
+                    iterator.close();
+                }
             }
 
             if ( LOGGER.isLoggable( Level.FINEST ) ) {
@@ -969,7 +977,9 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
         ResourceInstance nfsFileSystem = locateNfsFileSystem( rcs, serverRI, path );
         // The filesystem is recorded so that its RealAvailableSpace is recalculated once all files
         // are in.
-        fileSystemSet.add( nfsFileSystem );
+        if ( nfsFileSystem != null ) {
+            fileSystemSet.add( nfsFileSystem );
+        }
 
         // Combine the Name into the SourceToken property.
         Property sourceTokenProperty = UtilityMethods.buildSourceTokenProperty( file );
@@ -991,12 +1001,16 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
 
         // Relate file to the server and filesystem.
         rc.addResourceInstance( fileRI.getResourceType(), fileRI );
-        // The server and the filesystem are added again for every file, so they are present in a
+        // The server and the filesystem, when found, are added again for every file, so they are present in a
         // batch collection even right after a flush has replaced rc.
         rc.addResourceInstance( serverRI.getResourceType(), serverRI );
-        rc.addResourceInstance( nfsFileSystem.getResourceType(), nfsFileSystem );
+        if ( nfsFileSystem != null ) {
+            rc.addResourceInstance( nfsFileSystem.getResourceType(), nfsFileSystem );
+        }
         UtilityMethods.createRelationship( serverRI, fileRI, "contains", rc );
-        UtilityMethods.createRelationship( nfsFileSystem, fileRI, "contains", rc );
+        if ( nfsFileSystem != null ) {
+            UtilityMethods.createRelationship( nfsFileSystem, fileRI, "contains", rc );
+        }
 
         // Create a Storage Volume based on the file.
         ResourceInstance storageVolumeRI = new ResourceInstance( baseName, null, "StorageVolume" );
@@ -1223,10 +1237,12 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
             for ( ResourceInstance existingFileSystem : nfsFileSystems ) {
                 String root = existingFileSystem.getProperty( "Root" ).getValue();
 
-                // The root is compared as a plain string prefix. The longest root wins, and a tie
+                // The root must be a prefix that ends at a path separator. The longest root wins, and a tie
                 // keeps the first one found. Example: with roots "/" and "/srv", the path
                 // "/srv/nfs" resolves to "/srv".
-                if ( referencePointPath.startsWith( root ) ) {
+                if ( referencePointPath.equals( root )
+                     || referencePointPath.startsWith( root.endsWith( FILESEPERATOR.toString() ) ? root
+                                                                                                 : root + FILESEPERATOR ) ) {
                     if ( fileSystemMatch != null ) {
                         if ( fileSystemMatch.getProperty( "Root" ).getValue().length() < root.length() ) {
                             fileSystemMatch = existingFileSystem;
@@ -1712,6 +1728,11 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                                             rcs, rc );
             }
 
+            // The files are committed first, because the space calculation reads them back
+            // through the caching service.
+            rcs.updateResourceCollection( rc );
+            rc = new ResourceCollection();
+
             // Collected all the files for each filesystem at this point, so we
             // can update the real available space for each.
             for ( ResourceInstance fileSystem : fileSystemSet ) {
@@ -1721,7 +1742,7 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
             if ( LOGGER.isLoggable( Level.FINEST ) ) {
                 LOGGER.logp( Level.FINEST, CLASSNAME, METHOD, "ResourceCollection prior to commit: " + rc.toString() );
             }
-            // Everything is committed in one collection, without batching and without pruning
+            // The space updates are committed after the files, without batching and without pruning
             // stored resources.
             rcs.updateResourceCollection( rc );
 
