@@ -468,7 +468,7 @@ public class Activator
 			switchCriteria_new.addResourceFilter( new ResourceFilter("Switch") );
 			// add IP protocol endpoint listener
 			ResourceListCriteria ippeCriteria= new ResourceListCriteria("IPProtocolEndpoint");
-			smisRsapCriteria.addResourceFilter( new ResourceFilter("IPProtocolEndpoint"));;
+			ippeCriteria.addResourceFilter( new ResourceFilter("IPProtocolEndpoint"));;
 			// These four registrations share one try, so a failure skips the ones after it in this
 			// block.
 			try
@@ -889,8 +889,8 @@ public class Activator
         final int maxRetyrTime = 60;//the max retry time is 5 minutes
         
         // Polls every 5 seconds for at most 60 rounds, so a caller blocks up to 60 × 5 = 300
-        // seconds (five minutes) before getting null. An interrupt only cuts one sleep short; it
-        // is logged and the loop keeps counting.
+        // seconds (five minutes) before getting null. An interrupt is logged, the interrupt
+        // status is restored and the wait ends.
         while( (service = tracker.getService()) == null && retryTime < maxRetyrTime ) {
         	if(logger.isLoggable(Level.FINEST)) {
         		logger.logp(Level.FINEST, CLASSNAME, "wait4Service",
@@ -904,6 +904,8 @@ public class Activator
                     logger.logp( Level.WARNING, CLASSNAME, "wait4Service",
                             "Waiting for " + serviceName + " Interruptted" );
                 }
+                Thread.currentThread().interrupt();
+                break;
             }
             retryTime++;
         }
@@ -1252,7 +1254,12 @@ public class Activator
 						// All files load into one Properties object, so a key defined in two files
 						// keeps the value from the file loaded last. listFiles gives no guaranteed
 						// order.
-						tmpProperties.load(new FileInputStream(dataFile));
+						FileInputStream in = new FileInputStream(dataFile);
+						try {
+							tmpProperties.load(in);
+						} finally {
+							in.close();
+						}
 						if(logger.isLoggable(Level.FINEST)) {
 							logger.logp(Level.FINEST, CLASSNAME, METHOD, "Successfully loaded map file " + dataFile.getName());
 						}
