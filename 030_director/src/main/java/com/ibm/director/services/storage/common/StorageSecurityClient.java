@@ -141,7 +141,7 @@ public class StorageSecurityClient implements IUsmiClient {
 	    ICTS ctsService = Activator.getDefault().getSapCredentialService();
 	    List<IIdentity> credentials = new ArrayList<IIdentity>();
 	    try {
-	       List<IMapping> mappings = ctsService.getMapping("any_authenticated_user", uri, "DEFAULT");
+	       List<IMapping> mappings = ctsService.getMapping("any_authenticated_user", toTargetServiceId(uri), "DEFAULT");
 	       // Each mapping contributes its target identity, so the list may hold several entries.
 	       // An empty list is returned both when no mapping exists and when the lookup fails.
 	       if (mappings!= null && mappings.size() > 0) {
@@ -177,6 +177,13 @@ public class StorageSecurityClient implements IUsmiClient {
 		return ACCESS_TYPES;
 	}
 
+	// Strips the WBEM service prefix, as addCredential does, to get the target service id.
+	private static String toTargetServiceId(String uri) {
+		if (uri != null && uri.toLowerCase().startsWith(WBEM))
+			return uri.substring(WBEM.length());
+		return uri;
+	}
+
 	@Override
 	public void removeAllCredentials(String storageURI)
 	{
@@ -189,7 +196,7 @@ public class StorageSecurityClient implements IUsmiClient {
 	    try {
 	        ICTS ctsService = Activator.getDefault().getSapCredentialService();
 	        // Passes null for the context, where getCredentials passes "DEFAULT".
-	        List<IMapping> mappings = ctsService.getMapping("any_authenticated_user", storageURI, null);
+	        List<IMapping> mappings = ctsService.getMapping("any_authenticated_user", toTargetServiceId(storageURI), null);
 	        if (mappings != null) {
 	            for (Iterator mappingIterator = mappings.iterator();mappingIterator.hasNext();) {
 	                IMapping mapping = (IMapping)mappingIterator.next();
@@ -212,7 +219,7 @@ public class StorageSecurityClient implements IUsmiClient {
 	        }
 	        
 	        // Registries are removed last, after the identities that were added under them.
-	        List<IAuthRegistry> registries = ctsService.getAllAuthRegistriesByTargetService(storageURI);
+	        List<IAuthRegistry> registries = ctsService.getAllAuthRegistriesByTargetService(toTargetServiceId(storageURI));
 	        if (registries != null){
 	            for(Iterator registryIterator = registries.iterator(); registryIterator.hasNext();) {
 	                IAuthRegistry registry = (IAuthRegistry)registryIterator.next();
