@@ -166,8 +166,8 @@ public class DeviceMappingService implements IPCLDomainService, IPCLResourceMapp
         SMISProfile profile = null;
         // choose the first Array or Switch profile
         for (SMISProfile profileFromList : profiles) {
-            if (profileFromList.getProfileName().equalsIgnoreCase("Array")
-                    || profileFromList.getProfileName().equalsIgnoreCase("Switch")) {
+            if ("Array".equalsIgnoreCase(profileFromList.getProfileName())
+                    || "Switch".equalsIgnoreCase(profileFromList.getProfileName())) {
                 profile = profileFromList;
                 break;
             }
@@ -350,6 +350,11 @@ public class DeviceMappingService implements IPCLDomainService, IPCLResourceMapp
             // The matched candidates' connections are the only ones left in the connection pool.
             domain = candidateDomain;
 
+        }
+
+        if (domain == null) {
+            logger.logp(Level.SEVERE, CLASSNAME, METHOD, "No candidate domain connected with a supported profile.");
+            throw new DeviceMappingException("No candidate domain connected with a supported profile");
         }
 
         // The interop namespace always comes from the RSAP, never from the matched candidate.
