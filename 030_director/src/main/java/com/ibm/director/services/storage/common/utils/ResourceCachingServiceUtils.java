@@ -358,7 +358,14 @@ public final class ResourceCachingServiceUtils
 		try
 		{
 			ResourceCachingService resourceCachingService = Activator.getDefault().getResourceCachingService();
-			resourceCachingService.removeResource(resourceReference);
+			if(resourceCachingService != null)
+			{
+				resourceCachingService.removeResource(resourceReference);
+			}
+			else
+			{
+			    logger.logp(Level.WARNING, CLASSNAME, METHOD, "The resource caching service is not available");
+			}
 		}
 		catch (final ResourceCachingException resourceCachingException)
 		{
