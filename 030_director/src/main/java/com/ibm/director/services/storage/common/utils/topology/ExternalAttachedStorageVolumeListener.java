@@ -313,6 +313,9 @@ public class ExternalAttachedStorageVolumeListener implements ResourceCachingLis
 				} catch ( InterruptedException ie )    {	
 					Thread.currentThread().interrupt();
 					logger.logp( Level.SEVERE, INNER_CLASSNAME, METHOD, ie.getMessage() );
+					return;
+				} catch ( RuntimeException re ) {
+					logger.logp( Level.SEVERE, INNER_CLASSNAME, METHOD, "Exception processing a queued job", re );
 				}
 			}
 		}		
@@ -805,6 +808,8 @@ public class ExternalAttachedStorageVolumeListener implements ResourceCachingLis
 						for (ResourceInstance logicalVolumeInstance : logicalVolumes) {
 							updateRelationships(serverInstance, newResourceInstance, logicalVolumeInstance);
 						}
+					} else {
+						createRelationships(newResourceInstance);
 					}
 				}
 			} catch (ResourceCachingException e) {
