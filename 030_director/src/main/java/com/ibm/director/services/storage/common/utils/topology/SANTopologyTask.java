@@ -608,7 +608,7 @@ public class SANTopologyTask implements IStorageConcurrentTask {
                 port1.getResourceName (), port1.getResourceId (),
                 port1.getResourceType ()),
                 "accessedVia",
-                "ScsiProtocolEndPoint");
+                "SCSIProtocolEndpoint");
         for (final ResourceInstance scsiEndPointInstance : scsiEndPointInstances)
         {
             final RelationshipListCriteria scsiProtocolEndPointCriteria =
@@ -699,8 +699,8 @@ public class SANTopologyTask implements IStorageConcurrentTask {
                     changed = !oldString.equals (newString);
                 }
                 else
-                    if ((newString == null)
-                        || (newString.equals ("null")))
+                    if ((newString != null)
+                        && !newString.equals ("null"))
                     {
                         changed = oldString != newString;
                     }
