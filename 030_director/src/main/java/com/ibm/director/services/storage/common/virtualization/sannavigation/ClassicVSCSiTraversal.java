@@ -328,9 +328,8 @@ public class ClassicVSCSiTraversal extends Traversal
             		List<IManageableElement> serverStPoolMEs = null;
                     List<IManageableElement> serverStorVolMEs = null;
                     ClassicVSCSIInfo clonedObj = null;
-                    // isClassic is set once before the loop and is only ever cleared, so after one
-                    // physical volume shows a server-side storage volume based on it, every later
-                    // physical volume of this controller volume is handled as the KVM case.
+                    // isClassic is set again for each physical volume and cleared only when that
+                    // physical volume shows a server-side storage volume based on it (the KVM case).
                     boolean isClassic = true;
                 
                 if(logger.isLoggable(Level.INFO))
@@ -345,6 +344,7 @@ public class ClassicVSCSiTraversal extends Traversal
                                 logger.logp(Level.INFO, CLASSNAME, METHOD, "physical volume added:::: " + phyVolMEs.get(i) );
                             }
                             
+                            isClassic = true;
                             //clone configure CommonInfoObject
                             clonedObj = new ClassicVSCSIInfo(commonInfoObj.getVirtualServerME(),
                                             commonInfoObj.getHostServerME(), commonInfoObj.getPlatformType(),
