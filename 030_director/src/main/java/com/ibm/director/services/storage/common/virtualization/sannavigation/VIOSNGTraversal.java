@@ -61,7 +61,10 @@ public class VIOSNGTraversal extends Traversal
 			ngIndividualEntry.setControllerStorageVolumeME(storageVolME);	
 		}
 		
-		ngIndividualEntry.setLogicalVolumeME(storageVolME);
+		if (ngIndividualEntry.getLogicalVolumeME() == null)
+		{
+			ngIndividualEntry.setLogicalVolumeME(storageVolME);
+		}
 		ngIndividualEntry.setVirtualServerME(virtualServerME);
 
 		// physical volume is not set.
@@ -115,6 +118,10 @@ public class VIOSNGTraversal extends Traversal
 							if(networkInfoList != null && !networkInfoList.isEmpty())
 							{
 								ngIndividualEntry.setNetworkInfo(networkInfoList);
+							}
+							else
+							{
+								ngIndividualEntry.setNetworkInfo(null);
 							}
 							// clone the original obj.
 							clonedObj = new VIOSNGInfo(ngIndividualEntry.getVirtualServerME(),
