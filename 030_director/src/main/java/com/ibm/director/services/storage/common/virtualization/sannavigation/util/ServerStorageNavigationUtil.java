@@ -146,6 +146,9 @@ public class ServerStorageNavigationUtil {
                     allVolMEList = getRelatedTargetMEs(meService, serverME, targetMEType, relationshipType);
                     //TODO Verify if it is right to remove duplicates from allVolMEList using the temp list.
                     allVolMEList = removeDuplicateSVFromList(tmpStorageVolumeList, allVolMEList);
+                    if (allVolMEList != null) {
+                        tmpStorageVolumeList.addAll(allVolMEList);
+                    }
                 } else {
                     // A set, so an element reached twice is kept once. Its iteration order is
                     // unspecified, so the order of results within one server is not fixed.
@@ -309,8 +312,9 @@ public class ServerStorageNavigationUtil {
                 String sourceMEType = "StorageSubsystem";
                 String relationshipType = "contains";
 
-                List<IManageableElement> storagesubsystemMEList = getRelatedSourceMEs(meService, volumeME, sourceMEType,
-                        relationshipType);
+                List<IManageableElement> storagesubsystemMEList = getRelatedSourceMEs(meService,
+                        volumeME.getResourceType().equals("LogicalVolume") ? getStorageVolFromLogicalVol(volumeME) : volumeME,
+                        sourceMEType, relationshipType);
 
                 if (storagesubsystemMEList == null || storagesubsystemMEList.isEmpty()) {
                     logger.logp(Level.WARNING, CLASSNAME, METHOD, "Stoarge Volume: " + volumeME
@@ -1747,7 +1751,7 @@ public class ServerStorageNavigationUtil {
             // A physical server is kept, and the servers it hosts are sorted into VIOSes and
             // others.
             if (isPhysicalServer(serverME)) {                        
-                if (!finalServerMEList.contains(serverME)) {
+                if (!physicalServerMEList.contains(serverME)) {
                     physicalServerMEList.add(serverME);
                 }
 
