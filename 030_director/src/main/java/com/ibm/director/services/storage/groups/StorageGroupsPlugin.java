@@ -87,6 +87,12 @@ public class StorageGroupsPlugin extends Plugin implements ServiceTrackerCustomi
             logger.entering( CLASSNAME, METHOD );
         }
 
+        if( rcsTracker != null ) {
+            rcsTracker.close();
+        }
+        if( groupTracker != null ) {
+            groupTracker.close();
+        }
         bundleContext = null;
         plugin = null;
         
