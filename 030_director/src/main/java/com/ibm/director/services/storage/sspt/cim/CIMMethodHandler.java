@@ -171,6 +171,8 @@ public class CIMMethodHandler implements CIMStorageConstants{
 				// Error.
 				if (percentage == null) {
 					checkJobStatus(concreteJobInstance);
+					Thread.sleep(sleepTime);
+					continue;
 				}
 				
 				int percentComplete = (percentage).intValue();
