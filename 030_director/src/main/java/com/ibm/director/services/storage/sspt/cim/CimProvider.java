@@ -251,7 +251,8 @@ public class CimProvider implements CIMConstants
 				if( propertyName != null )
 				{
 					log.debug("visitInstances - looking for the required field");
-					String fieldVal = instances.getPropertyValue( propertyName).toString();
+					Object propVal = instances.getPropertyValue( propertyName);
+					String fieldVal = propVal == null ? null : propVal.toString();
 					// A null value counts as a match, and the comparison ignores case, so "online"
 					// matches "ONLINE". A null propertyValue matches only a null value.
 					if( fieldVal == null || fieldVal.equalsIgnoreCase( propertyValue) )
@@ -495,7 +496,8 @@ public class CimProvider implements CIMConstants
 				{
 					// get correct property and check whether it is of interest
 					log.debug("getClassInstance - looking for the required field");
-					String fieldVal = instances.getPropertyValue( fieldName).toString();
+					Object propVal = instances.getPropertyValue( fieldName);
+					String fieldVal = propVal == null ? null : propVal.toString();
 					
 					// Same matching rule as visitInstances: a null value or a case-insensitive
 					// match is accepted.
@@ -562,7 +564,8 @@ public class CimProvider implements CIMConstants
 				{
 					// get correct property and check whether it is of interest
 					log.debug("getAllClassInstances - looking for the required field");
-					String fieldVal = instances.getPropertyValue( fieldName).toString();
+					Object propVal = instances.getPropertyValue( fieldName);
+					String fieldVal = propVal == null ? null : propVal.toString();
 					
 					if(fieldVal != null && !fieldVal.equalsIgnoreCase( fieldValue) )
 					{
