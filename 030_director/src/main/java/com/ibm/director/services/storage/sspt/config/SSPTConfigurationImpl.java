@@ -51,7 +51,7 @@ public abstract class SSPTConfigurationImpl implements SSPTConfigurationInterfac
 	/**
 	 * Configuration storage (Device Configuration).
 	 */
-	protected DeviceConfigurationInterface devConfiguration = null;
+	protected volatile DeviceConfigurationInterface devConfiguration = null;
 	
 	/**
 	 * CIM Client Creator implementation.
