@@ -234,7 +234,7 @@ public class CIMFabricConnectionType extends AnyType {
 		sb.append("accessNamesapce = " + getAccessNamespace() + ", ");
 		sb.append("accessProtocol = " + getAccessProtocol() + ", ");
 		sb.append("accessSpecVersion = " + getAccessSpecVersion() + ", ");
-		sb.append("TypeManufacturer = " + getTypeManufacturer() + "/n ");
+		sb.append("TypeManufacturer = " + getTypeManufacturer() + "\n");
 		
 		return sb.toString(); 
 	}
