@@ -28,7 +28,7 @@ public class FibreSwitch extends AnyType {
                 // accessors below. Each accessor touches only index 0.
                 this.addElement("id", String.class);
                 this.addElement("screenName", String.class);
-                this.addElement("switchName", String.class);
+                this.addElement("switchWWN", String.class);
                 this.addElement("accessorID", String.class);
                 this.addElement("ip", String.class);
                 this.addElement("userName", String.class);
