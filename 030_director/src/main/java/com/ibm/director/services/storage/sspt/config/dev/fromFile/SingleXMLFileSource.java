@@ -146,7 +146,7 @@ public class SingleXMLFileSource extends DeviceConfigurationImpl {
 			// ignored at this stage, the data from the last config file read won't change.
 		}
         HostList hostList = SingleXMLFileSource.sanConfiguration.getHosts();
-        int hosts = hostList.getHostCount();
+        int hosts = (hostList == null) ? 0 : hostList.getHostCount();
         log.debug("getHostConnection - configured hosts number is " + hosts);
         HostConnection host = null;
         // Returns the first host whose id equals ID, or null when none does; a null ID never
