@@ -25,8 +25,8 @@ public class SystemService implements Comparator<Object>, Comparable<Object>
 	}
 	
 	/**
-	 * Normalizes a version for matching: spaces removed, case folded, trailing zeros and dots cut,
-	 * so "1.0" becomes "1". A null version becomes "".
+	 * Normalizes a version for matching: spaces removed, case folded, trailing ".0" parts and dots
+	 * cut, so "1.0" becomes "1" while "10" and "1.10" stay. A null version becomes "".
 	 */
 	private String processVersion(String _version)
 	{
@@ -36,9 +36,9 @@ public class SystemService implements Comparator<Object>, Comparable<Object>
         {
             result = _version.replaceAll(" ", "").toLowerCase();
             
-            while(result.endsWith("0") || result.endsWith("."))
+            while(result.endsWith(".0") || result.endsWith("."))
             {
-                result = result.substring(0, Math.max(result.length() - 2, 0));
+                result = result.substring(0, Math.max(result.length() - 1, 0));
             }
         }
         else
