@@ -83,13 +83,14 @@ public final class SSPTSettingManager
     {
         log.trace("initialize - enter");
 
-        // Only the first call creates the manager. Later calls keep the first file name, even if
+        // Only the first successful call keeps the manager. Later calls keep that file name, even if
         // they pass a different one.
         if (settingManager == null)
         {
             log.debug("initialize - creating the settings manager");
-            settingManager = new SSPTSettingManager(fileName);
-            settingManager.init();
+            SSPTSettingManager manager = new SSPTSettingManager(fileName);
+            manager.init();
+            settingManager = manager;
         }
         else
         {
