@@ -316,14 +316,15 @@ class ConnectHostStorageCommand extends FabricCommand
       Vector<String> hostWWPNs = new Vector<String>();
 
       while(it.hasNext()) {
-         // fabricWWNs is matched against the upper-cased WWN, and the same upper-cased key is used
+         // fabricWWNs is matched against the upper-cased WWN, and the original key is used
          // for the lookup.
-         String currId = it.next().toUpperCase();
+         String fabricKey = it.next();
+         String currId = fabricKey.toUpperCase();
 
          if (!fabricWWNs.contains(currId)) {
             continue;
          }
-         Map<Vector<String>, Vector<String>> storageToHostPorts = fabricWWNToPorts.get(currId);
+         Map<Vector<String>, Vector<String>> storageToHostPorts = fabricWWNToPorts.get(fabricKey);
 
          Vector<String> currStorageWWPNs = storageToHostPorts.keySet().iterator().next();
          Vector<String> currHostWWPNs = storageToHostPorts.values().iterator().next();
