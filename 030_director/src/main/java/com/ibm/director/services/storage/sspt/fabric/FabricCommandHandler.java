@@ -280,6 +280,7 @@ class FabricCommandHandler
 					// for some reason we might not be able to lock the fabric
 					log.warn("cimExecuteCommandOnFabric - failed to obtain a lock on the fabric " + fabricWWN + " fabric might be busy");
 					// upgrade the failure to SSPTUsageException - so it has a good reason to show the user
+					abortAllChanges();
 					throw new SSPTUsageException("fabric " + fabricWWN + " is busy");
 				}
 				
@@ -326,6 +327,7 @@ class FabricCommandHandler
 			{
 				// if no valid legacy switch connections to this fabric - then must 
 				// return an error and avoid continuing execution
+				abortAllChanges();
 				throw new SSPTNativeException("Operation cannot be performed for fabric " + fabricWWN + " no valid Switch connections");
 			}
 			log.debug("cimExecuteCommandOnFabric - returning " + legacySwConnections.size() + " legacy connections");
