@@ -1550,7 +1550,7 @@ public class FabricManager implements SystemServiceProvider{
                   switchesForScan.addElement(currConn);
               }else{
                   log.debug("getNotScannedSwitchConnections - check if the switch with WWN " + switchWWN + " is in an already scanned fabric");
-                  String switchFabric = (String)scannedSwitchesWWN.get(switchWWN);
+                  String switchFabric = (String)scannedSwitchesWWN.get(switchWWN.toUpperCase());
                   if(switchFabric != null){
                       //switch was already discovered
                       log.trace("getNotScannedSwitchConnections - switch was already discovered in fabric " + switchFabric + " no need to scan");
@@ -1645,6 +1645,10 @@ public class FabricManager implements SystemServiceProvider{
 					log.debug("legacyScan - fabric " + fabricWWN + " was already discovered");
 					fabric.updateSwitches(currentFabric);
 					addLegacySwitchConnectionMember(legacySwitchConnections, currentFabric);
+					Iterator<SwitchConnection> connIt = currentFabric.getSwitchConnections().iterator();
+					while(connIt.hasNext()){
+						fabric.addSwitchConnection(connIt.next());
+					}
 			  }else{
 					//this is an undiscovered fabric
 					log.debug("legacyScan - add to allFabrics fabric " + fabricWWN);
