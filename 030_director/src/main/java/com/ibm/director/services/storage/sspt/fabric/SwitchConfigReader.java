@@ -97,9 +97,10 @@ public class SwitchConfigReader {
      */
     public Vector ReadConfigFile () throws FileNotFoundException {
         Vector vec = new Vector();
+        BufferedReader br = null;
         try {
             FileReader fr = new FileReader(file);
-            BufferedReader br = new BufferedReader(fr);
+            br = new BufferedReader(fr);
             String line;
             
             while((line = br.readLine()) != null) {
@@ -112,6 +113,16 @@ public class SwitchConfigReader {
         }
         catch( IOException ioex) {
             log.debug("SwitchConifigReader: readConfigFile error" + ioex);
+        }
+        finally {
+            if( br != null) {
+                try {
+                    br.close();
+                }
+                catch( IOException cex) {
+                    log.debug("SwitchConifigReader: readConfigFile close error" + cex);
+                }
+            }
         }
         return vec;
         
