@@ -129,9 +129,9 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 				String dedicated = switchInstances.getStringProperty("Dedicated");
 				String wwn = switchInstances.getStringProperty("Name");
 				log.debug("getFabricWWN - Dedicated=" + dedicated + "  Switch WWN=" + wwn);
-				// The Dedicated test is a substring search for "5" in the property's string form.
-				// The WWN comparison ignores case.
-				if ( (dedicated.indexOf(CIM_SWITCH_DEDICATED) >= 0) && (wwn.equalsIgnoreCase(requiredSwitchWWN)) ) {
+				// The Dedicated test looks for the value 5 among the numbers in the property's string
+				// form. The WWN comparison ignores case.
+				if ( isSwitchDedicated(dedicated) && (wwn.equalsIgnoreCase(requiredSwitchWWN)) ) {
 					log.debug("getFabricsWWN - found instance of the switch WWN ");
 					// find the fabric instances
 					CimClient.Associators fabricInstances = null;
@@ -190,18 +190,18 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 			while (fabricInstances.hasMore()) {
 				fabricInstances.next();
 				String fabricWWN = fabricInstances.getStringProperty("Name");
-				// contains uses equals, so a fabric is built only if its Name appears in
-				// requiredFabricWWNs exactly, case included.
-				if (!requiredFabricWWNs.contains(fabricWWN)) {
+				// A fabric is built only if its Name, as reported or upper-cased, appears in
+				// requiredFabricWWNs.
+				if (!requiredFabricWWNs.contains(fabricWWN) && !requiredFabricWWNs.contains(fabricWWN.toUpperCase())) {
 					log.debug("buildFabric - fabric " + fabricWWN + " is not related to switch wwn " + systemAccess.getSwitchWWN());
 				} else {
-					FabricConfiguration fabric = new FabricConfiguration(fabricWWN);
+					FabricConfiguration fabric = new FabricConfiguration(fabricWWN.toUpperCase());
 					log.debug("buildFabric - found fabric WWN =" + fabricWWN);
 					// Any failure in discoverFabric ends the whole build, and no partial map is
 					// returned.
 					discoverFabric(provider, fabric, fabricInstances);
 					log.debug(fabric.toString());
-					discoveredFabrics.put(fabricWWN, fabric);
+					discoveredFabrics.put(fabricWWN.toUpperCase(), fabric);
 				}
 			}
 		}
@@ -269,7 +269,7 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 				log.debug("discoverSwitches - Dedicated=" + dedicated + ",  Switch Name=" + switchName + ",  Switch WWN=" + switchWWN);
 				// Devices that are not switches, such as hubs, are skipped along with their ports
 				// and attached nodes.
-				if ( !(dedicated.indexOf(CIM_SWITCH_DEDICATED) >= 0) ) {
+				if ( !isSwitchDedicated(dedicated) ) {
 					log.debug("discoverSwitches - not Switch, continue");
 					continue;
 				}
@@ -343,7 +343,7 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 												}
 												// The first NetworkAddresses entry is taken as the
 												// FC address.
-												String fcAddress = (String) networkAddresses.elementAt(0);
+												String fcAddress = networkAddresses.isEmpty() ? null : (String) networkAddresses.elementAt(0);
 												log.debug("discoverNodes - nodeWWN= " + nodeWWN + ", WWPN=" + wwpn +
 														", FCAddress=" + fcAddress);
 
@@ -1661,9 +1661,11 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 
 
 	    String zonesetName;
-	    // When buildZoneSetStructure returned null, the zone set is named defaultZonesetName. That
-	    // covers both a missing active set and an active set where nothing was excluded or
-	    // replaced.
+	    // buildZoneSetStructure returns null also when nothing was excluded or replaced, so the
+	    // active zone set is looked up again. Only when none exists is defaultZonesetName used.
+	    if (activeZonesetInst == null || activeZonesetInst.isNullInstance()) {
+	        activeZonesetInst = getActiveZoneSetInstance(provider, fabricWWN);
+	    }
 	    if (activeZonesetInst != null && !activeZonesetInst.isNullInstance()) {
             zonesetName = activeZonesetInst.getStringProperty("ElementName");
 	    }
@@ -2227,6 +2229,16 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 		}
 	    log.trace("addAllZonesToZoneset - exit");
    }
+
+    private static boolean isSwitchDedicated(String dedicated) {
+        String[] values = dedicated.split("[^0-9]+");
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].equals(CIM_SWITCH_DEDICATED)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public boolean isSystemServiceSetSupported(TreeSet<Object> services) {
