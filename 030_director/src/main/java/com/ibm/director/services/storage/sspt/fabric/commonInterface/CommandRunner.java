@@ -4,6 +4,7 @@ import com.ibm.director.services.storage.sspt.log.SSPTLogFactory;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 
@@ -22,6 +23,8 @@ public class CommandRunner extends Thread {
      */    
     public CommandReturn RunCmd(String[] args,String input, int timeout) {
         CommandReturn ret= new CommandReturn();
+        BufferedReader stdout = null;
+        BufferedReader stderr = null;
         try {
             // Every path that returns overwrites this with the exit value, -1002 or -1000.
             ret.rc= 9999;
@@ -30,8 +33,8 @@ public class CommandRunner extends Thread {
             }
             Runtime rt= Runtime.getRuntime();
             Process pr= rt.exec(args);
-            BufferedReader stdout = new BufferedReader(new InputStreamReader(pr.getInputStream()));
-            BufferedReader stderr = new BufferedReader(new InputStreamReader(pr.getErrorStream()));
+            stdout = new BufferedReader(new InputStreamReader(pr.getInputStream()));
+            stderr = new BufferedReader(new InputStreamReader(pr.getErrorStream()));
             PrintWriter stdin = new PrintWriter(pr.getOutputStream(), true);
             stdin.println(input);
             // Closing stdin after one write lets the child see end of input.
@@ -68,7 +71,10 @@ public class CommandRunner extends Thread {
                             // timeUsed reaches 20100.
                             Thread.sleep(10 * 10);
                             timeUsed+= 10 * 10;
-                        }catch(InterruptedException ie) {}
+                        }catch(InterruptedException ie) {
+                            Thread.currentThread().interrupt();
+                            timeUsed= timeout * 1000 + 1;
+                        }
                     }
                 }else {
                     break;
@@ -88,8 +94,21 @@ public class CommandRunner extends Thread {
         }catch(Error e) {    
             log.error("error: command didn't run: " + e);    
             ret.rc= -1000;
+        } finally {
+            closeQuietly(stdout);
+            closeQuietly(stderr);
         }
         return ret;
+    }
+
+    private static void closeQuietly(BufferedReader r) {
+        if (r == null) {
+            return;
+        }
+        try {
+            r.close();
+        } catch (IOException e) {
+        }
     }
 
  
