@@ -75,8 +75,8 @@ public class CommonAccessor implements SystemServiceProvider {
                 } 
                 else {
                     log.error("CommonAccessor: OS is not supported! " + os);
-                    // An unsupported OS loads nothing but still reports libload as true.
-                    libload= true;
+                    // An unsupported OS loads nothing, so libload is false.
+                    libload= false;
                 }
             }
     }
@@ -118,7 +118,7 @@ public class CommonAccessor implements SystemServiceProvider {
      */
     public boolean libraryLoaded() 
     {
-        // Returns false on Linux or after a Windows load failure, and true on other systems.
+        // Returns true only after a successful Windows load, and false otherwise.
         return libload;
     }
 
