@@ -112,7 +112,7 @@ public class FabricJni
             String entry= tokenizer.nextToken ();
             File file= new File (entry);
             if(!file.isDirectory()) {
-                file= getParentFile(file);
+                file= getParentFile(file.getAbsoluteFile());
             }
             if (file.exists()) {
                 try {
