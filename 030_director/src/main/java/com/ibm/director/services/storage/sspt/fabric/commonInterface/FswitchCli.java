@@ -103,7 +103,8 @@ public class FswitchCli {
         // A permission failure is only logged, so the class still loads. The test run below then
         // decides whether the CLI is usable.
         try {
-            changeFilePermissions(common);
+            changeFilePermissions(binDir);
+            changeFilePermissions(jniDir + File.separator);
         } catch (CoreException e) {
             sspt_logger.log(Level.SEVERE, "failed to change file permission with error " + e.getMessage());
 
@@ -225,9 +226,9 @@ public class FswitchCli {
 
         // sspt exception
         throw_sspt_exception(command_rc, "cliGetFabricProfile received an exception from CLI");
-        // Only rc 127 reaches this point, so that code gives the caller null, not the CLI's
-        // stdout.
-        return null; //reached only for return codes that are not thrown
+        // Only rc 127 reaches this point, so that code gives the caller the CLI's stdout with
+        // its error XML.
+        return ret.stdout; //reached only for return codes that are not thrown
 
     }
 
@@ -273,8 +274,8 @@ public class FswitchCli {
 
         // sspt exception
         throw_sspt_exception(command_rc, "cliConnectHostStorage received an exception from CLI");
-        // Only rc 127 reaches this point, so the caller sees 0 for both success and 127.
-        return 0; //reached only for return codes that are not thrown
+        // Only rc 127 reaches this point, so the caller sees 127 rather than 0.
+        return command_rc; //reached only for return codes that are not thrown
     } //cliConnectHostStorage
 
     /**
@@ -463,7 +464,11 @@ public class FswitchCli {
                 // remaining files are still processed.
                 try {
                     sspt_logger.log(Level.FINEST, "run command : chmod +x " + path + fileNames[i]);
-                    Runtime.getRuntime().exec("chmod +x " + path + fileNames[i]);
+                    Process p = Runtime.getRuntime().exec("chmod +x " + path + fileNames[i]);
+                    p.waitFor();
+                    p.getInputStream().close();
+                    p.getOutputStream().close();
+                    p.getErrorStream().close();
                 } catch (RuntimeException e) {
                     sspt_logger.logp(Level.SEVERE, FswitchCli.class.getName(), "changeFilePermissions", "Error while changing permissions of file " + fileNames[i] + ".  File may not exist.");
                 } catch (Exception e) {
@@ -478,7 +483,7 @@ public class FswitchCli {
             if (isLinux != -1) {
                 try {
                     sspt_logger.log(Level.FINEST, "run command : chcon -t texrel_shlib_t " + path + "*.so");
-                    Runtime.getRuntime().exec("chcon -t texrel_shlib_t " + path + "*.so");
+                    Runtime.getRuntime().exec(new String[] {"/bin/bash", "-c", "chcon -t texrel_shlib_t " + path + "*.so"});
                 } catch (RuntimeException e) {
                     sspt_logger.logp(Level.WARNING, FswitchCli.class.getName(), "changeFilePermissions", "Error while running chcon command.  Linux distro may not support chcon.");
                 } catch (Exception e) {
