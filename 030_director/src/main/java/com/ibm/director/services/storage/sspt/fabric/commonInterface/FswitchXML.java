@@ -105,17 +105,24 @@ public class FswitchXML {
 		}
 	}	
 	
+	// Escapes XML markup characters in element text; null stays null
+	private String xEscape(String v) {
+		if (v == null)
+			return null;
+		return v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	private String xmlSwitch(Switch sw) {
 		String s;
-		s = xNode(sw.getModel(), "Model", nonewln, indent1);
+		s = xNode(xEscape(sw.getModel()), "Model", nonewln, indent1);
 		s = s.concat("\n");
-		s = s.concat(xNode(sw.getIpAddress(), "IP", nonewln, indent1));
+		s = s.concat(xNode(xEscape(sw.getIpAddress()), "IP", nonewln, indent1));
 		s = s.concat("\n");
-		s = s.concat(xNode(sw.getUserId(), "Login", nonewln, indent1));
+		s = s.concat(xNode(xEscape(sw.getUserId()), "Login", nonewln, indent1));
 		s = s.concat("\n");
 		// The Password tag name must stay matched by FswitchCli.maskPasswords, or the password is
 		// logged in clear.
-		s = s.concat(xNode(sw.getPassWord(), "Password", nonewln, indent1));
+		s = s.concat(xNode(xEscape(sw.getPassWord()), "Password", nonewln, indent1));
 		return xNode(s, "Switch", newln, indent0);
 	}
 
