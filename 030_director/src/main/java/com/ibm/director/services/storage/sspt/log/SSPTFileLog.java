@@ -22,6 +22,9 @@ public class SSPTFileLog extends SSPTSimpleLog {
 	private static String logFileName = "SSPTExecutionLog";
 	
 	private static synchronized void initLogFile() throws FileNotFoundException {
+		if (SSPTLogFile != null) {
+			return;
+		}
 		Date date = new Date();
 		SimpleDateFormat dateFormat = new SimpleDateFormat("dd_MM_yy");
 		String formattedDate = dateFormat.format(date);
