@@ -73,7 +73,7 @@ public class AttachBootVolumeToHost extends AttachVolumeToHost
        BootTarget iSCSIBootTarget = null;
        // Only the iSCSI case reads the host's current boot target. Otherwise null is passed to
        // every handler.
-       if (storageType.equals("ISCSI"))
+       if ("ISCSI".equalsIgnoreCase(storageType))
        {
           iscsiConfigurator = HostManager.getInstance().getIscsiConfigurator(hostID);
           iSCSIBootTarget = iscsiConfigurator.getISCSIBoot();          
