@@ -69,11 +69,11 @@ class DeployVolumeToHost extends AllocateVolume {
 		// Initialize super class
 		super(hostID, devicePrefix, poolPrefix, deviceSetting,
 				new Integer(new Long(deviceSize).intValue()), "FC",
-				(String[])storageNameVec.toArray(new String[0]));
+				storageNameVec == null ? null
+						: (String[])storageNameVec.toArray(new String[0]));
 
-		// Java runs the super call above before these checks. That call has already converted
-		// storageNameVec, so a null vector throws NullPointerException there rather than being
-		// reported here. The size is also narrowed from long to int there, and values above
+		// Java runs the super call above before these checks. A null storageNameVec is
+		// passed on to that call as a null array. The size is also narrowed from long to int there, and values above
 		// Integer.MAX_VALUE wrap.
 		checkRequiredParameter("hostName", hostID);
 		checkRequiredParameter("storageNameRef", storageNameRef);
