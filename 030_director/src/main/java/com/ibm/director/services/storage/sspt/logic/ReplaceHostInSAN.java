@@ -94,6 +94,11 @@ class ReplaceHostInSAN extends SSPTCommand {
                 }
             }
         }
+        if (possibleNewHostConnections.isEmpty()) {
+            String errorMessage = "no connection found for any new host other than " + oldHostID;
+            log.warn("execute - " + errorMessage);
+            throw new SSPTHostNotFoundException(errorMessage);
+        }
 
         // verify that the oldHost is not active in the fabrics
         if (oldHostConnection.supportsStorageType("FC") && doFabricWork) {
