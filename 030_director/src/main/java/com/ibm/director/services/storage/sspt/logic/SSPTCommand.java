@@ -20,6 +20,7 @@ import com.ibm.director.services.storage.sspt.systems.SystemsManager;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -100,7 +101,7 @@ abstract class SSPTCommand {
 	}
 
 	/**
-	 * Reads the available bytes of the given profile into memory. The content
+	 * Reads all bytes of the given profile into memory. The content
 	 * is not validated.
 	 * 
 	 * @param profileStream
@@ -114,10 +115,15 @@ abstract class SSPTCommand {
 		log.trace("getProfileData - enter");
 		ByteArrayInputStream bais = null;
 		try {
-			// The buffer is sized by what available() reports at this moment, and the stream is
-			// read only once.
-			byte[] buffer = new byte[profileStream.available()];
-			int read = profileStream.read(buffer);
+			// The stream is read until end of stream, so the whole profile is kept.
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
+			byte[] chunk = new byte[4096];
+			int n;
+			while ((n = profileStream.read(chunk)) != -1) {
+				baos.write(chunk, 0, n);
+			}
+			byte[] buffer = baos.toByteArray();
+			int read = buffer.length;
 			// This decoded string is used only for the trace line; the raw bytes are what get
 			// wrapped.
 			String s = new String(buffer);
