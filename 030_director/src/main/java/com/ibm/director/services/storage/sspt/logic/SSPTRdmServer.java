@@ -149,10 +149,10 @@ public class SSPTRdmServer implements SSPTConstants
           throws SSPTUsageException
    {
       final String name = "getFabricScreenName";
+      checkInit(name);
+
       log.trace(name + " - enter");
       log.debug(name + " - modelName=" + modelName);
-
-      checkInit(name);
 
       String screenName
          = SSPTModelsManager.getManager().getFabricScreenName(modelName);
@@ -318,10 +318,10 @@ public class SSPTRdmServer implements SSPTConstants
           throws SSPTUsageException
    {
       final String name = "getStorageScreenName";
+      checkInit(name);
+
       log.trace(name + " - enter");
       log.debug(name + " - modelName=" + modelName);
-
-      checkInit(name);
 
       String screenName
             = SSPTModelsManager.getManager().getStorageScreenName(modelName);
@@ -373,7 +373,7 @@ public class SSPTRdmServer implements SSPTConstants
       }
       finally
       {
-         cleanupCommandExecution();
+         cleanupCommandExecution(false);
       }
 
       log.trace(name + " - exit");
@@ -443,7 +443,7 @@ public class SSPTRdmServer implements SSPTConstants
       }
       finally
       {
-         cleanupCommandExecution();
+         cleanupCommandExecution(false);
       }
 
       log.trace(name + " - exit");
@@ -839,6 +839,10 @@ public class SSPTRdmServer implements SSPTConstants
 
       if (sync)
       {
+         if (ssptSemaphore == null)
+         {
+            ssptSemaphore = ssptRdmServer.ssptSemaphore;
+         }
          ssptSemaphore.acquire();
       }
    }
@@ -846,6 +850,15 @@ public class SSPTRdmServer implements SSPTConstants
    private void cleanupCommandExecution()
    {
       ssptSemaphore.release();
+   }
+
+   // Releases the semaphore only when prepareCommandExecution acquired it.
+   private void cleanupCommandExecution(boolean sync)
+   {
+      if (sync)
+      {
+         cleanupCommandExecution();
+      }
    }
 
    // Runs the command and calls rollback only if execute throws. A rollback failure is logged and
@@ -897,7 +910,7 @@ public class SSPTRdmServer implements SSPTConstants
       throws SSPTUsageException
    {
       // There are two failure cases: SSPT was never initialized, or initialization failed. In the
-      // second case the recorded cause's message is appended to the text.
+      // second case the recorded cause's message is included in the formatted text.
       if (isInitialized())
       {
          log.debug("checkInit - returning ok, methodName=" + methodName);
@@ -907,14 +920,25 @@ public class SSPTRdmServer implements SSPTConstants
       String errorMessage = null;
       SSPTInitializationException initializationException
             = SSPTServer.getInitializationException();
-      if (initializationException == null)
+      if (SSPTServer.getResourceBundleName() == null)
       {
-         errorMessage = "USAGE_NOT_INITIALIZED";
+         // SSPTServer has not set up its NLS services, so no message can be formatted yet.
+         errorMessage = (initializationException == null)
+               ? "USAGE_NOT_INITIALIZED"
+               : "USAGE_FAILED_INITIALIZATION_1" + initializationException.getMessage();
+      }
+      else if (initializationException == null)
+      {
+         errorMessage = ExceptionMessage.formatMessage("USAGE_NOT_INITIALIZED",
+                                                       methodName);
       }
       else
       {
-         errorMessage = "USAGE_FAILED_INITIALIZATION_1"
-                        + initializationException.getMessage();
+         Throwable reason = initializationException.getReason();
+         errorMessage = ExceptionMessage.formatMessage("USAGE_FAILED_INITIALIZATION_1",
+                                                       initializationException.getMessage(),
+                                                       (reason == null) ? null : reason.getClass().getName(),
+                                                       (reason == null) ? null : reason.getMessage());
       }
       throw new SSPTUsageException(errorMessage);
    }
@@ -1210,6 +1234,10 @@ public class SSPTRdmServer implements SSPTConstants
    {
 
       final String name = "getDefaultDevNamePrefix";
+      if (!initialized)
+      {
+         return null;
+      }
       log.trace(name + " - enter");
       String result = null;
       
