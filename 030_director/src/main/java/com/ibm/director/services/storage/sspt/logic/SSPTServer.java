@@ -176,6 +176,7 @@ public class SSPTServer implements ISSPT,SSPTConstants {
 		// Replaces any instance handed out earlier by getInstance. The queue built at the end of
 		// this method is set on this new instance only.
 		createSSPTServer();
+		initializationException = null;
 		// Stored before any step runs, so it holds the configuration even when initialization
 		// fails. Readers therefore test initialized rather than testing this field for null.
 		ssptConfig = ssptConfiguration;
@@ -247,7 +248,9 @@ public class SSPTServer implements ISSPT,SSPTConstants {
 		{
 			// A step's own initialization exception is kept as is, so its message reaches
 			// checkInit unchanged.
-			log.warn("initialize - catched SSPTInitializationException" +e.getMessage());
+			if(log!=null) {
+				log.warn("initialize - catched SSPTInitializationException" +e.getMessage());
+			}
 			initializationException = e;
 		}
 		catch(Throwable e)
@@ -265,10 +268,12 @@ public class SSPTServer implements ISSPT,SSPTConstants {
 			// initialize only ever throws SSPTInitializationException.
 			initializationException = new SSPTInitializationException(e);
 		}
-		// This tests the static field, not a local, so an exception stored by an earlier failed
-		// call is thrown here as well.
+		// The static field is cleared at the start of each call, so only an exception from this
+		// call is thrown here.
 		if(initializationException!=null) {
-			log.warn("initialize - we have exception, will not try to show it");
+			if(log!=null) {
+				log.warn("initialize - we have exception, will not try to show it");
+			}
 			throw initializationException;
 		}
 		// Set only after every mandatory step succeeded. From here on getInstance returns the same
@@ -293,7 +298,7 @@ public class SSPTServer implements ISSPT,SSPTConstants {
 	 * @return  SSPTInitializationException
 	 */
 	public static SSPTInitializationException getInitializationException(){
-		// Stays set after a failed initialize; nothing in this class clears it.
+		// Stays set after a failed initialize until initialize is called again.
 		return initializationException;
 	}
 
