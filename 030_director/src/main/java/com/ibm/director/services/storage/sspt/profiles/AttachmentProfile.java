@@ -61,11 +61,15 @@ public class AttachmentProfile {
 				return false;
 		}
 
-		// Sizes are compared first, so the one-way lookup below only needs to find each of this
-		// object's ports in the other list.
+		if( mappedInitiatorPorts == null || attachmentPorts == null )
+			return mappedInitiatorPorts == attachmentPorts;
+
+		// Sizes are compared first, so the lookup below only needs to match each of this
+		// object's ports to a distinct port in the other list.
 		if( attachmentPorts.size() != mappedInitiatorPorts.size() )
 			return false;
 
+		Vector<String> remainingPorts = new Vector<String>( attachmentPorts );
 		Iterator<String> it = mappedInitiatorPorts.iterator();
 
 		while( it.hasNext() ) {
@@ -73,7 +77,7 @@ public class AttachmentProfile {
 			String id = it.next();
 			boolean found = false;
 
-			Iterator<String> attachIt = attachmentPorts.iterator();
+			Iterator<String> attachIt = remainingPorts.iterator();
 
 			while( attachIt.hasNext() ) {
 
@@ -81,6 +85,7 @@ public class AttachmentProfile {
 
 				if( id.equalsIgnoreCase( currId ) ) {
 					found = true;
+					attachIt.remove();
 					break;
 				}
 
