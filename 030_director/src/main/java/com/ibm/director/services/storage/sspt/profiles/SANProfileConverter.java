@@ -123,8 +123,10 @@ public class SANProfileConverter implements Converter {
         // null, and later calls return the cached vector.
         log.trace("getStorageProfileVector - enter");
 
-        log.debug("getStorageProfileVector - loading the profile");
-        loadSANProfile();
+        if (systems == null) {
+            log.debug("getStorageProfileVector - loading the profile");
+            loadSANProfile();
+        }
         log.debug("getStorageProfileVector - generating the result vector");
         Vector<HostSpecificStorageProfile> result = sanProfileToStorageSystems();
 
@@ -158,6 +160,7 @@ public class SANProfileConverter implements Converter {
         try {
             XMLSchemaHelper.loadXMLFromInputSource(source, sanProfile);
         } catch (Exception e) {
+            sanProfile = null;
             log.error("loadSANProfile - encountered problem in document loading");
             String errorMessage = ExceptionMessage.formatMessage("USAGE_WRONG_PROFILE");
             throw new SSPTUsageException(errorMessage);
