@@ -120,6 +120,7 @@ public class SSPTProfileConverter implements Converter {
 			// Every parse failure is reported as USAGE_WRONG_PROFILE. The original exception is
 			// only logged and is not attached as the cause.
 			log.error("loadSSPTProfile - error" + e);
+			ssptProfile = null;
 			String errorMessage = ExceptionMessage.formatMessage("USAGE_WRONG_PROFILE");
 			throw new SSPTUsageException(errorMessage);
 		}
@@ -175,7 +176,7 @@ public class SSPTProfileConverter implements Converter {
 	}
 	
 	public SSPTProfileType getSSPTProfile() throws SSPTNativeException {
-		if (ssptProfile != null) {
+		if (ssptProfile == null) {
 			String errorMessage = ExceptionMessage.formatMessage("FAILED_TO_SAVE_PROFILE3");
 			log.warn("saveSSPTProfile -" + errorMessage);
 			throw new SSPTNativeException(errorMessage);
@@ -443,8 +444,8 @@ public class SSPTProfileConverter implements Converter {
 		}
 		else {
 			// The size is written as a decimal string. lunConfigTypeToVolumeProfile parses LDSize
-			// with new Integer, so the read path needs LDSize to hold a decimal integer or it
-			// throws NumberFormatException.
+			// with new Integer, so the read path needs a non-empty LDSize to hold a decimal
+			// integer or it throws NumberFormatException.
 			iLUNConfigType.setLDSize(Integer.toString(size.intValue()));
 		}
 		
@@ -983,13 +984,13 @@ public class SSPTProfileConverter implements Converter {
 		
 		PortListType portList = lunConfig.getOwnerPorts();
 		Vector<String> ownerPorts = portListTypeToPortProfileList(portList);
-		// The size is parsed from LDSize, so a non-numeric size makes new Integer throw
-		// NumberFormatException.
+		// The size is parsed from LDSize. An empty LDSize reads as an unknown size, and any other
+		// non-numeric size makes new Integer throw NumberFormatException.
 		VolumeProfile volume = new VolumeProfile(
 				lunConfig.getLDName(), lunConfig.getLDWWN(), 
 				lunConfig.getIsShared(), 
 				new Short(lunConfig.getLUN()), 
-				new Integer(lunConfig.getLDSize()), //size
+				lunConfig.getLDSize().length() == 0 ? null : new Integer(lunConfig.getLDSize()), //size
 				ownerPorts,
 				null,
 				null,
