@@ -384,7 +384,7 @@ public class VolumePropertiesConverter
                 if(hosts == null || hosts.size() == 0)
                 {
                     log.warn("vectorToMappingListType - not hosts found. Returning empty list");
-                    continue;
+                    hosts = new Vector<String>();
                 }
                 Iterator<String> hostIt = hosts.iterator();
                 // Counts only non-null hosts, so host indices stay contiguous.
