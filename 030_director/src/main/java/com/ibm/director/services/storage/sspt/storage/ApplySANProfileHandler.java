@@ -201,7 +201,7 @@ public class ApplySANProfileHandler extends StorageDomainHandler {
         if (this.bootMappingCreator != null) {
             log.warn("check - more then one match to boot volume ");
             String errorMessage = " Conflict in profile more than one mapping defined for boot";
-            throw new SSPTUsageException(errorMessage, "USAGE_HOST_WRONG_STORAGE_TYPE");
+            throw new SSPTUsageException(errorMessage);
         } 
         // verify the volume is not mapped yet
         if (!storageSystem.getMappingsForVolume(lunName).isEmpty()) {
