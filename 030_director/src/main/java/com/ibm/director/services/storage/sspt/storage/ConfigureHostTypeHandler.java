@@ -32,7 +32,7 @@ import org.apache.commons.logging.Log;
 public class ConfigureHostTypeHandler extends StorageDomainHandler
 {
   /** Logging facility */
-  private static Log log = SSPTLogFactory.getLog( DetachHostFromSANHandler.class.getName() );
+  private static Log log = SSPTLogFactory.getLog( ConfigureHostTypeHandler.class.getName() );
 
   /** HostConnection parameter of ConfigureHostType method **/
   private HostConnection hostConnection;
