@@ -186,7 +186,7 @@ public class DeployVolumeToHostHandler extends AllocateVolumeHandler
         log.warn( "handlerSpecificValidate - "+errorMessage);
         // After decline, validation returns without creating mappingCreator, so nothing further is
         // prepared on this path.
-        decline( "USAGE_WRONG_MAPPING_11" );
+        decline( errorMessage );
         return;
       }      
     }
