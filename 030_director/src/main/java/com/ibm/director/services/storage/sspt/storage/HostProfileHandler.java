@@ -436,6 +436,7 @@ public class HostProfileHandler extends StorageDomainHandler
             if (client.isShared())
             {
                 groupName = clientName;
+                shared = true;
             }
             else
             {
