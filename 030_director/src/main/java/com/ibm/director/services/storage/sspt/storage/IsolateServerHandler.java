@@ -177,6 +177,7 @@ public class IsolateServerHandler extends StorageDomainHandler
             {
                 log.debug("handlerSpecificValidate - host not mapped in storage to LUN 0");
                 isValid = false;
+                return;
             }
             // remember the boot volume name
             bootVolumeName = volume.getName();
