@@ -397,7 +397,7 @@ class MappingCreator {
             log.debug("prepareMappingCreation - check if the host is already mapped");
             if (hostMapped){
                 canCreateMapping = false;
-                message = ExceptionMessage.formatMessage("USAGE_WRONG_MAPPING_7",suggestedHostName,volume.getName(),storageScreenName);
+                message = ExceptionMessage.formatMessage("USAGE_WRONG_MAPPING_7",configuredName,volume.getName(),storageScreenName);
                 log.warn("prepareMappingCreation - " + message);
                 return;
             }
