@@ -32,7 +32,7 @@ import org.apache.commons.logging.Log;
 @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
 public class ReplaceHostInSANHandler extends StorageDomainHandler {
     /* class logger */
-    private static Log log = SSPTLogFactory.getLog(AttachVolumeToHostHandler.class.getName());
+    private static Log log = SSPTLogFactory.getLog(ReplaceHostInSANHandler.class.getName());
 
 
     /* the old host connection description */
@@ -143,6 +143,7 @@ public class ReplaceHostInSANHandler extends StorageDomainHandler {
 	   
 
 	    log.debug("execute - need to replace host in this storage");
+	    isValid = true;
 
 	    
 	}
