@@ -216,17 +216,18 @@ public abstract class StorageDomainHandler {
 				Mapping map = volumeMappings.elementAt(i);
 				// verify the mapping contains at least one of the host wwpns
 				Iterator<String> iter = hostPortWWNs.iterator();
-				// A mapping is added once for each host WWPN it contains and once more for the
-				// IQN. With two matching WWPNs, the same mapping appears twice in the result.
-				while (iter.hasNext()) {
+				// A mapping is added at most once, whether it matches a host WWPN or the IQN.
+				boolean added = false;
+				while (!added && iter.hasNext()) {
 					String wwpn = iter.next();
 					if (map.isPortInMapping(wwpn)) {
 						log.debug("isHostMappedToVolumeInStorage - port " + wwpn + " is mapped to " + volumeName);
 						hostVolumeMappings.add(map);
+						added = true;
 					}
 				}
 				// verify if the host iSCSI name is included in the mapping
-				if (map.isIscsiNameInMapping(iqn)) {
+				if (!added && map.isIscsiNameInMapping(iqn)) {
 					log.debug("isHostMappedToVolumeInStorage - iscsi name " + iqn + " is mapped to " + volumeName);
 					hostVolumeMappings.add(map);
 				}
@@ -404,6 +405,10 @@ public abstract class StorageDomainHandler {
 					throw (SSPTNativeException) t;
 				} else if (t instanceof SSPTUsageException) {
 					throw (SSPTUsageException) t;
+				} else if (t instanceof RuntimeException) {
+					throw (RuntimeException) t;
+				} else if (t instanceof Error) {
+					throw (Error) t;
 				}
 			}
 		}
