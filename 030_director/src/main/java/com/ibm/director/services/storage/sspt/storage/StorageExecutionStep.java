@@ -60,7 +60,7 @@ public class StorageExecutionStep implements ExecutionStep {
    */
   static final String POOL_ID = "PoolID";
   static final String VOLUME_NAME = "VolumeName";
-  static final String NEW_NAME = "VolumeName";
+  static final String NEW_NAME = "NewName";
   static final String VOLUME_SIZE = "VolumeSize";
   static final String VOLUME_RAID = "VolumeRaid";
   static final String HOST_GROUP_NAME = "HostGroup";

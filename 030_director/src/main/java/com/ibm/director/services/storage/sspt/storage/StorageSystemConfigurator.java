@@ -143,7 +143,7 @@ public class StorageSystemConfigurator {
 			Map<String,Object> rememberParameters = new HashMap<String,Object>(3);
 			rememberParameters.put("ControllerID", controllerID);
 			rememberParameters.put("VolumeName", volumeName);
-			rememberParameters.put("VolumeName", newName);
+			rememberParameters.put("NewName", newName);
 			ExecutionStep executionStep = new StorageExecutionStep(storageSystem, 13, rememberParameters);		
 			recordExecutionStep(executionRecorder, executionStep);
 		}
