@@ -391,7 +391,7 @@ public class StorageManager implements SSPTConstants {
 				// collect the port info, only a single delete mapping call needed
 				Set<String> wwpns = mapping.getClientPortWWNs();
 				initiatorPortIDs.addAll(wwpns);
-				iqns = mapping.getClientIscsiNames();
+				iqns.addAll(mapping.getClientIscsiNames());
 
 			} else {
 				// delete the mapping using the Host mapping method
