@@ -36,6 +36,8 @@ import com.ibm.director.services.storage.sspt.xml.XMLSchemaHelper;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.commons.logging.Log;
 import org.xml.sax.InputSource;
@@ -60,6 +62,7 @@ class StorageSystemBuilder {
 	private static Log log = SSPTLogFactory.getLog(StorageSystemBuilder.class.getName());
 	private StorageSystem storageSystem;
 	private InputStream storageDiscoveryStream;
+	private Map<String, StorageVolume> volumesByName = new HashMap<String, StorageVolume>();
 
 	protected StorageSystemBuilder(StorageConnection storageConnection, StorageSystem storageSystem, StorageDeviceAccessor deviceAccessor, InputStream storageDiscoveryStream) {
 		log.trace("StorageSystemBuilder - for storage id " + storageConnection.getID());
@@ -249,6 +252,7 @@ class StorageSystemBuilder {
 			}
 			log.trace("discoverStorageVolumes: adding volume " + volName + " to storage");
 			storageSystem.addStorageVolume(newVol);
+			volumesByName.put(volName, newVol);
 		}
 
 		log.trace("discoverStorageVolumes - exit");		
@@ -384,7 +388,7 @@ class StorageSystemBuilder {
 			}
 			// A null result is treated as "volume not found" and only logged. No mapping is
 			// created in that case.
-			StorageVolume volume = storageSystem.createStorageVolume(volName);
+			StorageVolume volume = volumesByName.get(volName);
 			Integer intLun = null;
 			// A null LUN is passed through as null to createMapping. A non-numeric LUN throws
 			// NumberFormatException here and fails the entire build.
