@@ -456,7 +456,8 @@ public class StorageSystemConfigurator {
 		Map<String,Object> rememberParameters = new HashMap<String,Object>(2);
 
 		String hostName = hostConfiguration.getName();
-		String groupName = hostConfiguration.getName();
+		Vector<HostGroup> hostGroups = storageSystem.getHostHostGroups(hostConfiguration);
+		String groupName = hostGroups.isEmpty() ? null : hostGroups.elementAt(0).getName();
 
 		rememberParameters.put("HostName", hostName);
 		rememberParameters.put("HostGroup", groupName);		
@@ -1326,7 +1327,7 @@ public class StorageSystemConfigurator {
 				removeHostFromGroup(executionRecorder, oldHost.getName(), clientName);
 
 				log.debug("replaceHostInMapping - call method to add host "+newHost.getName()+" to group "+clientName);
-				addInitiatorToGroup(newHost.getName(), clientName);
+				addInitiatorToGroup(executionRecorder, newHost, (HostGroup) mapping.getClient());
 			}
 		}
 		log.trace("replaceHostInMapping - exit");
@@ -1368,8 +1369,10 @@ public class StorageSystemConfigurator {
 				mapping = iter.next();
 				for (Iterator<String> it = portWWNs.iterator(); it.hasNext(); ) {
 					String currWWPN = it.next();
-					if (mapping.isPortInMapping(currWWPN))
+					if (mapping.isPortInMapping(currWWPN)) {
 						mappingsToRebuild.add(mapping);
+						break;
+					}
 				}
 			}
 		}
