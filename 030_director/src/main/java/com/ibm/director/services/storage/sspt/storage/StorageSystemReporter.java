@@ -54,7 +54,7 @@ public class StorageSystemReporter
             // rethrown without the ERROR_DEVICE_ACCESSOR wrapping and without a warning being
             // logged.
             if(!isKey.equals(e.getMessage())){
-                throw new SSPTNativeException( e.getMessage() );
+                throw new SSPTNativeException( isKey );
             }
             
             String errorMessage = ExceptionMessage.formatMessage( "ERROR_DEVICE_ACCESSOR", e);
