@@ -25,7 +25,7 @@ import org.apache.commons.logging.Log;
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2009, 2010 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 public class UnIsolateServerHandler extends StorageDomainHandler {
 
-    private static Log log = SSPTLogFactory.getLog(DetachHostFromSANHandler.class.getName());
+    private static Log log = SSPTLogFactory.getLog(UnIsolateServerHandler.class.getName());
 
     /**
      * The input HostConnection
