@@ -377,7 +377,7 @@ public class VolumeCreator {
 				availableSpace = pool.getRemainingCapacity();
 				raidSetting = pool.getRAID();
 				log.debug("findCandidatePool - examining pool " + pool.getName() + ", RAID=" + raidSetting + ", availableSpace=" + availableSpace);
-				if ( availableSpace >= deviceSize && deviceSetting.equalsIgnoreCase(raidSetting) && pool.isOnline() ) {
+				if ( deviceSetting != null && availableSpace >= deviceSize && deviceSetting.equalsIgnoreCase(raidSetting) && pool.isOnline() ) {
 					log.debug("findCandidatePool - the pool is suitable for provisioning");
 					result = pool.getName();
 					break;
