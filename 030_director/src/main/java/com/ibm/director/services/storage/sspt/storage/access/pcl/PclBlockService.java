@@ -207,21 +207,21 @@ class PclBlockService {
 
 	// it is possible to implement now an inheritence mechanizm and replace these methods with different inheritence implementations of one interface
 	private boolean isDS6K() {
-		if (domain.getDeviceType() == "DS6K") {
+		if ("DS6K".equals(domain.getDeviceType())) {
 			return true;
 		}
 		return false;
 	}
 
 	private boolean isiDEB() {
-		if (domain.getDeviceType() == "iDEB") {
+		if ("iDEB".equals(domain.getDeviceType())) {
 			return true;
 		}
 		return false;
 	}
 
 	private boolean isDS4K() {
-		if (domain.getDeviceType() == "DS3K4K") {
+		if ("DS3K4K".equals(domain.getDeviceType())) {
 			return true;
 		}
 		return false;
@@ -282,6 +282,7 @@ class PclBlockService {
 			PclDomain.checkJob(job);
 		} catch (Throwable t) {
 			log.warn("querySupportedSizes -  exception caught, will return empty job to try the ranges method", t);
+			job = null;
 			// an exception here is lightly logged, but not thrown to the above layer
 		}
 		log.trace("querySupportedSizes - exit");
@@ -308,6 +309,7 @@ class PclBlockService {
 			PclDomain.checkJob(job);
 		} catch (Throwable t) {
 			log.warn("querySupportedSizeRange - exception caught, throwing DeviceAccessorException", t);
+			job = null;
 		}
 
 		log.trace("querySupportedSizeRange - exit");
