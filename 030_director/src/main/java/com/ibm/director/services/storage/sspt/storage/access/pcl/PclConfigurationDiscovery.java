@@ -1373,10 +1373,11 @@ class PclConfigurationDiscovery implements CIMStorageConstants {
 		          Host host = addHostToStorage(ciCimHost);
 		          hostNames.add(host.getName());
 		          hostsList.add(host);
-		          // An entry is written only for port types 2, 0 and 1 that returned at least one
-		          // host. When a port has several hosts, the last one put is the one kept. All
-		          // other ports are queried again on every visit.
-		          portAndHostMap.put(port.getID(), host);
+		          // An entry is written only for port types 2, 0 and 1 that returned exactly one
+		          // host. All other ports are queried again on every visit.
+		          if (ciCimHosts.length == 1) {
+		            portAndHostMap.put(port.getID(), host);
+		          }
 		          //add hba port corresponding to the host
 		          FCPort fcPort = storage.getHostPort(portStorageID);
 		          //check if not already added
@@ -1398,7 +1399,9 @@ class PclConfigurationDiscovery implements CIMStorageConstants {
 		   			 host.setIQN(portStorageID);
 		 		     hostNames.add(host.getName());
 		 		     hostsList.add(host);
-		 		     portAndHostMap.put(port.getID(), host);
+		 		     if (ciCimHosts.length == 1) {
+		 		       portAndHostMap.put(port.getID(), host);
+		 		     }
 		  	      }
 		      }		
 	      }      	      
