@@ -144,12 +144,16 @@ public class PclDomain {
 			domain = dms.getPCLDomainFromGUID((String) systemAccess.getAccessParameters().get("TGT_STORAGE_GUID"));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			throw new DeviceAccessorException(e.toString());
 		} catch (ResourceCachingException e) {
 			e.printStackTrace();
+			throw new DeviceAccessorException(e.toString());
 		} catch (URISyntaxException e) {
 			e.printStackTrace();
+			throw new DeviceAccessorException(e.toString());
 		} catch (DeviceMappingException e) {
 			e.printStackTrace();
+			throw new DeviceAccessorException(e.toString());
 		}
 
 		// The domain must be resolved before any service is obtained, because each service below
@@ -600,7 +604,7 @@ public class PclDomain {
 			log.debug("queryHosts - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryHosts - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (job == null)
 			hosts = new CICIMHost[0];
@@ -769,7 +773,7 @@ public class PclDomain {
 		if (result != 1) {
 			Exception e = job.getException();
 			log.warn("checkJob encountered " + e);
-			throw new DeviceAccessorException("JOB " + name + " FAILED " + e.getLocalizedMessage());
+			throw new DeviceAccessorException("JOB " + name + " FAILED " + (e == null ? null : e.getLocalizedMessage()));
 		}
 	}
 
