@@ -260,7 +260,8 @@ public class PclStorageAccessor
                 throw new DeviceAccessorConnectException( "Cannot connect to provider in " + systemAccess.getCimIP() );
             }
             catch (Throwable e) {
-                String errorMessage = ExceptionMessage.formatMessage( "CIM_RESCAN_ERROR", e.getLocalizedMessage().toString() );
+                String errorMessage = ExceptionMessage.formatMessage( "CIM_RESCAN_ERROR",
+                        e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString() );
                 log.warn( "discover - Exception occured", e );
                 throw new DeviceAccessorExecutionException( errorMessage );
             }
@@ -931,7 +932,9 @@ public class PclStorageAccessor
             }
         } else if (hostPortsType.equalsIgnoreCase("ISCSI")) {
             for (int i = 0; i < hostPortsNum; i++) {
-                storageSystem.addHost(iscsiHosts[i]);
+                if (iscsiHosts[i] != null) {
+                    storageSystem.addHost(iscsiHosts[i]);
+                }
             }
         }
 
@@ -1000,9 +1003,9 @@ public class PclStorageAccessor
                         cimDevice, (CICIMHostID)host.getCimID(), (CICIMVolumeID)vol.getCimID());
                 PclDomain.checkJob(lunjob);
                 String lunStr = lunjob.getLUNNumber();
-                // The queried LUN is parsed as decimal; a non-decimal reply throws and is reported
-                // as a failed LUN assignment.
-                lun = new Integer(Integer.parseInt(lunStr));
+                // The queried LUN is parsed as hex, as iDEB reports it; an unparseable reply throws
+                // and is reported as a failed LUN assignment.
+                lun = new Integer(Integer.parseInt(lunStr, 16));
                 storage.createMapping(host, vol, lun);
             } else {
                 job = hostService.assignLUN( pclDomain.getCsDomain(), cimDevice,
@@ -1999,6 +2002,9 @@ public class PclStorageAccessor
             // The array is sized to the RAID minimum, for example 3 for RAID5; if fewer unused
             // extents exist, the remaining slots stay null.
             int disksNeeded = getMinDevicesAllowed(deviceSetting);
+            if (disksNeeded < 1) {
+                throw new DeviceAccessorException( "Unsupported device setting " + deviceSetting );
+            }
             diskIds = new CICIMDiskID[disksNeeded];
             int counter = 0;
             StorageExtent disk = null;
