@@ -364,6 +364,12 @@ public class FAStTAccessor implements StorageDeviceAccessor {
         FAStTSystemAccess systemAccess = new FAStTSystemAccess(systemAccessParameters);
         StorageSystem storageRef = systemAccess.getStorageSystem();
         SCSIController controller = storageRef.getVolumeOwner(volumeName);
+        if (controller == null) {
+            String errorMessage = ExceptionMessage.formatMessage("SMCLI_NO_OWNER",
+                                                                 volumeName);
+            log.warn("modifyVolume - " + errorMessage);
+            throw new DeviceAccessorExecutionException(errorMessage);
+        }
         String password = systemAccess.getPassword();
         
         log.debug("modifyVolume - compose the command");
@@ -1027,21 +1033,24 @@ public class FAStTAccessor implements StorageDeviceAccessor {
 	    }
             cmd.append(";");
 
-            // Only an execution failure triggers rollback. Each entry in createdPortNames is
-            // passed to deleteInitiatorPort, then the original exception is rethrown. If a
-            // deletion fails, its exception propagates instead.
+            // Only an execution failure triggers rollback. Each port in createdPortNames is
+            // deleted by its label, then the original exception is rethrown. If a deletion
+            // fails, its exception propagates instead.
             try {
                 runCommandOnConnection(systemAccess, SMCLI_CMD_CREATE_HOST_PORT, cmd.toString(), ipUsed);
             } catch (DeviceAccessorExecutionException e) {
                 // delete all previously-created ports.
                 log.warn("createInitiatorPorts - due to error all created ports till now will be deleted");
                 for (int k = 0; k < createdPortNames.size(); k++) {
-                    deleteInitiatorPort(systemAccessParameters, (String)createdPortNames.elementAt(k)); 
+                    // the new ports are not in the discovered model, so they are deleted by label
+                    StringBuffer deleteCmd = new StringBuffer(SMCLI_CMD_DELETE_HOST_PORT);
+                    deleteCmd.append(" [" + QUOTE + createdPortNames.elementAt(k) + QUOTE + "];");
+                    runCommandOnConnection(systemAccess, SMCLI_CMD_DELETE_HOST_PORT, deleteCmd.toString(), new StringBuffer());
                 }
                 throw e;
             }
             // An entry is added only after its command has succeeded.
-            createdPortNames.addElement(initiatorName); 
+            createdPortNames.addElement(portName); 
         }
         log.trace("createInitiatorPorts - exit");
     }
