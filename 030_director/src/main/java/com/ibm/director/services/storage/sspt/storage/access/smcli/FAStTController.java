@@ -95,6 +95,9 @@ class FAStTController extends BaseObj
 		try {
 			// Reads the controller slot
 			int i = line.indexOf(TITLE_SLOT);
+			if (i < 0) {
+				throw new StringIndexOutOfBoundsException(i);
+			}
 			// The slot is the rest of the line after "Slot ". For example, "... Slot A" gives "A".
 			slot = line.substring(i+TITLE_SLOT.length());
 		} catch (Exception e) {
