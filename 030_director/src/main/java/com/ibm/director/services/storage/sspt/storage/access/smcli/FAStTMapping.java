@@ -125,9 +125,16 @@ class FAStTMapping extends BaseObj
 
     /**
      * This is the host type being built in the Index layout. It is added to the storage system
-     * only when the next Index title closes it.
+     * when the next Index title closes it or when the host type section ends.
      */
     private HostType currHostType = null;
+
+    private void addPendingHostType()
+    {
+        if (currHostType != null && currHostType.getName() != null)
+            storageSystem.addSupportedHostType(currHostType);
+        currHostType = null;
+    }
 
     private int phase;
 
@@ -149,6 +156,7 @@ class FAStTMapping extends BaseObj
     {
         // if the mapping title is reached, we should be in the mapping phase
         if (currAttr.getName().startsWith(TITLE_MAPPING)) {
+            addPendingHostType();
             phase = PHASE_MAPPINGS;
             return;
         }
@@ -350,8 +358,10 @@ class FAStTMapping extends BaseObj
      */
     BaseObj upperLevelObject(String line, int currLevel)
     {
-        if (currLevel == 0)
+        if (currLevel == 0) {
+            addPendingHostType();
             return previousObject;
+        }
         return this;
     }
 
@@ -647,6 +657,7 @@ class FAStTMapping extends BaseObj
         // Uppercasing makes the TOPOLOGY and NVSRAM titles match in any case.
         if (title.toUpperCase().startsWith(TITLE_TOPOLOGY)) {
             log.debug("Setting to phase TOPOLOGY");
+            addPendingHostType();
             phase = PHASE_TOPOLOGY;
             return;
         }
