@@ -95,7 +95,7 @@ public class Parser {
         log.debug( "cleanLine - enter, currLevel=" + currLevel );
         
         // Check 1 level down
-        if ( currLine.startsWith( lineLevels[ currLevel + delta ] ) ) {
+        if ( currLevel + delta < lineLevels.length && currLine.startsWith( lineLevels[ currLevel + delta ] ) ) {
             currLevel += delta;
             currLine = currLine.substring( currLevel );
             log.debug( "cleanLine - exit with 1, currLevel=" + currLevel );
