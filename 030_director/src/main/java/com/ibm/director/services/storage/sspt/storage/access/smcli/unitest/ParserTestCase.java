@@ -75,14 +75,21 @@ public class ParserTestCase extends TestCase
 		// Paths are joined with a backslash, so this only resolves on Windows.
 		FileReader fr = new FileReader(TEST_FILES_DIRECTORY+"\\"+fileName);
 		BufferedReader br = new BufferedReader(fr);
-		while( (line = br.readLine()) != null)
+		try
 		{
-			log.debug("parseStorageSystemFromFile - line: " + line);
-			// Only zero-length lines are dropped; whitespace-only lines still reach the parser.
-			if ( ! line.isEmpty() )
+			while( (line = br.readLine()) != null)
 			{
-				fileData.add( line );
+				log.debug("parseStorageSystemFromFile - line: " + line);
+				// Only zero-length lines are dropped; whitespace-only lines still reach the parser.
+				if ( ! line.isEmpty() )
+				{
+					fileData.add( line );
+				}
 			}
+		}
+		finally
+		{
+			br.close();
 		}
 		log.debug("parseStorageSystemFromFile - loading and parsing the file data");
 		// The dump below is taken from newStorage, the system myStorage was built from.
