@@ -48,6 +48,8 @@ public class CIM102Accessor extends CIMMethodHandler implements CIMStorageConsta
     	
         this.provider = provider;
         this.systemAccess = systemAccess;
+        this.cimStorageSystem = cimStorageSystem;
+        this.cc = provider.getCimClient();
     }
     
     /**
