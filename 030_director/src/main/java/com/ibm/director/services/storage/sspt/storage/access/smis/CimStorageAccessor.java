@@ -121,15 +121,16 @@ public class CimStorageAccessor extends CimAccessor
           .warn(
           "discoverDeviceSettingsAndPools - storage can not be found, it might be not registered");
         storage.setStatusFailed();
-      }
-      StorageConfigurationDiscovery storageConfigurationDiscovery = 
-        new StorageConfigurationDiscovery(
-        provider, storage, storageInstance);
-      discoveredStorageSystem = 
-        storageConfigurationDiscovery.discoverVolumeAllocationConfiguration();
-      discoveredStorageSystems.put(storageID, discoveredStorageSystem);
+      } else {
+        StorageConfigurationDiscovery storageConfigurationDiscovery = 
+          new StorageConfigurationDiscovery(
+          provider, storage, storageInstance);
+        discoveredStorageSystem = 
+          storageConfigurationDiscovery.discoverVolumeAllocationConfiguration();
+        discoveredStorageSystems.put(storageID, discoveredStorageSystem);
 
-      storage.setStatusValid();
+        storage.setStatusValid();
+      }
     } catch (CIMTransportException e) {
       throw new DeviceAccessorConnectException(
         "Cannot conntect to provider in " + systemAccess.getCimIP());
@@ -175,14 +176,13 @@ public class CimStorageAccessor extends CimAccessor
           provider, storage, storageInstance);
         discoveredStorageSystem = 
           storageConfigurationDiscovery.discoverSingleVolumeConfiguration(volumeName);
+        storage.setStatusValid();
       } else {
         log.warn("buildStorageSystem - storage can not be found, it might be not registered");
         storage.setStatusFailed();
       }
       // Stores null when the storage instance was missing, so later retrievals rebuild the system.
       discoveredStorageSystems.put(storageID, discoveredStorageSystem);
-
-      storage.setStatusValid();
     } catch (CIMTransportException e) {
       throw new DeviceAccessorConnectException(
         "Cannot conntect to provider in " + systemAccess.getCimIP());
@@ -775,6 +775,7 @@ public class CimStorageAccessor extends CimAccessor
       hardwareIDManagementInstance = 
         cimStorageSystem.getHardwareIDManagementInstance();
     } catch (CIMProviderException pe) {
+      undoPortsCreation(cc, provider, storageID, portObjRef);
       throw new DeviceAccessorException(
         "cannot obtain hardwareId management instance");
     }
@@ -824,6 +825,7 @@ public class CimStorageAccessor extends CimAccessor
             "createInitiator - assign access failed - new created host will be removed", 
             e);
           deleteHostInstance(systemAccess, initiatorName);
+          throw e;
         }
         createdInGroup = groupName;
       }
