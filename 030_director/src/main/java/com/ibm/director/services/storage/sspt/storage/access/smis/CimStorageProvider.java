@@ -739,16 +739,15 @@ public class CimStorageProvider extends CimProvider implements CIMStorageConstan
             // caller then moves on to the next primordial pool.
             maxSize = supportedSizes.lastElement().longValue();
             log.debug("canAllocatePool getSupportedSizes returned max supported size " + maxSize);
-            // The minimal policy picks the first listed size strictly greater than deviceSize. If
-            // none is greater, size stays 0, but it is still returned when deviceSize lies within
-            // the bounds.
+            // The minimal policy picks the first listed size not smaller than deviceSize. If none
+            // is large enough, size stays 0 and the bounds check below rejects the request.
             if( bMinimalPoolPolicy ) {
                 log.debug("canAllocatePool minimal policy");
                 for(int i=0; i < supportedSizes.size(); i++)
                 {
                     long currSize = supportedSizes.elementAt(i).longValue();
                     log.debug("canAllocatePool - check currSize " + currSize);
-                    if( deviceSize < currSize){
+                    if( deviceSize <= currSize){
                         size = currSize;
                         break;
                     }
@@ -945,7 +944,7 @@ public class CimStorageProvider extends CimProvider implements CIMStorageConstan
             if (extentsList == null )
             {                
                 log.warn("getAvailableExtents : returned empty output vector, or vector without the requested property");
-                return outparms;
+                return null;
             }
             log.trace("getAvailabeExtents : GetAvailableExtents returned " + extentsList.size() + " extents" + ". For RAID " + poolSetting );
         
