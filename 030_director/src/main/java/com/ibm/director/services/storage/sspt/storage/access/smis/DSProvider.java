@@ -147,6 +147,7 @@ public class DSProvider extends CimStorageProvider
         // walk up the pools this pool is allocated from until a rank pool is found
         while (true)
         {
+            CimClient.CimElementsEnumeration previous = instances;
             try
             {
                 // get the pool this pool is allocated from
@@ -178,7 +179,11 @@ public class DSProvider extends CimStorageProvider
             }
             finally
             {
-                CimClient.closeEnumeration(parentPoolInstances);
+                // close the enumeration of the previous level; the caller's enumeration stays open
+                if (previous != inst)
+                {
+                    CimClient.closeEnumeration(previous);
+                }
             }
         }
         
@@ -196,6 +201,7 @@ public class DSProvider extends CimStorageProvider
                 poolSetting = DEVICE_SETTING[value];
             }
         }
+        CimClient.closeEnumeration(instances);
         log.trace("discoverDeviceSettingsForPool - exit, poolSetting=" + poolSetting);
         return poolSetting;
     }
