@@ -349,7 +349,7 @@ class HidePaths extends CIMMethodHandler implements CIMStorageConstants{
         }
 
         if (affectedSPCsVect != null){
-            for (Iterator spcIter = affectedSPCs.iterator(); spcIter.hasNext(); ) {
+            for (Iterator spcIter = affectedSPCsVect.iterator(); spcIter.hasNext(); ) {
                 Object spc = spcIter.next();
                 log.debug("invokeMethod - affected SPC instance: " +
                         spc.toString());
