@@ -167,10 +167,10 @@ public class LsiProvider extends CimStorageProvider implements CIMStorageConstan
             // lookup or delete is only logged.
             SingleInstance secretInst = getClassInstance("LSISSI_SharedSecret", systemAccess.getSystemID(), null, null);
             secretInst.deleteInstance();   
-            // When this object already holds a created secret, it returns after the delete without
-            // creating another.
+            // A secret this object held was just deleted, so the reference is cleared and a new
+            // one is created below.
             if (sharedSecretInstance != null)
-            	return;
+            	sharedSecretInstance = null;
         } catch (Exception e) { 
         	log.debug("createPwd - problem to find or delete old instance" + e.toString());
         }
