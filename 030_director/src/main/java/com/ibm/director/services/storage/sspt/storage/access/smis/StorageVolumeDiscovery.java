@@ -23,6 +23,9 @@ class StorageVolumeDiscovery implements CIMStorageConstants
   /** CIM provider facade */
   private CimStorageProvider provider;
 
+  /** whether masking and mapping discovery runs */
+  private boolean discoverVolumeMappings;
+
   /** CIM representation of the discovered top level storage system */
   CIMStorageSystem cimStorageSystem;
 
@@ -39,6 +42,7 @@ class StorageVolumeDiscovery implements CIMStorageConstants
     this.storage         = storage;
     this.storageInstance = storageInstance;
     this.provider        = provider;
+    this.discoverVolumeMappings = discoverVolumeMappings;
     // Created up front and filled in by the discovery steps; discoverStorageConfiguration returns
     // this same object.
     this.cimStorageSystem = new CIMStorageSystem(provider, storage, storageInstance);
@@ -92,7 +96,10 @@ class StorageVolumeDiscovery implements CIMStorageConstants
     log.debug("discoverStorageConfiguration - discover storage masking and mapping");
     // Failing to find a required management service or a mandatory masking property aborts here,
     // before the iSCSI and flash copy steps.
-    this.discoverMaskingAndMapping();
+    if (discoverVolumeMappings)
+    {
+      this.discoverMaskingAndMapping();
+    }
     
 	  // iSCSI nodes are looked up only for systems that report the ISCSI storage type.
 	  if (storage.supportsStorageType("ISCSI"))
