@@ -147,14 +147,20 @@ implements CIMStorageConstants {
 				}
 				else if (port!=null) {
 					log.debug("discoverPrivilege - port id "+id+" is FC port");
-					host =storage.getHostByWWPN(id);
-					clients.add(host);
+					Host fcHost =storage.getHostByWWPN(id);
+					if (fcHost!=null)
+						clients.add(fcHost);
 				}
 				continue;
 			}
 			//this is the case after we got the first id and created the portGroup
-			if (isPortGroup==true) 
-				host.addPort(port);  
+			if (isPortGroup==true) {
+				if (port==null) {//the port is not known yet, create it
+					port=host.createPort(portName, id, "none", nodeWWN);
+					storage.addInitiatorPort(port);
+				}
+				else host.addPort(port);
+			}
 			else { 
 				// For a group, each ID's host is found by WWPN. Otherwise a placeholder host is
 				// created: ID "ABC" gives "unknown_ABC". The host then joins the group.
