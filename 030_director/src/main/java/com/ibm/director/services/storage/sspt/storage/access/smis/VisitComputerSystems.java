@@ -127,10 +127,10 @@ implements CIMStorageConstants {
     String ip=null;
     Vector identifyDesc=(Vector)instances.getPropertyValue("IdentifyingDescriptions");
     Vector identifyInfo=(Vector)instances.getPropertyValue("OtherIdentifyingInfo");
-    if (identifyInfo!=null) {
+    if (identifyInfo!=null && identifyDesc!=null) {
     	// The two properties are parallel: description i names value i in OtherIdentifyingInfo.
     	// Every matching entry is saved, and the last one becomes the controller's IP.
-    	int size=identifyDesc.size();
+    	int size=Math.min(identifyDesc.size(), identifyInfo.size());
     	for (int i=0;i<size;i++) {//loop on all fields.. lool for IP
     		String description=((String)identifyDesc.elementAt(i)).toLowerCase();
     		log.debug("visitInstance - field description="+description);
@@ -236,7 +236,7 @@ implements CIMStorageConstants {
     				ipEndpointName=ipEndpointInstances.getStringProperty("Name");
     				ipAddress=ipEndpointInstances.getStringProperty("IPv4Address");
     				// Loopback endpoints are not reported as iSCSI ports.
-    				if (ipAddress.equals("127.0.0.1"))
+    				if ("127.0.0.1".equals(ipAddress))
     					continue;
     				//need to find the tcp port group
     				CimClient.Associators tcpEndpointInstances = null;
