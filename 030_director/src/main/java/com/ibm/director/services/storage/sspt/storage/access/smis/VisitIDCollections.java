@@ -132,7 +132,7 @@ class VisitIDCollections extends CIMClassVisitor implements CIMStorageConstants 
 
 		// This runs only between setPort and setNoPort, so the port goes to the host of every
 		// collection visited during that time.
-		if (currentPort != null) {
+		if (currentPort != null && host != null) {
 			log.debug("visitInstance - adding port to host");
 			host.addPort(currentPort);
 		}
