@@ -127,6 +127,7 @@ class VisitStorageExtents extends CIMClassVisitor implements CIMStorageConstants
 	 */
 	String[] getExtents(String storageID, Vector<String> drivesNames) {
 		extentNames = drivesNames;
+		extents.clear();
 		
 		provider.visitInstances(className, storageID, this);
 		// The result is an empty array when nothing matched.
