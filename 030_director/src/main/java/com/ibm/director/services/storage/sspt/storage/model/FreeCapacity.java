@@ -142,7 +142,7 @@ public class FreeCapacity {
             long tmp = ((requestedSize * 1024 * 1024) % (volSizeDevisor * 1024 * 1024)) / (1024 *
                     1024);
             // Once the range applies, this padded value replaces any chunk chosen above.
-            availableSpace = requestedSize + (volSizeDevisor - tmp);
+            availableSpace = requestedSize + (tmp == 0 ? 0 : volSizeDevisor - tmp);
             capacitylog.debug("getMinAvailableSpace selected availableSpace=" + availableSpace);
         }
         return availableSpace;
