@@ -24,11 +24,18 @@ public class StorageSetting
     public int getRAIDLevel()
     {
         // The prefix check is case-sensitive. "RAID5" gives 5 and "RAID10" gives 10, while "RAID"
-        // alone or "RAID1E" throws NumberFormatException. A null name throws NullPointerException.
+        // alone or "RAID1E" gives -1. A null name throws NullPointerException.
         if (name.startsWith(RAID_STR))
         {
-            return Integer
-                    .parseInt(this.name.substring((RAID_STR.length() + 0)));
+            try
+            {
+                return Integer
+                        .parseInt(this.name.substring((RAID_STR.length() + 0)));
+            }
+            catch (NumberFormatException e)
+            {
+                return -1;
+            }
         }
         else
         {
