@@ -26,7 +26,7 @@ public class StorageVolume
 {
 	/**
 	 * Only addOwner sets the owner, and it also adds this volume to the owner's list.
-	 * createVolumeProfile reads the owner without a null check, so it needs one.
+	 * createVolumeProfile treats a missing owner as having no ports.
 	 */
 	private String  name;
 	private String  id;
@@ -210,7 +210,7 @@ public class StorageVolume
 		log.trace("createVolumeProfile - size = " + currSize);
 		ComputerSystem currOwner = owner;
 		// The owner's ports go first so the owning controller leads the port list.
-		Vector<Port> ownerPorts = owner.getPorts();
+		Vector<Port> ownerPorts = (owner != null) ? owner.getPorts() : new Vector<Port>();
 	    Vector<Port> orderedPorts = new Vector<Port>( ownerPorts.size() * 2);
 	    orderedPorts.addAll( ownerPorts);
 	    Iterator<SCSIController> conIter = systemControllers.iterator();
