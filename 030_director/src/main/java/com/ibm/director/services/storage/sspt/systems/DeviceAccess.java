@@ -55,7 +55,7 @@ public class DeviceAccess {
 		if(access==null) {
 			result = false;
 		} else {
-			if(!this.accessorParamsEquals(access.accessorParams)) {
+			if(!this.accessorParamsEquals(access.accessorParams) || !access.accessorParamsEquals(this.accessorParams)) {
 				result = false;
 			}
 		}
@@ -74,7 +74,7 @@ public class DeviceAccess {
 				continue;
 			}
 			Object value = this.accessorParams.get(name);
-			hash = hash * 31 + (value==null ? 0 : value.hashCode());  // Hash of the parameter value 
+			hash += (value==null ? 0 : value.hashCode());  // Hash of the parameter value 
 		}
 	    return hash;	
 	}
