@@ -311,6 +311,7 @@ public class SASSwitchValidator
 	 */
 	private CIVSCSASSwitchDevice createDevice()
 	{
+		device = null;
 		try
 		{
 			device = CIVSCSASServiceFactory.getInstance().getVSCSASFabricService().getSwitch(getDomain());
@@ -327,7 +328,7 @@ public class SASSwitchValidator
 	 * @param info  switch related information 
 	 * @return a hashtable storing blade WWPNs
 	 */
-	private Hashtable getSwitchPortNames(SASSwitchInformation info)
+	private synchronized Hashtable getSwitchPortNames(SASSwitchInformation info)
 	{
 		logger.debug("getSwitchPortNames: " + info);
 
