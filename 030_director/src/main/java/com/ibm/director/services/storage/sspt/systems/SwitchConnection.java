@@ -119,7 +119,7 @@ public class SwitchConnection extends Connection
     result.append(super.dumpToString());
     result.append("       switchConnection");
     result.append("           ip " + ip);
-    result.append("           password " + pwd);
+    result.append("           password " + (pwd == null ? null : "********"));
     result.append("           lib " + switchLib);
     result.append("	switchConnection");
     result.append(switchDeviceAccess.dumpToString());
