@@ -10,6 +10,7 @@ import com.ibm.director.services.storage.sspt.storage.model.StorageSystem;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -112,8 +113,8 @@ public class SystemsManager
 
         // set is used to iterate over the keys of the modified map
         Set<String> keys; 
-        // Keys come from the live map, so the returned set is a view that reflects later edits
-        // rather than a snapshot.
+        // Keys are copied from the live map while its monitor is held, so the returned set is a
+        // snapshot.
         synchronized (storageConnections)
         {
             if (configChanged == true)
@@ -128,6 +129,7 @@ public class SystemsManager
                 // without touching any connection.
                 keys = storageConnections.keySet();
             }
+            keys = new HashSet<String>(keys);
         }
 
         Iterator<String> it = keys.iterator();
@@ -180,6 +182,7 @@ public class SystemsManager
             {
                 keys = switchConnections.keySet();
             }
+            keys = new HashSet<String>(keys);
         }
 
         Iterator<String> it = keys.iterator();
@@ -784,7 +787,7 @@ public class SystemsManager
         synchronized(hostConnections)
         {
             log.trace("unlockAllConnections - unlock all host connections");
-            keys = (Set<String>) hostConnections.keySet();
+            keys = new HashSet<String>(hostConnections.keySet());
             it   = keys.iterator();
             while (it.hasNext())
             {
@@ -797,7 +800,7 @@ public class SystemsManager
         synchronized(switchConnections)
         {
             log.trace("unlockAllConnections - unlock all switch connections");
-            keys = (Set<String>) switchConnections.keySet();
+            keys = new HashSet<String>(switchConnections.keySet());
             it   = keys.iterator();
             while (it.hasNext())
             {
@@ -808,7 +811,7 @@ public class SystemsManager
         synchronized(storageConnections)
         {
             log.trace("unlockAllConnections - unlock all storage connections");
-            keys = (Set<String>) storageConnections.keySet();
+            keys = new HashSet<String>(storageConnections.keySet());
             it   = keys.iterator();
             while (it.hasNext())
             {
