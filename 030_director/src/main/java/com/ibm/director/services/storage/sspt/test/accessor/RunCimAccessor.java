@@ -475,16 +475,15 @@ public class RunCimAccessor {
         beginOp = new Date();
         try {
             
-            // The hint is computed from a fixed size and "RAID10", not from volumeSize. The create
-            // call below passes a null setting and fixed pool and volume names, and poolID and
-            // hostPorts are not passed to the accessor.
+            // The hint is computed from volumeSize and "RAID10". The create call below passes a
+            // null setting, and hostPorts is not passed to the accessor.
             Object hint = accessor.canAllocatePool(connectionParameters,
-                    603979776L, "RAID10", true, true);
+                    volumeSize, "RAID10", true, true);
             
             Set hostPorts = new HashSet();
             hostPorts.add("210000E08B022222");
             accessor.createPoolAndVolume(connectionParameters, controllerID,
-                    hint, "testPool1", null, "newPoolVol1", volumeSize,
+                    hint, poolID, null, volumeName, volumeSize,
                     volumeNameB, volumeID, ownerID);
         } catch (Exception e) {
             System.out.println("Exception occured");
