@@ -31,7 +31,11 @@ class RunApplySANProfileToHost {
 		// FileNotFoundException before any request is sent.
 		FileInputStream pFile = new FileInputStream("p6.xml");
 		
-		SSPTServer.getInstance().applySANProfileToHost("1006",pFile );
+		try {
+			SSPTServer.getInstance().applySANProfileToHost("1006",pFile );
+		} finally {
+			pFile.close();
+		}
 		
 		
 		System.out.println("Done");
