@@ -29,8 +29,11 @@ class RunApplySANStorageProfileToHost {
 		// The path is relative to the working directory. If the file is absent, main fails before
 		// the request is sent.
 		FileInputStream pFile = new FileInputStream("profileS2.txt");
-		
-		SSPTServer.getInstance().applySANStorageProfileToHost("s3",pFile );
+		try {
+			SSPTServer.getInstance().applySANStorageProfileToHost("s3",pFile );
+		} finally {
+			pFile.close();
+		}
 		
 		
 		System.out.println("Done");
