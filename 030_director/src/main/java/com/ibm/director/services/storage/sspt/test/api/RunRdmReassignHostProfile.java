@@ -9,6 +9,7 @@ import com.ibm.director.services.storage.sspt.logic.SSPTRdmServer;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Test runner that reassigns a host profile read from a file.
@@ -26,7 +27,21 @@ class RunRdmReassignHostProfile
     // Relative path, so it resolves against the process working directory; a missing file throws
     // FileNotFoundException before the server is called.
     FileInputStream pFile = new FileInputStream("blade6L.txt");
+    try
+    {
     SSPTRdmServer.getInstance().reassignHostProfile(pFile, "1006");  
+    }
+    finally
+    {
+       try
+       {
+          pFile.close();
+       }
+       catch (IOException e)
+       {
+          // nothing more to do if the close fails
+       }
+    }
 
     System.out.println("Done");
        
