@@ -313,7 +313,7 @@ public class ChangeNetworkStorageSystemCLI extends SSPTGenericCLI
      * A non-empty name means the host type was changed.
      */
     if ((newTypeName != null) && (! newTypeName.equals("")))
-      printSSPTError(METHOD_NAME, "msg.changetype", new String[]{newTypeName});
+      printOut(this.getSSPTBundleString("msg.changetype", new String[]{newTypeName}));
     else
       printSSPTError(METHOD_NAME, "err.notype");
     
