@@ -154,6 +154,7 @@ public class ListNetworkStoragePathCLI
                 IManageableEndpoint hostMEP = lmep.get(i);
                 // get host id 
                 host = hostMEP.getGUID();
+                hostScreenName = host;
                 if (verbose)
                     printOut(getSSPTBundleString("msg.found",
                                                  new String [] { host }));
