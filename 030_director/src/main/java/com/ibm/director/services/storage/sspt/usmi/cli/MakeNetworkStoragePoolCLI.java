@@ -332,13 +332,15 @@ class MakeNetworkStoragePoolCLI extends SSPTGenericCLI
     final String
       METHOD_NAME = "execute";
   	logger.entering(CLASS_NAME, METHOD_NAME);
-        // Only storageIDList[0] is used, even when several targets were resolved.
+        // Only storageIDList[0] is used, even when several targets were resolved; without a list
+        // the legacy host is used.
         SSPTServer sspt = SSPTServer.getInstance();
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        String[] driveIds = driveNames.toArray(new String[0]);
+        String[] driveIds = (driveNames == null) ? new String[0]
+                                                 : driveNames.toArray(new String[0]);
         // allocatePool writes its report into baos. The report is printed only after the call
         // returns, so nothing is printed if it throws.
-        sspt.allocatePool(storageIDList[0],
+        sspt.allocatePool((storageIDList != null) ? storageIDList[0] : host,
                            poolName,
                            poolSize,
                            raidType,
