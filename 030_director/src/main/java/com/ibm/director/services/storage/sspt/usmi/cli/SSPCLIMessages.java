@@ -225,8 +225,8 @@ public class SSPCLIMessages extends ListResourceBundle {
                             "       -n | --hostName\n" + 
                             "              Host name is required. The host name can be moid=xxx, \n" +
                             "              <hostName> or vendor/Model/SN\n" +
-                            "       -k | --fileName\n" +
-                            "              file name is required. Example:-k host.xml \n"
+                            "       -j | --fileName\n" +
+                            "              file name is required. Example:-j host.xml \n"
                             
                             
                },
@@ -304,8 +304,8 @@ public class SSPCLIMessages extends ListResourceBundle {
      { "manpage.lsdv.header",     "\nlsdv Command\n" +
                                    "\nPurpose:\n       lsdv - Deletes the specified storage volume if\n" +
                                    "       it is not attached to any host.\n" +
-                                   "\nSynopsis:\n       dirdv lsavth [-h | --help] [-L language]\n" +
-                                   "\n       dirdv lsavth [-L language] [-I StorageID] [-v logicalDriveName]\n" +
+                                   "\nSynopsis:\n       smcli lsdv [-h | --help] [-L language]\n" +
+                                   "\n       smcli lsdv [-L language] [-I StorageID] [-v logicalDriveName]\n" +
                                    "\nDescription:\n       lsdv can receive parameters to delete the\n" +
                                    "       specified storage volume if it is not attached \n" +
                                    "       to any host.\n" +
@@ -1547,7 +1547,7 @@ public class SSPCLIMessages extends ListResourceBundle {
                                     "              Example= smo.name=xxx or storage.id=xxx\n" +
                                     "       -v | --logicalDriveName\n" +
                                     "              Logical Drive Name is required. Example:DEV_0\n" +
-                                    "       -h | --userHostName\n" +
+                                    "       -e | --userHostName\n" +
                                     "              User host name is optional. Example:bc301\n" +
                                     "       -g | --hostGroupName\n" +
                                     "              Host group name is optional. Example:bcmm1\n" +
