@@ -616,12 +616,16 @@ abstract class SSPTGenericCLI  {
                     //replace the entries with the GUIDs of the found endpoints
                     int counter = 0;
                     for (IManageableEndpoint mep: mepList){
+                        if (counter >= nssysList.length) {
+                            break;
+                        }
                         nssysList[counter] = mep.getGUID();
                         ++counter;
                     }
 
                 } catch (ResourceCollectionException n) {
                     logger.throwing(CLASS_NAME, METHOD_NAME, n);
+                    throw new SSPTStorageNotFoundException(n.getMessage());
                 }
             }
         }
@@ -761,6 +765,8 @@ abstract class SSPTGenericCLI  {
 
         } catch (ResourceCollectionException n) {
             logger.throwing(CLASS_NAME, METHOD_NAME, n);
+            printCommonError(METHOD_NAME, "exec.err.GenFailure");
+            rc = 122;
         }
 
         logger.exiting(CLASS_NAME, METHOD_NAME);
@@ -1153,8 +1159,8 @@ abstract class SSPTGenericCLI  {
     Hashtable<String, Vector<String>> parseAttributeFlag(CLIGetOpts opts, String[] attributes) throws CLIOptionNotInUsageException, CLIOptionNotSpecifiedInArgvException, CLIInvalidArgumentException  {
 
         Hashtable<String, Vector<String>> result = new Hashtable<String, Vector<String>>();
-           if (opts.argumentGiven(SSPT_OPT_ATTRIBUTE)) {
-               String allAttributes = opts.argumentValue(SSPT_OPT_ATTRIBUTE);
+           if (opts.argumentGiven(SSPT_ARG_ATTRIBUTE)) {
+               String allAttributes = opts.argumentValue(SSPT_ARG_ATTRIBUTE);
                logger.info("Attribute values = " + allAttributes);
                if (allAttributes!=null && allAttributes.length() > 0)
                {
