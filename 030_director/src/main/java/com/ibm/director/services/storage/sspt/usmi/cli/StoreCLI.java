@@ -135,7 +135,7 @@ class StoreCLI
          File propFile = new File(TWGEnvironment.getDataDirectory()+
                                   File.separator+
                                   STORE_FILE);
-         // Only setUserID and setPassword set changed; clearKey does not.
+         // setUserID, setPassword and clearKey of a stored switch set changed.
          if (!isChanged()) {
             logger.info("StoreCLI.store - nothing changed");
             return;
@@ -157,7 +157,7 @@ class StoreCLI
          String[] entry= null;
          for (Enumeration e=hash.keys(); e.hasMoreElements();) {
            key= (String)e.nextElement();
-           entry= (String[])hash.get(key);
+           entry= (String[])((String[])hash.get(key)).clone();
            logger.info("StoreCLI.store - password for "+key);
            if (!"".equals(entry[1])) {
               // The buffer is sized with GetCompUnicodeLength so that WriteCompUnicode fits
@@ -303,6 +303,7 @@ class StoreCLI
       // An unknown switch is a no-op.
       if (hash.containsKey(key)) {
          logger.info("StoreCLI.clearKey - removing");
+         changed= true;
          hash.remove(key);
       }
 
