@@ -692,7 +692,7 @@ public class ResourceCachingWrapper
 				String iSCSIName = initiator.getInitiatorIQN();
     			if ((iSCSIName != null) && (!iSCSIName.equals("")))
 				{
-					String iSCSIAlias = initiator.getChapCPW();
+					String iSCSIAlias = "";
 					String chapUser = initiator.getChapID();
 					String chapSecret = initiator.getChapPW();
 					log.debug("Found iSCSI Data: "+iSCSIName+" : "+chapUser+" : *******");
@@ -1726,6 +1726,9 @@ public class ResourceCachingWrapper
 					switchFromSwitchPortRIs = rcs.getRelatedResources(
 							inputPort.getResourceReference(), RELATIONSHIP_TYPE_HOSTS, 
 							RESOURCE_TYPE_SWITCH);
+					if ((switchFromSwitchPortRIs == null) || (switchFromSwitchPortRIs.length == 0)) {
+						return;
+					}
 					ResourceInstance switchRI = switchFromSwitchPortRIs[0];
 					ResourceInstance[] switchPorts = rcs.getRelatedResources(
 							switchRI.getResourceReference(), RELATIONSHIP_TYPE_HOSTS, 
