@@ -33,8 +33,8 @@ public class SSPTResourceBundleLoader
         if (locale_ == null) {
             locale_ = Locale.getDefault();
         }
-        // A load failure is only logged. resources_ then stays null, and getBundle passes that
-        // null on.
+        // A load failure is only logged. resources_ then stays null, and getBundle throws
+        // MissingResourceException.
         try
          {
             resources_ = ResourceBundle.getBundle(resourcebundle, locale_);
@@ -57,6 +57,10 @@ public class SSPTResourceBundleLoader
     
     public ResourceBundleLoader getBundle() throws MissingResourceException
     {
+        if (resources_ == null) {
+            throw new MissingResourceException("SSPT resource bundle not loaded",
+                    SSPTResourceBundleLoader.class.getName(), "");
+        }
         // Each call builds a new loader that shares the same bundle and locale.
         ResourceBundleLoader rbl = new ResourceBundleLoader();
         
