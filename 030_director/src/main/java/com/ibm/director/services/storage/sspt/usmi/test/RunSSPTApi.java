@@ -72,7 +72,7 @@ public class RunSSPTApi implements ICLI {
         printToUser(out, METHOD_NAME, "dumpMEPs");
         printToUser(out, METHOD_NAME, "dumpMEPTypes");
         printToUser(out, METHOD_NAME, "allocateVolume");
-        return 1;
+        return 0;
 } // list
 
     /**
