@@ -323,11 +323,12 @@ public class LabelChecker {
            return;
        } // end try
 
-       // The last two bytes read are dropped, which removes a CR LF line ending. The remaining
+       // A trailing LF or CR LF line ending is dropped. The remaining
        // bytes are decoded with the platform default charset.
-       b[num-1]=0;
-       b[num-2]=0;
-       String str=new String(b,0,num-2);
+       int len = Math.max(num, 0);
+       if (len > 0 && b[len-1] == '\n') len--;
+       if (len > 0 && b[len-1] == '\r') len--;
+       String str=new String(b,0,len);
 
        try{
            String result = "";
