@@ -78,11 +78,11 @@ public class SyncQueue {
             log.warn("release with " + obj + ", queue is empty");
             return;
         }
-        // If shutDown ran after acquire, getInstance returns a new object and the release is
-        // refused.
+        // If shutDown ran after acquire, getInstance returns a new object. The head then belongs
+        // to an earlier instance that no caller can match, so it is released anyway.
         if (queue.getFirst() != obj) {
-            log.warn("release with " + obj + ", not owner , canceled");
-            return;
+            log.warn("release with " + obj + ", head " + queue.getFirst()
+                    + " is from an earlier instance, released");
         }
         queue.removeFirst();
         // This wakes every waiter so the new head can proceed.
