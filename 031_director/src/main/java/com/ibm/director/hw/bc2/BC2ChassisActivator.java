@@ -335,9 +335,11 @@ public class BC2ChassisActivator extends Plugin implements ServiceTrackerCustomi
 
         // Once the list is null, registerProvider and addingService skip the provider steps. A
         // provider registered after stop is therefore not kept.
-        if (ledProvidersList != null) {
-            ledProvidersList.clear();
-            ledProvidersList = null;
+        synchronized (this) {
+            if (ledProvidersList != null) {
+                ledProvidersList.clear();
+                ledProvidersList = null;
+            }
         }
 
 	}
@@ -727,6 +729,7 @@ public class BC2ChassisActivator extends Plugin implements ServiceTrackerCustomi
 	// register new LED provider
 	public void registerProvider(SingleLEDController provider){
 		if(provider!=null){
+		  synchronized (this) {
 			provider.setLightpathProviderFactory(profileService);
 		    // Without a profile service, the provider is only listed and is registered when the
 		    // service arrives.
@@ -737,6 +740,7 @@ public class BC2ChassisActivator extends Plugin implements ServiceTrackerCustomi
 		    if(ledProvidersList!=null){
 		        ledProvidersList.add(provider);
 		    }
+		  }
 		}
 	}	
 
