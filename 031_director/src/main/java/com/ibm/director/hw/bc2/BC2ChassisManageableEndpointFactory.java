@@ -96,7 +96,7 @@ public class BC2ChassisManageableEndpointFactory extends
     /**
      * Shared by every factory instance and set only by MIBLoadingThread.run.
      */
-    private static boolean isMIBLoaded = false;
+    private static volatile boolean isMIBLoaded = false;
     
     private static final String CME_MIB_FILENAME = "CME-MIB";
     private static final String BLADESPPALT_MIB_FILENAME = "BLADESPPALT-MIB";
@@ -349,7 +349,7 @@ public class BC2ChassisManageableEndpointFactory extends
         catch (InterruptedException e)
         {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "BC2ChassisManageableEndpointFactory.terminateThreadPoolExecutor caught Interrupted Exception during shutdown.");
-            Thread.interrupted();
+            Thread.currentThread().interrupt();
         }
         catch (IllegalMonitorStateException e)
         {
