@@ -554,7 +554,7 @@ public class BC2ChassisService {
 												+ newAccessInfo);
 							}
 							
-							rsap.setProperty(new Property("accessInfo",
+							rsap.setProperty(new Property("AccessInfo",
 									getNewAccessInfoString(accessInfo, newIP, port),
 									1));
 
