@@ -244,6 +244,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
             } catch (ResourceCollectionException e) {
                 logger.throwing(CLASSNAME, "addNewResource", e);
+                continue;
             }
 
             if (logger.isLoggable(Level.FINE)) logger.log(Level.FINE, "Adding relationship RAIDController contains PhysicalPackage");
@@ -325,6 +326,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
             } catch (ResourceCollectionException e) {
                 logger.throwing(CLASSNAME, "addNewResource", e);
+                continue;
             }
 
             if (logger.isLoggable(Level.FINE)) logger.log(Level.FINE, "Adding relationship RAIDController contains memory");
@@ -490,6 +492,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
             } catch (ResourceCollectionException e) {
                 logger.throwing(CLASSNAME, "addNewResource", e);
+                continue;
             }
 
             // The log names ComputerSystem, but the source is RAIDControllerRI. The same holds for
@@ -686,6 +689,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
             } catch (ResourceCollectionException e) {
                 logger.throwing(CLASSNAME, "addNewResource", e);
+                continue;
             }
 
             if (logger.isLoggable(Level.FINE)) logger.log(Level.FINE, "Adding relationship ComputerSystem contains DiskDrive");
@@ -1628,6 +1632,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 
                     } catch (ResourceCollectionException e) {
                         logger.throwing(CLASSNAME, "addNewResource", e);
+                        return null;
                     }
 
                     if (logger.isLoggable(Level.FINE)) logger.log(Level.FINE, "Adding relationship Slot realizes DiskDrive");
