@@ -145,10 +145,10 @@ public class CIMBlockServiceImpl implements CIMBlockService {
 		}
 	  }
       catch(ResourceCollectionException e){
-	    // A property failure is only logged. The partly filled pool still gets its relationship,
-	    // is sent to the DCM, and can appear in the returned list.
+	    // A property failure is logged and the partly filled pool is skipped.
 	    logger.logp(Level.WARNING, CLASSNAME,
 	                "createPoolRIs(ResourceInstance, CICIMPool[], int, String, long)", e.getMessage());
+	    continue;
       }
       //Create relationship
       RelationshipInstance CSrelPool = new RelationshipInstance(null, "contains");
@@ -261,10 +261,10 @@ public class CIMBlockServiceImpl implements CIMBlockService {
         }
       }
       catch (ResourceCollectionException e) {
-    	// A property failure is only logged. The volume still gets its relationship and is sent to
-    	// the DCM.
+    	// A property failure is logged and the partly filled volume is skipped.
     	logger.logp(Level.WARNING, CLASSNAME,
     	"createVolumeRIs(ResourceInstance, CICIMVolume[], int, String, long)", e.getMessage());
+    	continue;
       }
       RelationshipInstance CSrelVol = new RelationshipInstance(null, "contains");
 
@@ -430,9 +430,9 @@ public class CIMBlockServiceImpl implements CIMBlockService {
         RIcollection.addResourceInstance("SoftwareInstallation",swinstallationRI);
       
       }catch (ResourceCollectionException e) {
-    	// Only a FINER throwing entry is written here. The disk still gets its relationships and
-    	// is sent.
+    	// Only a FINER throwing entry is written here, and the partly filled disk is skipped.
     	logger.throwing(CLASSNAME, "addNewResource", e);
+    	continue;
       }      
 
     if(logger.isLoggable(Level.FINE)){
