@@ -171,10 +171,10 @@ public class CIMSoftwareServiceImpl implements
 					RIcollection.addResourceInstance("Requirement", requirementRI);
 					
 				} catch (ResourceCollectionException e) {
-					// A failure while filling or adding instances is only logged. The
-					// relationships below are still built and the cache is still updated for this
-					// pass.
+					// A failure while filling or adding instances is logged and the module is
+					// skipped.
 					logger.throwing(CLASSNAME, "addNewResource", e);
+					continue;
 				}
 
 		
