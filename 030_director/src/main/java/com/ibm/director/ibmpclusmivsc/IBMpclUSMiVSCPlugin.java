@@ -49,8 +49,8 @@ public class IBMpclUSMiVSCPlugin extends Plugin implements
 	private ServiceTracker domTracker = null;
 
 	/**
-	 * Set only by addingService. removedService leaves it unchanged, so it keeps the last
-	 * DomainService seen, and it is null until one is tracked.
+	 * Set by addingService and cleared by removedService; null while no DomainService is
+	 * tracked.
 	 */
 	static public DomainService domainservice = null;
 
@@ -233,6 +233,9 @@ public class IBMpclUSMiVSCPlugin extends Plugin implements
 	 * This method is called when a service has been removed
 	 */
 	public void removedService(ServiceReference reference, Object service) {
-
+		if (service == domainservice) { domainservice = null; }
+		if (service == resourceCachingService) { resourceCachingService = null; }
+		if (service == elementService) { elementService = null; }
+		vscContext.ungetService(reference);
 	}
 }
