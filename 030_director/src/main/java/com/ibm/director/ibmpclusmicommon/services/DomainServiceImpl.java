@@ -101,6 +101,7 @@ public class DomainServiceImpl implements DomainService {
 	private ResourceInstance[] getServiceAccessPoint(IManageableEndpoint MEP) {
 		ResourceInstance[] opSys = null;
 		ResourceInstance[] saps = null;
+		if(IBMpclUSMiCommonPlugin.getresourcecachingservice() == null) return null;
 		try {
 			//get the OperatingSystem instance
 			opSys = IBMpclUSMiCommonPlugin.getresourcecachingservice().getRelatedResources(MEP.getGUID(), "runsOn", "OperatingSystem");
