@@ -18,8 +18,8 @@ public class XMLStringParser
     public XMLStringParser() { }
     
     /**
-     * Returns the text after '>' in the token that follows a KEYBINDING tag whose name ends with
-     * the tag. For example, with tag Foo, KEYBINDING NAME="Foo"> followed by KEYVALUE>bar gives
+     * Returns the text after '>' in the token that follows a KEYBINDING tag whose name is the
+     * tag. For example, with tag Foo, KEYBINDING NAME="Foo"> followed by KEYVALUE>bar gives
      * "bar". The last match wins, and null means no match. A matching KEYBINDING must not be the
      * final token.
      */
@@ -37,9 +37,9 @@ public class XMLStringParser
               logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", "" + key.indexOf(tag));
               if(key.indexOf(tag) > 0 ) {
                  logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", key.substring(key.indexOf(tag),key.length() - 2));
-                 // Cutting off the last two characters drops the closing quote and '>', so the
-                 // name must equal the tag exactly, not merely contain it.
-                 if(key.substring(key.indexOf(tag),key.length() - 2).equals(tag)){
+                 // Cutting off the last two characters drops the closing quote and '>', and the
+                 // opening quote is kept, so the name must equal the tag, not merely end with it.
+                 if(key.substring(key.indexOf(tag) - 1,key.length() - 2).equals("\"" + tag)){
                     String keyvalue = tokenizer.nextToken();
                     logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", keyvalue);
                     logger.logp(Level.FINEST, XMLStringParser.class.getName(), "gettagvalue", "" + keyvalue.indexOf(">"));
