@@ -30,9 +30,8 @@ public class VSCSASFirmwareUpdateServiceImpl implements VSCSASFirmwareUpdateServ
 	String CLASSNAME = VSCSASFirmwareUpdateServiceImpl.class.getName();	
 
 	/**
-	 * This returns nothing. Each failure (a null argument, no domain service, no domain for the
-	 * endpoint, or an exception from the library) only writes a log entry, so callers cannot tell
-	 * whether an install job was created.
+	 * This returns nothing. A null argument, no domain service or no domain for the endpoint only
+	 * writes a log entry; an exception from the library is logged and rethrown unchecked.
 	 */
 	public void installSoftware(IManageableEndpoint mep, String sasDeviceID, File firmwareFile) {
 		
@@ -80,7 +79,7 @@ public class VSCSASFirmwareUpdateServiceImpl implements VSCSASFirmwareUpdateServ
 			}
 			
 			// Any exception from creating the device ID or submitting the install is logged at
-			// WARNING with its message only and is not rethrown.
+			// WARNING and rethrown unchecked.
 			CIVSCDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCDeviceID(sasDeviceID);
 
 			CIVSCSASFirmwareUpdateService vscfirwareupdateservice = CIVSCSASServiceFactory
@@ -88,7 +87,8 @@ public class VSCSASFirmwareUpdateServiceImpl implements VSCSASFirmwareUpdateServ
 					
 			installSoftwarejob = vscfirwareupdateservice.installSoftware(domain, vscdeviceid, firmwareFile);
 		} catch  (Exception e) {
-			logger.logp(Level.WARNING, CLASSNAME, "installSoftware(IManagebleEndpoint, String, File)", e.getMessage());
+			logger.logp(Level.WARNING, CLASSNAME, "installSoftware(IManagebleEndpoint, String, File)", e.getMessage(), e);
+			throw new RuntimeException(e.getMessage(), e);
 		}
 		
 		// the job stays null when the install request failed
