@@ -978,6 +978,7 @@ public ResourceInstance getExternalPort(IManageableEndpoint mep,
 			catch (ResourceCachingException rce) 
 			{
 				logger.logp(Level.WARNING, CLASSNAME, "getPorts(IManagebleEndpoint, String, boolean)", rce.getMessage());
+				return null;
 			}
 			
 			if (fromDCM) 
@@ -1560,6 +1561,7 @@ public ResourceInstance getExternalPort(IManageableEndpoint mep,
 		catch(ResourceCachingException rce)
 		{
 			logger.logp(Level.WARNING, CLASSNAME, "getSoftware(IManagebleEndpoint, String, boolean)", rce.getMessage());
+			return null;
 		}
 		
 		if (fromDCM) 
@@ -2493,6 +2495,7 @@ public ResourceInstance getCapabilities(IManageableEndpoint mep,
 		catch (ResourceCachingException rce)
 		{
 			logger.logp(Level.WARNING, CLASSNAME, "getSCMUrl(IManagebleEndpoint, String)", rce.getMessage());
+			return null;
 		}
 		
 		if(remoteSAPs.length != 0)
