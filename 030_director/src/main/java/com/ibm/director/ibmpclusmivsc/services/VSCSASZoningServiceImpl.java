@@ -390,6 +390,9 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
         if(domain==null && logger.isLoggable(Level.FINEST)) {
             logger.log(Level.FINEST, " Domain not associated with the MEP");
         }
+        if(domain == null) {
+            return null;
+        }
         
         ResourceCachingService resourceCachingService = IBMpclUSMiVSCPlugin.getresourcecachingservice(); 
         if(resourceCachingService == null) {
