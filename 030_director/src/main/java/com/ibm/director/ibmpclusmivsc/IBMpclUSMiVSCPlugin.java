@@ -152,6 +152,9 @@ public class IBMpclUSMiVSCPlugin extends Plugin implements
 		vscSSServRegistration.unregister();
 		vscFWServRegistration.unregister();
 		vscZSServRegistration.unregister();
+		resourceCachingTracker.close();
+		elementTracker.close();
+		domTracker.close();
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASSNAME, "stop");
 		}
