@@ -112,6 +112,9 @@ public class IBMpclUSMiCommonPlugin extends Plugin implements ServiceTrackerCust
     public void stop(BundleContext context) throws Exception {
         super.stop(context);
         domServRegistration.unregister();
+        resourceCachingTracker.close();
+        domainServiceTracker.close();
+        deviceServiceTracker.close();
     }
     
     /**
