@@ -360,8 +360,6 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                         }
                     }
                 }
-                // Release the resources of the iterator
-                iterator.close();
             }
             catch ( WBEMException e ) {
                 // This also blocks the pruning of shares and export settings later.
@@ -369,6 +367,12 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD,
                              "WBEMException enumerating instances of Linux_NFSv3SystemSetting" );
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException", e );
+            }
+            finally {
+                // Release the resources of the iterator
+                if ( iterator != null ) {
+                    iterator.close();
+                }
             }
             // For every instance of "Linux_NFS" on the host.
             try {
@@ -390,13 +394,17 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                     // Set to true, if not already to process the rcsUpdateNeeded
                     rcsUpdateNeeded = true;
                 }
-                // Release the resources of the iterator
-                iterator.close();
             }
             catch ( WBEMException e ) {
                 fileShareQueryFailed = true;
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException enumerating instances of Linux_NFS" );
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException", e );
+            }
+            finally {
+                // Release the resources of the iterator
+                if ( iterator != null ) {
+                    iterator.close();
+                }
             }
 
             if ( LOGGER.isLoggable( Level.FINEST ) ) {
@@ -1566,11 +1574,12 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
 
         // A failure in one directory is logged and only that subtree is skipped; sibling
         // directories continue.
+        CloseableIterator iterator = null;
         try {
             // Check the Directory Contains File relationship. If it is a PlainFile the
             // fileInstances. If it is a subDirectory recurse. Stop recursing, if the directory equals the
             // export directory parent.
-            CloseableIterator iterator = client.associators( directory, "CWS_DirectoryContainsFile", null, null, null,
+            iterator = client.associators( directory, "CWS_DirectoryContainsFile", null, null, null,
                                                              false, false, null );
 
             while ( iterator.hasNext() ) {
@@ -1597,8 +1606,6 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                     }
                 }
             }
-            // Release the resources of the iterator
-            iterator.close();
         }
         catch ( WBEMException e ) {
             StringBuffer msg = new StringBuffer( "WBEMException enumerating instances of CWS_PlainFile in the directory: " );
@@ -1606,6 +1613,12 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
             LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, msg.toString() );
             if ( LOGGER.isLoggable( Level.FINE ) ) {
                 LOGGER.logp( Level.FINE, CLASSNAME, METHOD, "WBEMException", e );
+            }
+        }
+        finally {
+            // Release the resources of the iterator
+            if ( iterator != null ) {
+                iterator.close();
             }
         }
 
@@ -1693,11 +1706,15 @@ public class NFSExtendedDiscoveryModule implements IExtendedDiscoveryModule {
                         exportedDirectories.add( exportDirectory );
                     }
                 }
-                iterator.close();
             }
             catch ( WBEMException e ) {
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException: " + e.toString() );
                 LOGGER.logp( Level.WARNING, CLASSNAME, METHOD, "WBEMException", e );
+            }
+            finally {
+                if ( iterator != null ) {
+                    iterator.close();
+                }
             }
             // For every instance of " CWS_PlainFile " on the host.
             try {
