@@ -524,11 +524,13 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 					logger.logp(Level.FINEST, CLASSNAME, METHOD, "Returned from PCL CICIMFCZoneConfigurationService.queryZoneGroups(pclDomain, pclDeviceID)");
 				queryZoneGroupsJob.waitToFinish();
 				CICIMZoneGroup[] zoneGroups = null;
+				boolean zoningQueried = true;
 				if (queryZoneGroupsJob.getJobResult() == 1) {
 					zoneGroups = queryZoneGroupsJob.getZoneGroups();
 				}
 				else {
 					zoneGroups = new CICIMZoneGroup[0];
+					zoningQueried = false;
 					logger.logp(Level.WARNING, CLASSNAME, METHOD, "CICIMQueryZoneGroupsJob queryZoneGroups failed.");
 				}
 				// Put the active Zone Groups before the inactive ones
@@ -669,6 +671,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 					}
 					else {
 						zones = new CICIMZone[0];
+						zoningQueried = false;
 						logger.logp(Level.WARNING, CLASSNAME, METHOD, "CICIMQueryZonesJob queryZones failed.");
 					}
 
@@ -764,8 +767,11 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 				}
 
 				if(logger.isLoggable(Level.FINEST))logger.logp(Level.FINEST, CLASSNAME, METHOD, "[SWITCh INVENTORY]remove resources : " + removeReferences);
-				// Called even when nothing is left to remove, with an empty array.
-				cachingService.removeResources(removeReferences.toArray(new ResourceReference[0]));
+				// Called even when nothing is left to remove, with an empty array, but skipped
+				// when a zone set or zone query failed.
+				if (zoningQueried) {
+					cachingService.removeResources(removeReferences.toArray(new ResourceReference[0]));
+				}
 
 				if(logger.isLoggable(Level.FINEST))logger.logp(Level.FINEST, CLASSNAME, METHOD, "[SWITCh INVENTORY]remove finished");
 
