@@ -697,6 +697,7 @@ public class SwitchExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 						}
 						else {
 							fcPorts = new CICIMFCPort[0];
+							zoningQueried = false;
 							logger.logp(Level.WARNING, CLASSNAME, METHOD, "CICIMQueryFCPortsJob queryFCPorts failed.");
 						}
 
