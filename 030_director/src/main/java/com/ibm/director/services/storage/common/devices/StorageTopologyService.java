@@ -12,7 +12,9 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,6 +28,14 @@ public class StorageTopologyService {
 
 	private static final String CLASSNAME = StorageTopologyService.class.toString();
 	static Logger logger = Logger.getLogger("com.ibm.director.storage");
+
+	// GUIDs of the switches being expanded on the current thread's path.
+	private static final ThreadLocal<Set<String>> expandingSwitches = new ThreadLocal<Set<String>>() {
+		@Override
+		protected Set<String> initialValue() {
+			return new HashSet<String>();
+		}
+	};
 	
 	/**
 	 * Constructor
@@ -105,7 +115,13 @@ public class StorageTopologyService {
 			// ignores case.
 			if (linkedElement != null)
 				if (linkedElement.getResourceType().equalsIgnoreCase("Switch")) {
-					linkedElements.addAll(getConnectedStorageSystems(linkedElement));
+					if (expandingSwitches.get().add(linkedElement.getGUID())) {
+						try {
+							linkedElements.addAll(getConnectedStorageSystems(linkedElement));
+						} finally {
+							expandingSwitches.get().remove(linkedElement.getGUID());
+						}
+					}
 				} else if (linkedElement.getResourceType().equalsIgnoreCase("StorageSubsystem")) {
 					linkedElements.add(linkedElement);
 				}
