@@ -147,8 +147,11 @@ public class PersistenceServiceUtil {
        }
        
        ps.open();
-   	   ps.deleteData(dataID);
-   	   ps.close();
+   	   try {
+   	       ps.deleteData(dataID);
+   	   } finally {
+   	       ps.close();
+   	   }
    	   
        if(logger.isLoggable(Level.FINER)){
            logger.exiting(CLASSNAME, METHOD);
@@ -163,8 +166,12 @@ public class PersistenceServiceUtil {
        IPersistenceService persistenceService = Activator.getDefault().getPersistenceService();
 	   IPersistentStorage ps = persistenceService.getPersistentStorage(storageID);
 	   ps.open();
-	   Iterator<String> iter = ps.keySet();
-	   ps.close();
+	   Iterator<String> iter;
+	   try {
+	       iter = ps.keySet();
+	   } finally {
+	       ps.close();
+	   }
 	   
 	   return iter;
    }
