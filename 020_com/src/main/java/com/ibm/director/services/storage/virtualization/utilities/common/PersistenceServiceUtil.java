@@ -139,8 +139,11 @@ public class PersistenceServiceUtil
         		svsMessages.getString("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND")));
 		}
 		ps.open();
-		ps.deleteData(dataID);
-		ps.close();
+		try {
+			ps.deleteData(dataID);
+		} finally {
+			ps.close();
+		}
 	}		
 	
 	public static Iterator<String> getKeys(String storageID) throws PersistentStorageException, SVSException{
@@ -151,8 +154,12 @@ public class PersistenceServiceUtil
 	        		svsMessages.getString("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND")));
 	    }
 		ps.open();
-		Iterator<String> iter = ps.keySet();
-		ps.close();
+		Iterator<String> iter;
+		try {
+			iter = ps.keySet();
+		} finally {
+			ps.close();
+		}
 		return iter;
 	}
 	
