@@ -136,8 +136,11 @@ public class PersistenceServiceUtil {
 			throw exception;
 		}
 		ps.open();
-		ps.deleteData(dataID);
-		ps.close();
+		try {
+			ps.deleteData(dataID);
+		} finally {
+			ps.close();
+		}
 	}
 	
 	/**
@@ -149,8 +152,12 @@ public class PersistenceServiceUtil {
 		IPersistenceService persistenceService = SCActivator.getPersistenceService();
 		IPersistentStorage ps = persistenceService.getPersistentStorage(storageID);	
 		ps.open();
-		Iterator<String> iter = ps.keySet();
-		ps.close();
+		Iterator<String> iter;
+		try {
+			iter = ps.keySet();
+		} finally {
+			ps.close();
+		}
 		return iter;
 	}
 	
