@@ -145,8 +145,11 @@ public class PersistenceServiceUtil {
 			throw new IMException("DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND");
 		}
 		ps.open();
-		ps.deleteData(dataID);
-		ps.close();
+		try {
+			ps.deleteData(dataID);
+		} finally {
+			ps.close();
+		}
 	}
 
 	public static Iterator<String> getKeys(String storageID)
@@ -155,8 +158,12 @@ public class PersistenceServiceUtil {
 		IPersistentStorage ps = persistenceService
 				.getPersistentStorage(storageID);
 		ps.open();
-		Iterator<String> iter = ps.keySet();
-		ps.close();
+		Iterator<String> iter;
+		try {
+			iter = ps.keySet();
+		} finally {
+			ps.close();
+		}
 		return iter;
 	}
 
