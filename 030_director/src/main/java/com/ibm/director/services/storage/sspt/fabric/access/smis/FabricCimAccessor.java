@@ -526,8 +526,8 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
     		    fabricInstances.next();
     			fabricWWN = fabricInstances.getStringProperty("Name");
     			log.debug("getFabricInstance - found fabricWWN =" + fabricWWN);
-    			// Exact, case-sensitive match on Name; the first matching fabric is used.
-    			if (requiredFabricWWN.equals(fabricWWN)) {
+    			// Match on Name, ignoring case; the first matching fabric is used.
+    			if (requiredFabricWWN.equalsIgnoreCase(fabricWWN)) {
     				log.debug("getFabricInstance - found required fabric instance");
     				requestedInstance = fabricInstances.currentInstanceToSingleInstance();
 	   	    	    break;
@@ -797,13 +797,13 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 	            }
 	        	// With propName or propValue null, the first instance of the class is returned
 	        	// whatever propType says. For a boolean match propValue must be a Boolean. A
-	        	// string match uses equals, case included.
+	        	// string match ignores case.
 	        	if (propName != null && propValue != null ) {
 	        	    String value;
 	        	    boolean boolproperty;
 	        	    if (propType.equals(PROPERTY_TYPE_STRING)) {
 			        	value = classInstances.getStringProperty(propName);
-			        		if (value.equals(propValue)) {
+			        		if (value.equalsIgnoreCase((String) propValue)) {
 			        			log.debug("getClassInstance - found instance of class with the required property value");
 			        			requiredInstance = classInstances.currentInstanceToSingleInstance();
 			        		}
