@@ -320,7 +320,7 @@ public class FswitchCli {
 
         // sspt exception
         throw_sspt_exception(command_rc, "cliDisconnectHostStorage received an exception from CLI");
-        return 0; //reached only for return codes that are not thrown
+        return command_rc; //reached only for return codes that are not thrown
 
     } //cliDisconnectHostStorage
 
@@ -366,7 +366,7 @@ public class FswitchCli {
 
         // sspt exception
         throw_sspt_exception(command_rc, "cliIsolatePathHostStorage received an exception from CLI");
-        return 0; //reached only for return codes that are not thrown
+        return command_rc; //reached only for return codes that are not thrown
 
     } //cliIsolatePathHostStorage
 
@@ -405,7 +405,7 @@ public class FswitchCli {
         }
         // sspt exception
         throw_sspt_exception(command_rc, "cliSwapPorts received an exception from CLI");
-        return 0; //reached only for return codes that are not thrown
+        return command_rc; //reached only for return codes that are not thrown
     } // cliSwapPorts
 
 
@@ -483,7 +483,11 @@ public class FswitchCli {
             if (isLinux != -1) {
                 try {
                     sspt_logger.log(Level.FINEST, "run command : chcon -t texrel_shlib_t " + path + "*.so");
-                    Runtime.getRuntime().exec(new String[] {"/bin/bash", "-c", "chcon -t texrel_shlib_t " + path + "*.so"});
+                    Process p = Runtime.getRuntime().exec(new String[] {"/bin/bash", "-c", "chcon -t texrel_shlib_t " + path + "*.so"});
+                    p.waitFor();
+                    p.getInputStream().close();
+                    p.getOutputStream().close();
+                    p.getErrorStream().close();
                 } catch (RuntimeException e) {
                     sspt_logger.logp(Level.WARNING, FswitchCli.class.getName(), "changeFilePermissions", "Error while running chcon command.  Linux distro may not support chcon.");
                 } catch (Exception e) {
