@@ -147,7 +147,16 @@ class DeployLun extends SSPTCommand {
 		AllocateVolume allocateVolume = new AllocateVolume(hostID,
 				devicePrefix, this.deviceSetting, new Integer(deviceSize),
 				"FC", storageNameArr);
-		allocateVolume.execute();
+		// The server rolls back only this command, so a failed step undoes its own changes and
+		// releases its connections.
+		try
+		{
+			allocateVolume.execute();
+		}catch (Throwable t)
+		{
+			allocateVolume.rollback();
+			throw t;
+		}
 		log.trace("execute - AllocateVolume allocated " //$NON-NLS-1$
 				+ allocateVolume.getVolumeName() 
 				+ " on storage system " //$NON-NLS-1$
@@ -175,11 +184,19 @@ class DeployLun extends SSPTCommand {
 		}catch (Throwable t)
 		{
 			log.warn("execute - exception in attachVolume", t);
+			attachVolume.rollback();
 			log.debug("Rolling back by deleting the volume");
 			// Delete the volume
 			DeleteVolume deleteVolume = new DeleteVolume(allocateVolume
 					.getStorageID(), allocateVolume.getVolumeID());
-			deleteVolume.execute();
+			try
+			{
+				deleteVolume.execute();
+			}catch (Throwable d)
+			{
+				deleteVolume.rollback();
+				throw d;
+			}
 	
 			String errorMessage = ExceptionMessage.formatMessage(
 					"ATTACH_VOLUME_ERROR", t.getMessage());
