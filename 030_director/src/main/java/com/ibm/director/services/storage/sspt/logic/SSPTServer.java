@@ -2138,13 +2138,19 @@ public class SSPTServer implements ISSPT,SSPTConstants {
 			return;
 		}
 		String errorMessage;
-		// If initialize was never called, the bare key is used. After a failed initialize the
-		// stored message is appended with no separator. For example, the key followed by a message
-		// "boom" gives USAGE_FAILED_INITIALIZATION_1boom.
-		if(initializationException==null) {
-			errorMessage = "USAGE_NOT_INITIALIZED";
+		// The messages are formatted once the NLS services are set up. Before that, the bare key is
+		// used, and after a failed initialize the stored message is appended with no separator.
+		if(resourceBundleName==null) {
+			errorMessage = (initializationException==null) ? "USAGE_NOT_INITIALIZED"
+					: "USAGE_FAILED_INITIALIZATION_1"+initializationException.getMessage();
+		} else if(initializationException==null) {
+			errorMessage = ExceptionMessage.formatMessage("USAGE_NOT_INITIALIZED");
 		} else {
-			errorMessage = "USAGE_FAILED_INITIALIZATION_1"+initializationException.getMessage();
+			Throwable reason = initializationException.getReason();
+			errorMessage = ExceptionMessage.formatMessage("USAGE_FAILED_INITIALIZATION_1",
+					initializationException.getMessage(),
+					(reason==null) ? null : reason.getClass().getName(),
+					(reason==null) ? null : reason.getMessage());
 		}
 		throw new SSPTUsageException(errorMessage);
 	}
