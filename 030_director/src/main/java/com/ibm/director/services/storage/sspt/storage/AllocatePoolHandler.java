@@ -27,7 +27,7 @@ import org.apache.commons.logging.Log;
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 1999, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 public class AllocatePoolHandler extends StorageDomainHandler
 {
-   private static Log log = SSPTLogFactory.getLog( GetPoolPropertiesHandler.class.getName() );
+   private static Log log = SSPTLogFactory.getLog( AllocatePoolHandler.class.getName() );
    private String storageID;
    private String poolLabel;
    private Integer poolSize;
