@@ -451,7 +451,7 @@ public class PclDomain {
 			log.warn("hostPortService.queryOSTypes is unsupported for device:\n" + cimDeviceID);
 			osSettings = new CICIMOSSetting[0];
 		} catch (Throwable t) {
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		// An empty array is returned both when no job was created and when the call was
@@ -630,7 +630,7 @@ public class PclDomain {
 			log.debug("queryHostPorts - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryHostPorts - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (job == null)
 			ports = new CICIMHostPort[0];
@@ -670,7 +670,7 @@ public class PclDomain {
 			hs = CICIMServiceFactory.getInstance().getCIMHostService(domain);
 		} catch (Throwable t) {
 			log.warn("obtainPclHostService - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("obtainPclHostService - exit");
 		return hs;
@@ -683,7 +683,7 @@ public class PclDomain {
 			targetPortService = CICIMServiceFactory.getInstance().getCIMTargetPortService(domain);
 		} catch (Throwable t) {
 			log.warn("obtainPclTargetPortsService - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("obtainPclTargetPortsService - exit");
 		return targetPortService;
@@ -696,7 +696,7 @@ public class PclDomain {
 			hpcs = CICIMServiceFactory.getInstance().getCIMHostPortService(domain);
 		} catch (Throwable t) {
 			log.warn("obtainPclMappingService - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("obtainPclHostPortService - exit");
 		return hpcs;
@@ -713,7 +713,7 @@ public class PclDomain {
 			res = CICIMServiceFactory.getInstance().getCIMStorageArrayService(domain);
 		} catch (Throwable t) {
 			log.warn("obtainPclStorageArrayService - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("obtainPclStorageArrayService - exit");
 		return res;
@@ -731,7 +731,7 @@ public class PclDomain {
 			res = CICIMServiceFactory.getInstance().getCIMMappingService(domain);
 		} catch (Throwable t) {
 			log.warn("obtainPclMappingService - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("obtainPclMappingService - exit");
 		return res;
@@ -802,7 +802,7 @@ public class PclDomain {
 			log.debug("queryControllers - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryControllers - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (jobc == null)
 			controllers = new CICIMController[0];
@@ -827,7 +827,7 @@ public class PclDomain {
 			log.debug("queryDisks - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryDisks - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (diskJob == null)
 			disks = new CICIMDisk[0];
@@ -861,7 +861,7 @@ public class PclDomain {
 			log.debug("queryHostForPorts - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryHostForPorts - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (vjob == null)
 			hosts = new CICIMHost[0];
@@ -886,7 +886,7 @@ public class PclDomain {
 			log.debug("queryHostForVolume - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryHostForVolume - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (hjob == null)
 			hosts = new CICIMHost[0];
@@ -939,7 +939,7 @@ public class PclDomain {
 			checkJob(job);
 			spcs = job.getSPCs();
 		} catch (Throwable t) {
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("querySPCs - exit");
 		return spcs;
@@ -959,7 +959,7 @@ public class PclDomain {
 			checkJob(job);
 			spcs = job.getSPCs();
 		} catch (Throwable t) {
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("querySPCs - exit");
 		return spcs;
@@ -979,7 +979,7 @@ public class PclDomain {
 			checkJob(job);
 			spcs = job.getSPCs();
 		} catch (Throwable t) {
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("querySPCsAssociatedToVolume - exit");
 		return spcs;
@@ -1000,7 +1000,7 @@ public class PclDomain {
 			result = job.getLUNMapping();
 		} catch (Throwable t) {
 			log.warn("queryLunMappingToVolume - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (result == null)
 			result = new CICIMLUNMapping[0];
@@ -1029,7 +1029,7 @@ public class PclDomain {
 			}
 		} catch (Throwable t) {
 			log.warn("queryMappingToVolume - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("queryMappingToVolume - exit");
 		return spcToPorts;
@@ -1060,7 +1060,7 @@ public class PclDomain {
 				spcToVolumes.put(spc, volumes);
 			}
 		} catch (Throwable t) {
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("queryMappingToHost - exit");
 		return spcToVolumes;
@@ -1080,7 +1080,7 @@ public class PclDomain {
 			checkJob(job);
 		} catch (Throwable t) {
 			log.warn("createView - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 	}
 
@@ -1098,7 +1098,7 @@ public class PclDomain {
 			checkJob(job);
 		} catch (Throwable t) {
 			log.warn("exposeVolumes - encountered " + t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 	}
 
@@ -1117,7 +1117,7 @@ public class PclDomain {
 			log.debug("queryHostPortMappings - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryHostPortMappings - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (spcJob != null) {
 			checkJob(spcJob);
@@ -1150,7 +1150,7 @@ public class PclDomain {
 			log.debug("querySPCMappings - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("querySPCMappings - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		checkJob(mapJob);
 		CICIMLUNMapping[] mappings = mapJob.getLUNMapping();
@@ -1213,7 +1213,7 @@ public class PclDomain {
 			result = hostPortJob.getHostPorts();
 		} catch (Throwable t) {
 			log.warn("queryHostPortsForSPC - exception caugnt", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (result == null)
 			result = new CICIMHostPort[0];
@@ -1235,7 +1235,7 @@ public class PclDomain {
 			checkJob(job);
 			maskingCapabilities = job.getMaskingCapabilities();
 		} catch (Throwable t) {
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		log.trace("queryMaskingCapabilities - exit");
 		return maskingCapabilities;
@@ -1256,7 +1256,7 @@ public class PclDomain {
 			log.debug("queryLunMappingToHost - PCL call returned");
 		} catch (Throwable t) {
 			log.warn("queryLunMappingToHost - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 		if (spcJob != null) {
 			checkJob(spcJob);
