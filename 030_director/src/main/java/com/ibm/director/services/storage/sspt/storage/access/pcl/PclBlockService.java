@@ -247,7 +247,7 @@ class PclBlockService {
 			PclDomain.checkJob(djob);
 		} catch (Throwable t) {
 			log.warn("queryDisks - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (djob == null) {
@@ -335,7 +335,7 @@ class PclBlockService {
 			PclDomain.checkJob(job);
 		} catch (Throwable t) {
 			log.warn("queryPools - exception: ", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (job != null) {
@@ -371,7 +371,7 @@ class PclBlockService {
 			PclDomain.checkJob(job);
 		} catch (Throwable t) {
 			log.warn("queryDS6KRankPools - exception: ", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (job != null) {
@@ -410,7 +410,7 @@ class PclBlockService {
 			ranks = job.getPools();
 		} catch (Throwable t) {
 			log.warn("getExtentPoolRaid - exception: ", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		// The first rank's RAID type is the result; ranks that differ, ignoring case, are only
@@ -454,7 +454,7 @@ class PclBlockService {
 			PclDomain.checkJob(djob);
 		} catch (Throwable t) {
 			log.warn("queryDisks - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (djob == null) {
@@ -486,7 +486,7 @@ class PclBlockService {
 			PclDomain.checkJob(vjob);
 		} catch (Throwable t) {
 			log.warn("queryVolumes - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (vjob == null) {
@@ -518,7 +518,7 @@ class PclBlockService {
 			PclDomain.checkJob(vjob);
 		} catch (Throwable t) {
 			log.warn("queryVolumes - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (vjob == null) {
@@ -550,7 +550,7 @@ class PclBlockService {
 			PclDomain.checkJob(job);
 		} catch (Throwable t) {
 			log.warn("queryPrimordialPools - exception caught", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		if (job == null) {
@@ -581,7 +581,7 @@ class PclBlockService {
 			}
 		} catch (Throwable t) {
 			log.warn("querySupportedRaidLevels - exception: ", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		log.trace("querySupportedRaidLevels - exit");
@@ -1090,7 +1090,7 @@ class PclBlockService {
 			return job.getPool();
 		} catch (Throwable t) {
 			log.warn("exception: ",t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 	}
 
@@ -1160,7 +1160,7 @@ class PclBlockService {
 			} catch (Throwable t) {
 				log.warn("exception: ",t);
 				// need to take care of clean up createdPools.
-				throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+				throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 			}
 		}
 	}
@@ -1268,7 +1268,7 @@ class PclBlockService {
 
 		} catch (Throwable t) {
 			log.warn("createDS6KPool encountered "+ t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		log.trace("createDS6KPool - exit");
@@ -1299,7 +1299,7 @@ class PclBlockService {
 			}
 		} catch (Throwable t) {
 			log.warn("createVolumes - exception caught ", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		// Runs outside the try for both branches, so a DS6K job is checked twice, and an exception
@@ -1347,7 +1347,7 @@ class PclBlockService {
 			return res;
 		} catch (Throwable t) {
 			log.warn("exception: ",t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 	}
 	
@@ -1366,7 +1366,7 @@ class PclBlockService {
 			return job;
 		} catch (Throwable t) {
 			log.warn("exception: ",t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 	}    
 
@@ -1389,7 +1389,7 @@ class PclBlockService {
 			}
 		} catch (Throwable t) {
 			log.warn("deleteVolume - exception: ", t);
-			throw new DeviceAccessorException(t.getLocalizedMessage().toString());
+			throw new DeviceAccessorException(String.valueOf(t.getLocalizedMessage()));
 		}
 
 		log.trace("deleteVolume - exit");
