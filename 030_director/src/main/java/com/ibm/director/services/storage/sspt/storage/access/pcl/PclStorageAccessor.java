@@ -506,7 +506,7 @@ public class PclStorageAccessor
             log.warn( "Exception in modifyVolume : ", t );
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_MODIFY_VOL_EXCEPTION",
                     ldName,
-                    t.getLocalizedMessage().toString() );
+                    String.valueOf(t.getLocalizedMessage()) );
             throw new DeviceAccessorException( errorMessage );
         }
 
@@ -592,7 +592,7 @@ public class PclStorageAccessor
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_ADD_INGROUP_EXCEPTION",
                                                                   initiatorName,
                                                                   groupName,
-                                                                  e.getLocalizedMessage().toString() );
+                                                                  String.valueOf(e.getLocalizedMessage()) );
             throw new DeviceAccessorExecutionException( errorMessage );
         }
     }
@@ -658,7 +658,7 @@ public class PclStorageAccessor
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_REMOVE_INGROUP_EXCEPTION",
                                                                   initiatorName,
                                                                   groupName,
-                                                                  e.getLocalizedMessage().toString() );
+                                                                  String.valueOf(e.getLocalizedMessage()) );
             throw new DeviceAccessorExecutionException( errorMessage );
         }
     }
@@ -707,7 +707,7 @@ public class PclStorageAccessor
             log.warn( "Exception in deleteInitiator : ", t );
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_DEL_HOST_EXCEPTION",
                                                                   initiatorName,
-                                                                  t.getLocalizedMessage().toString() );
+                                                                  String.valueOf(t.getLocalizedMessage()) );
             throw new DeviceAccessorException( errorMessage );
         }
     }
@@ -912,7 +912,7 @@ public class PclStorageAccessor
         } catch (Throwable e) {
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_EXCEPTION",
                     " ",
-                    e.getLocalizedMessage().toString() );
+                    String.valueOf(e.getLocalizedMessage()) );
             log.warn("createInitiatorPorts - CIMException ", e);
             // The whole array is passed, null slots included, and failed deletes are only logged.
             // If createInitiatorWithPorts failed, it already deleted these ports, so this second
@@ -976,7 +976,7 @@ public class PclStorageAccessor
         } catch (Throwable e) {
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_CREATE_HOST_EXCEPTION",
                     initiatorName,
-                    e.getLocalizedMessage().toString() );
+                    String.valueOf(e.getLocalizedMessage()) );
             log.warn("createiDEBHost - CIMException", e);
             throw new DeviceAccessorException(errorMessage);
         }
@@ -1047,7 +1047,7 @@ public class PclStorageAccessor
         catch (Throwable e) {
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_CREATE_HOST_EXCEPTION",
                     initiatorName,
-                    e.getLocalizedMessage().toString() );
+                    String.valueOf(e.getLocalizedMessage()) );
             log.warn( "createInitiator - CIMException", e );
             undoPortsCreation( pclDomain, cimDevice, ports );
              throw new DeviceAccessorException( errorMessage );
@@ -1586,7 +1586,7 @@ public class PclStorageAccessor
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_DEL_MAPPING_EXCEPTION",
             		                                              volumeName,
                     "ports",
-                    e.getLocalizedMessage().toString() );
+                    String.valueOf(e.getLocalizedMessage()) );
             throw new DeviceAccessorExecutionException( errorMessage );
         }
 
@@ -1693,7 +1693,7 @@ public class PclStorageAccessor
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_DEL_MAPPING_EXCEPTION",
                                                                   volumeName,
                                                                   clientName,
-                                                                  e.getLocalizedMessage().toString() );
+                                                                  String.valueOf(e.getLocalizedMessage()) );
             throw new DeviceAccessorExecutionException( errorMessage );
         }
 
@@ -1790,7 +1790,7 @@ public class PclStorageAccessor
             log.warn( "deleteVolume - Exception : ", t );
             String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_DEL_VOLUME_EXCEPTION",
                                                                   volumeName,
-                                                                  t.getLocalizedMessage().toString() );
+                                                                  String.valueOf(t.getLocalizedMessage()) );
             throw new DeviceAccessorException( errorMessage );
         }
 
@@ -1818,7 +1818,7 @@ public class PclStorageAccessor
             deletePool( pclDomain, storageID, cimPoolID );
         }
         catch(Throwable t ) {
-            throw new DeviceAccessorException( t.getLocalizedMessage().toString() );
+            throw new DeviceAccessorException( String.valueOf(t.getLocalizedMessage()) );
         }
 
         log.debug("deletPool - exit");
@@ -1878,7 +1878,7 @@ public class PclStorageAccessor
                 log.warn( "deleteVolume - Exception : ", t );
                 String errorMessage = ExceptionMessage.formatMessage( "CIM_METHOD_DEL_PORT_EXCEPTION",
                                                                portID,
-                                                               t.getLocalizedMessage().toString() );
+                                                               String.valueOf(t.getLocalizedMessage()) );
                 throw new DeviceAccessorException( errorMessage );
             }
             //deleteHostPort failures are ignored on iDEB (RSSM)
@@ -2081,7 +2081,7 @@ public class PclStorageAccessor
 	            log.warn( "createPoolAndVolume failed to undo pool creation" );
 	        }
 
-	        throw new DeviceAccessorException( t.getLocalizedMessage().toString() );
+	        throw new DeviceAccessorException( String.valueOf(t.getLocalizedMessage()) );
 	    }
 	}
 
