@@ -281,7 +281,7 @@ public class FabricCimAccessor extends CimAccessor implements SystemServiceProvi
 				// The two properties are parallel lists: the DomainID value sits in
 				// OtherIdentifyingInfo at the index where IdentifyingDescriptions holds
 				// "DomainID". If no entry names it, domainID stays null.
-				for (int i=0; i<identifyDesc.size(); i++) {
+				for (int i=0; identifyDesc!=null && identifyInfo!=null && i<Math.min(identifyDesc.size(), identifyInfo.size()); i++) {
 					String element = (String) identifyDesc.elementAt(i);
 					if (element.equals("DomainID")) {
 						domainID = (String) identifyInfo.elementAt(i);
