@@ -141,7 +141,7 @@ public class BC2ChassisUtil {
 		} catch (InterruptedException e) {
 			logger.logp(Level.WARNING, CLASS_NAME, methodName, "BC2ChassisUtil.terminateThreadPoolExecutor " +
 					"caught Interrupted Exception during shutdown.");
-			Thread.interrupted();
+			Thread.currentThread().interrupt();
 		} catch (IllegalMonitorStateException e) {
 			logger.logp(Level.WARNING, CLASS_NAME, methodName, "BC2ChassisUtil.terminateThreadPoolExecutor " +
 					"caught IllegalMonitorStateException during shutdown.");
