@@ -156,7 +156,7 @@ public class SSPCLIMessages extends ListResourceBundle {
                                 },
 
      { "usage.AttachVolumeToHost0.OnlyOneFlag", "AttachVolumeToHost -n <hostName> -I <storageID>\n" +
-                                              " \t\t -v <logicalDriveName> [-h <userHostName>]\n" +
+                                              " \t\t -v <logicalDriveName> [-e <userHostName>]\n" +
                                               " \t\t [-g <hostGroupName>] [-u <LUN>] [-b <shared>]\n"
                                  },
         
