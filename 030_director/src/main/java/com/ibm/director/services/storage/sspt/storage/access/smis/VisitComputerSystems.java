@@ -71,8 +71,9 @@ implements CIMStorageConstants {
    */
   String[] getIPs(String storageID) {
   	// ipOnly makes visitInstance collect IPs and skip controller and port discovery. controllerIPs
-  	// is never cleared, so the array also holds IPs found by earlier calls or by discover.
+  	// is cleared first, so the array holds only the IPs found by this call.
   	ipOnly=true;
+  	this.controllerIPs.clear();
   	provider.visitInstances(className,storageID,this);
    	return (String[])this.controllerIPs.toArray(new String[0]);
   } 
