@@ -55,8 +55,8 @@ implements CIMStorageConstants {
   }
   
   String[] discoverDeviceSettings() {
-  	// settings is never cleared, so a second call returns the earlier names plus any new distinct
-  	// ones.
+  	// settings is cleared first, so a second call returns only the names found by that call.
+  	this.settings.clear();
   	provider.visitInstances(className,storageID,this); 	
   	return (String[])this.settings.toArray(new String[0]);
   }
