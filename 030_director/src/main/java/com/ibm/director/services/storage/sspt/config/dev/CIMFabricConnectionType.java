@@ -221,14 +221,14 @@ public class CIMFabricConnectionType extends AnyType {
 	 */
 	@Override
 	public String toString() {
-		// All registered properties are listed in registration order, including the password
-		// value. Unset properties print as "null".
+		// All registered properties are listed in registration order, with the password shown as
+		// "********" when present. Unset properties print as "null".
 		StringBuffer sb = new StringBuffer();
 		sb.append("accessID = " + getAccessID() + ", ");
 		sb.append("accessIP = " + getAccessIP() + ", ");
 		sb.append("accessName = " + getAccessName() + ", ");
 		sb.append("accessUserid = " + getAccessUserid() + ", ");
-		sb.append("accessPassword = " + getAccessPassword() + ", ");
+		sb.append("accessPassword = " + (getAccessPassword() == null ? null : "********") + ", ");
 		sb.append("accessPort = " + getAccessPort() + ", ");
 		sb.append("accessInteropNamespace = " + getAccessInteropNamespace() + ", ");
 		sb.append("accessNamesapce = " + getAccessNamespace() + ", ");
