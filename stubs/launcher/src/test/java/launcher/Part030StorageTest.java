@@ -6,9 +6,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Vector;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,8 +23,19 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.ibmpclusmicommon.services.DeviceService;
+import com.ibm.director.services.endpoint.storage.svc.internal.SVCCLIResult;
 import com.ibm.director.services.extendeddiscovery.switches.smis.SwitchExtendedDiscoveryModule;
+import com.ibm.director.services.storage.common.devices.StorageTopologyService;
+import com.ibm.director.services.storage.sspt.config.dev.fromFile.SingleXMLFileSource;
+import com.ibm.director.services.storage.sspt.config.service.SystemService;
 import com.ibm.director.services.storage.sspt.logic.SSPTServer;
+import com.ibm.director.services.storage.sspt.storage.access.smcli.FAStTStorage;
+import com.ibm.director.services.storage.sspt.storage.access.smcli.Parser;
+import com.ibm.director.services.storage.sspt.storage.model.FreeCapacity;
+import com.ibm.director.services.storage.sspt.storage.model.HostType;
+import com.ibm.director.services.storage.sspt.storage.model.StorageSystem;
+import com.ibm.director.services.storage.sspt.systems.StorageConnection;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -143,6 +160,137 @@ public class Part030StorageTest {
 					}
 				});
 		assertEquals(Arrays.asList(3), completions);
+	}
+
+	/** The test commands' list ends with success. */
+	@Test
+	public void testCommandListSucceeds() {
+		String list = run("RunSSPTApi/list");
+		assertTrue(list, list.contains("dumpMEPTypes") && list.contains("rc=0"));
+	}
+
+	/** An SVC listing whose last row is shorter than its title line parses; the missing value reads as empty. */
+	@Test
+	public void svcListingWithAShortRowParses() {
+		SVCCLIResult result = new SVCCLIResult(1, true);
+		result.addResult("lsvdisk", null, "id name   status\r\n0  vol0   online\r\n1  vol1", null, 0);
+		List<Map<String, String>> rows = result.getFirstResultAsMap();
+		assertEquals(2, rows.size());
+		assertEquals("vol1", rows.get(1).get("name"));
+		assertEquals("", rows.get(1).get("status"));
+	}
+
+	/** Two switches cabled to each other: the storage behind the second is found once, without looping between them. */
+	@Test
+	public void storageBehindTwoLinkedSwitchesIsFoundOnce() throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		ResourceInstance host = new ResourceInstance("host-t", "guid-host-t", "Server");
+		ResourceInstance switch1 = new ResourceInstance("sw1-t", "guid-sw1-t", "Switch");
+		ResourceInstance switch2 = new ResourceInstance("sw2-t", "guid-sw2-t", "Switch");
+		ResourceInstance subsystem = new ResourceInstance("sub-t", "guid-sub-t", "StorageSubsystem");
+		portOf(rc, host, "hp-t", null, "WWN-SW1-A");
+		portOf(rc, switch1, "s1a-t", "WWN-SW1-A", null);
+		portOf(rc, switch1, "s1b-t", "WWN-SW1-B", "WWN-SW2-A");
+		portOf(rc, switch2, "s2a-t", "WWN-SW2-A", null);
+		portOf(rc, switch2, "s2b-t", "WWN-SW2-B", "WWN-SUB-A");
+		portOf(rc, subsystem, "sp-t", "WWN-SUB-A", null);
+		BaseResourceCachingService.getInstance().add(rc);
+		USMSManageableElementService elements = USMSManageableElementService.getInstance();
+		elements.add(new ManageableEndpoint(3041, "guid-sw1-t").setProperty("ResourceType", "Switch"));
+		elements.add(new ManageableEndpoint(3042, "guid-sw2-t").setProperty("ResourceType", "Switch"));
+		ManageableEndpoint storage = new ManageableEndpoint(3043, "guid-sub-t").setProperty("ResourceType", "StorageSubsystem");
+		elements.add(storage);
+		assertEquals(Arrays.asList(storage), StorageTopologyService.getInstance().getConnectedStorageSystems(
+				new ManageableEndpoint(3040, "guid-host-t").setProperty("ResourceType", "Server")));
+	}
+
+	/** smcli profiles: the last host type of the Index layout reaches the model, and a profile nested eight levels deep parses. */
+	@Test
+	public void smcliProfilesParse() throws Exception {
+		StorageSystem storage = new StorageSystem(null, new StorageConnection("ds1", "ds1", "FAStT"));
+		new Parser().parseProfile(new Vector<String>(Arrays.asList("PROFILE FOR STORAGE SUBSYSTEM: ds1",
+				"MAPPINGS (Storage Partitioning - Enabled (0 of 16 used))-------------------",
+				"   NVSRAM HOST TYPE DEFINITIONS", "      Index 0", "         Name: AIX", "         ADT status: Disabled",
+				"      Index 1", "         Name: LNX", "         ADT status: Enabled", "Script execution complete.")),
+				new FAStTStorage(storage));
+		List<String> names = new ArrayList<String>();
+		for (Iterator<HostType> it = storage.getHostTypesIterator(); it.hasNext();) {
+			names.add(it.next().getName());
+		}
+		assertEquals(Arrays.asList("AIX", "LNX"), names);
+		StorageSystem deep = new StorageSystem(null, new StorageConnection("ds2", "ds2", "FAStT"));
+		Vector<String> profile = new Vector<String>(Arrays.asList("PROFILE FOR STORAGE SUBSYSTEM: ds2"));
+		String indent = "";
+		for (int i = 1; i <= 8; i++) {
+			indent += "   ";
+			profile.add(indent + "Level " + i);
+		}
+		profile.add(indent + "Same level");
+		new Parser().parseProfile(profile, new FAStTStorage(deep));
+	}
+
+	/** The RAID controller is found by the Name key binding of its device id, not by the SystemName binding that follows it. */
+	@Test
+	public void raidControllerIsFoundByItsNameKeyBinding() throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		ResourceInstance controller = new ResourceInstance("ctrl0", "ctrl-112", "RAIDController");
+		controller.setProperty(new Property("DeviceID", "ctrl0"));
+		rc.addResourceInstance("RAIDController", controller);
+		BaseResourceCachingService.getInstance().add(rc);
+		BundleContext context = framework.getBundleContext();
+		DeviceService devices = (DeviceService) context.getService(context.getServiceReference(DeviceService.class.getName()));
+		String deviceID = "<INSTANCENAME><KEYBINDING NAME=\"Name\"><KEYVALUE VALUETYPE=\"string\">ctrl0</KEYVALUE></KEYBINDING>"
+				+ "<KEYBINDING NAME=\"SystemName\"><KEYVALUE VALUETYPE=\"string\">sys1</KEYVALUE></KEYBINDING></INSTANCENAME>";
+		ResourceInstance found = devices.getRAIDControllerRI(new ManageableEndpoint(3112, "guid-3112"), deviceID);
+		assertEquals("ctrl-112", found == null ? null : found.getResourceId());
+	}
+
+	/** The smallest pool that holds a request of an exact multiple of the size step is the requested size. */
+	@Test
+	public void theMinimalPoolForAMultipleOfTheStepIsTheRequestedSize() {
+		FreeCapacity capacity = new FreeCapacity();
+		capacity.defineFreeSizeRange(new long[] { 512, 8192, 512 });
+		assertEquals(1024, capacity.getMinAvailableSpace(1024));
+		assertEquals(1024, capacity.getMinAvailableSpace(1000));
+	}
+
+	/** Service versions match only when equal, a trailing ".0" aside. */
+	@Test
+	public void serviceVersionsMatchOnlyWhenEqual() {
+		assertTrue(!new SystemService("SNIA", "Array", "10").equals(new SystemService("SNIA", "Array", "1")));
+		assertTrue(!new SystemService("SNIA", "Array", "1.10").equals(new SystemService("SNIA", "Array", "2.20")));
+		assertTrue(new SystemService("SNIA", "Array", "1.1.0").equals(new SystemService("SNIA", "Array", "1.1")));
+	}
+
+	/** A SAN configuration file's switch keeps its WWN, and a file without hosts answers no host. */
+	@Test
+	public void aSanFileKeepsTheSwitchWWNAndHasNoHosts() throws Exception {
+		File file = File.createTempFile("san", ".xml");
+		file.deleteOnExit();
+		Writer writer = new FileWriter(file);
+		writer.write("<SANConfiguration><fibreSwitches><fibreSwitch><id>sw1</id><screenName>edge</screenName>"
+				+ "<switchWWN>1000000533A1B2C3</switchWWN><accessorID>CIM</accessorID><ip>192.0.2.10</ip>"
+				+ "<userName>admin</userName><password>pw</password></fibreSwitch></fibreSwitches></SANConfiguration>");
+		writer.close();
+		SingleXMLFileSource source = new SingleXMLFileSource(file.getPath());
+		assertEquals("1000000533A1B2C3", source.getUpdatedSwitches().get("sw1").getSwitchWWN());
+		assertEquals(null, source.getHostConnection("h1"));
+	}
+
+	/** A fibre channel port of the system, with its own address and the address it is cabled to (null: none). */
+	private static void portOf(ResourceCollection rc, ResourceInstance system, String id, String permanent, String attached)
+			throws Exception {
+		ResourceInstance port = new ResourceInstance(id, id, "FCPort");
+		if (permanent != null)
+			port.setProperty(new Property("PermanentAddress", permanent));
+		if (attached != null)
+			port.setProperty(new Property("AttachedAddress", attached));
+		RelationshipInstance contains = new RelationshipInstance(system.getResourceId() + "-" + id, "contains");
+		contains.setSourceReference(system);
+		contains.setTargetReference(port);
+		rc.addResourceInstance(system.getResourceType(), system);
+		rc.addResourceInstance("FCPort", port);
+		rc.addRelationshipInstance("contains", contains);
 	}
 
 	private static ResourceInstance subsystemOf(ResourceCollection rc, String name, String groupName) throws Exception {
