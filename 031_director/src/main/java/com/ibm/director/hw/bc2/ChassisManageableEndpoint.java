@@ -121,7 +121,7 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
      */
     private Vector<Runnable> requestQ = new Vector<Runnable>();
     private String chassisUUID;
-    private boolean isRequestAccessAlive;
+    private volatile boolean isRequestAccessAlive;
 
     private static final int DEFAULT_THREAD_TIMEOUT = 120*1000; // wait up to 2 minutes for results of all access points during a request access
 
@@ -228,7 +228,7 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
                                           revokeAccessSupportedInt,
                                           locale);
                 }
-            }else if ("IsAccessSuppoorted".equals(propID)) {
+            }else if ("IsAccessSupported".equals(propID)) {
                 String accessSupportedStr =
                     (String) (BC2ChassisUtil.getPropertyString(
                                                     getResourceInstance(),
@@ -911,10 +911,12 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
                     uid, pwd, reqID, listener,
                     SecurityContext.getCurrent(), address);
             // If the pool does not take the element, nothing else would clear the flag, so it is
-            // reset here. The listener is not notified on this path.
+            // reset here. The listener is notified with result 5 on this path.
             if (! runInThreadPool(this, accessElement) )
             {
                 isRequestAccessAlive = false;
+                if (listener != null)
+                    listener.actionResultNotification(reqID, 5);
         	}
         }
         logger.exiting(CLASS_NAME, "requestAccess");
@@ -1644,15 +1646,19 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
 
         // The storage endpoint is looked up from the resource; its OID keys the status manager
         // entries cleared below.
-        long moid = storageMep.getObjectID();
-        if (logger.isLoggable(Level.FINER)) {
-            logger.logp(Level.FINER, CLASS_NAME, method,
-                        "Nimitz controller {0} of nimitz [" + moid + "] is removed",
-                        Arrays.toString(subSlots));
-        }
+        if (null != storageMep) {
+            long moid = storageMep.getObjectID();
+            if (logger.isLoggable(Level.FINER)) {
+                logger.logp(Level.FINER, CLASS_NAME, method,
+                            "Nimitz controller {0} of nimitz [" + moid + "] is removed",
+                            Arrays.toString(subSlots));
+            }
 
-        // remove all controllers' related entries in status manager
-        StatusManagerHelperMethods.clearAllEntriesForEndpoint(moid);
+            // remove all controllers' related entries in status manager
+            StatusManagerHelperMethods.clearAllEntriesForEndpoint(moid);
+        } else {
+            logger.logp(Level.WARNING, CLASS_NAME, method, "Can't find storage mep by resource " + nimitzRes);
+        }
 
         Property uuidProp = nimitzRes.getProperty("SystemBoardUUID");
 
@@ -1701,7 +1707,7 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
         }
         ResourceInstance switchRI = removeAlertingManagedElementInSourceToken(resOfMember.memberResource, "root/cimv2:IBMSD_PassThroughModule.CreationClassName=\"IBMSD_PassThroughModule\",DeviceID=\"modular");
         if (switchRI != null) {
-            collection.addResourceInstance("Switch", switchRI);
+            collection.addResourceInstance("PassThroughModule", switchRI);
         }
 
         // remove powerstate
@@ -2098,13 +2104,13 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
                 // pick an address of the other ip protocol version
                 List<ResourceInstance> toPickupIPPEs = "ipv4".equals(ipProtocolVersion) ? ippe4ipv6 : ippe4ipv4;
                 String pickupIPAddr = null;
-                // The first IPPE with any address wins, and within it IPv4Address is tried before
-                // IPv6Address.
+                // The first IPPE with an address of the remaining version wins; IPv4Address is
+                // taken only when ipv6 is disabled.
                 for (int i = 0; i < toPickupIPPEs.size(); i++) {
                     ResourceInstance ippe = toPickupIPPEs.get(i);
                     if (ippe != null) {
                         Property ipv4Prop = ippe.getProperty("IPv4Address");
-                        if (ipv4Prop != null && ipv4Prop.getValue() != null) {
+                        if (ipv4Prop != null && ipv4Prop.getValue() != null && "ipv6".equals(ipProtocolVersion)) {
                             pickupIPAddr = (String) ipv4Prop.getValue();
                             break;
                         }else {
@@ -2606,6 +2612,7 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
                 continue;
             }
 
+            BC2ChassisMemberRelatedResource foundMember = null;
             for (ResourceInstance physicalPackageResource : allPhysicalPackageResources) {
                 RelationshipInstance[] plugsIntoRels = BC2ChassisUtil.getRelationship("plugsInto",
                         new ResourceFilter(physicalPackageResource.getResourceId(), physicalPackageResource.getResourceType()),
@@ -2631,7 +2638,14 @@ public abstract class ChassisManageableEndpoint extends DefaultSAPManageableEndp
                     if (null != slotRes && allSlotResourceList.contains(slotRes)) {
                         int curSlotNumber = BC2ChassisUtil.getPropertyPositiveIntValue(slotRes, "Number");
                         if (slotNumber == curSlotNumber) {
+                            // A further package of a member already found in this slot only adds
+                            // its plugsInto relationships, so the member is added once.
+                            if (foundMember != null) {
+                                foundMember.plugsIntoSlotRels.addAll(Arrays.asList(plugsIntoRels));
+                                break;
+                            }
                             BC2ChassisMemberRelatedResource member = new BC2ChassisMemberRelatedResource();
+                            foundMember = member;
                             member.allPhysicalPackageResources = allPhysicalPackageResources;
                             member.memberResource = memberResource;
                             member.containedPhysicalPackageResources = containedPhysicalPackageList;
