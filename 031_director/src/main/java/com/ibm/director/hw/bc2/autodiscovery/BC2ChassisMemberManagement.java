@@ -312,6 +312,9 @@ public class BC2ChassisMemberManagement {
 								.logp(Level.FINER, CLASS_NAME, methodName,
 										"Registered listener with Resource Caching Service");
 					}
+					synchronized (resourceListener) {
+						resourceListener.unregisterResourceCachingListener();
+					}
 				} catch (ResourceCachingException e) {
 					// A failed registration is only logged. Discovery still goes ahead, but the
 					// waiting members then get no relationship update from this listener.
@@ -903,7 +906,7 @@ public class BC2ChassisMemberManagement {
 							LOGGER.logp(Level.WARNING, CLASS_NAME, "isMemberExistedByUUID", 
 									"Server mep with uuid converted from that from CMM, uuid from CMM is: " + 
 									convertedUUID + ", and the converted uuid is: " + uniqueId);
-							return uniqueId;
+							return convertedUUID;
 						}
 					}
 				}
@@ -1018,7 +1021,7 @@ public class BC2ChassisMemberManagement {
 				LOGGER.logp(Level.FINEST, CLASS_NAME,
 						methodName, "The uuidAndSlots size is " + uuidAndSlots.size());
 			
-			// The one-hour fallback starts at the first handled match, not at registration.
+			// The one-hour fallback starts at the first call, made right after registration.
 			// waitTime is 60 * 60 * 1000 = 3,600,000 ms.
 			if (!started) {
 				if(LOGGER.isLoggable(Level.FINEST))
