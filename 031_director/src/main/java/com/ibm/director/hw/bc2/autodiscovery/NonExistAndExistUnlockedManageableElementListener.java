@@ -450,6 +450,8 @@ class NonExistAndExistUnlockedManageableElementListener implements IManageableEl
 								}
 							}
 
+							existUnlockedList.remove(uniqueId);
+
 							// unregister this listener, which does not need to be there after we know that the requestAccess is performed for the discovered mep
 							// to prevent the discovered mep is created more than once.
 							unRegisterListener();
