@@ -43,7 +43,7 @@ public class SingleSignOnCLI implements ICLI
 	public static final String CLASS_NAME = SingleSignOnCLI.class.getName();
 	
 	/** Loads our SSO CLI resource bundle.  */
-    private static ResourceBundleLoader SSOCLIResource = null;
+    private ResourceBundleLoader SSOCLIResource = null;
     
     /** Loads our common CLI resource bundle. */
     private ResourceBundleLoader         commonResource   = null;
@@ -67,7 +67,7 @@ public class SingleSignOnCLI implements ICLI
      * @return The error code
      * @throws Exception
      */
-	public int setChassisSSO(Locale   locale,
+	public synchronized int setChassisSSO(Locale   locale,
                               String[] args,
                               String[] fileBuffers,
                               Writer   out,
@@ -219,7 +219,7 @@ public class SingleSignOnCLI implements ICLI
      * @return The error code
      * @throws Exception
      */
-	public int getSSOStatus(Locale   locale,
+	public synchronized int getSSOStatus(Locale   locale,
                               String[] args,
                               String[] fileBuffers,
                               Writer   out,
@@ -487,7 +487,7 @@ public class SingleSignOnCLI implements ICLI
 	            //if we can't load default resource bundle, fail.
 	        	result = false;
 	        	LOGGER.logp(Level.WARNING, CLASS_NAME, METHOD, 
-	        			"Failed to get resouce bundle for default Locale", e);
+	        			"Failed to get resouce bundle for default Locale", ex);
 	        }
         }
 
