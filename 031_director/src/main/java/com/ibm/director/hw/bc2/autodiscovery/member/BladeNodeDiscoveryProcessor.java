@@ -424,7 +424,8 @@ public class BladeNodeDiscoveryProcessor extends AbstractMemberDiscoveryProcesso
 	    // Registered after addJob, which supplies the job id the listener matches on, and before
 	    // executeJob, so it is in place when the job runs. The listener unregisters itself once
 	    // the matching job completes.
-	    mepListenerUtility.registerDiscoveryJobListener(new BladeDiscoveryJobListener(jobId, ipAddr));
+	    BladeDiscoveryJobListener jobListener = new BladeDiscoveryJobListener(jobId, ipAddr);
+	    mepListenerUtility.registerDiscoveryJobListener(jobListener);
 	    if (LOGGER.isLoggable(Level.INFO)) {
 	    	LOGGER.logp(Level.INFO, CLASS_NAME, methodName, "Executing the auto-discovery job for blade with ip: " + ipAddr);
 	    }
@@ -437,6 +438,7 @@ public class BladeNodeDiscoveryProcessor extends AbstractMemberDiscoveryProcesso
 	    		LOGGER.logp(Level.FINE, CLASS_NAME, methodName, message);
 	    	}
 	    } else {
+	    	mepListenerUtility.unregisterDiscoveryJobListener(jobListener);
 	    	message =  "Failed to execute auto-discovery job for blade with ip: " + ipAddr + " , job ID: " + jobId;
 	    	LOGGER.logp(Level.WARNING, CLASS_NAME, methodName, message);
 	    }
@@ -538,6 +540,7 @@ public class BladeNodeDiscoveryProcessor extends AbstractMemberDiscoveryProcesso
 				// The flag is set before the query starts, so notifyDiscoveryJobCompleted, which
 				// checks it on the new-node path, does not start the same pair of queries again.
 				dto.setOperationQueryAndLiteQueryTriggered(true);
+				final boolean[] operationalQueryDone = new boolean[] { false };
 				// 1 = operational query
 				manageableEndpoint.query(1, null, new IExtendedDiscoveryStatusListener() {
 					
@@ -552,6 +555,7 @@ public class BladeNodeDiscoveryProcessor extends AbstractMemberDiscoveryProcesso
 							// Calling notify outside that monitor throws
 							// IllegalMonitorStateException.
 							synchronized (BladeNodeDiscoveryProcessor.this) {
+								operationalQueryDone[0] = true;
 								BladeNodeDiscoveryProcessor.this.notify();
 							}
 						} catch (Exception e) {
@@ -566,7 +570,9 @@ public class BladeNodeDiscoveryProcessor extends AbstractMemberDiscoveryProcesso
 						// query's discoveryComplete calls notify on this processor. The lite query
 						// below starts after the notify, the timeout or an interrupt, whichever
 						// comes first, and nothing here tells these cases apart.
-						wait(300000);
+						if (!operationalQueryDone[0]) {
+							wait(300000);
+						}
 					}
 					Thread.sleep(100);
 				} catch (InterruptedException e) {
