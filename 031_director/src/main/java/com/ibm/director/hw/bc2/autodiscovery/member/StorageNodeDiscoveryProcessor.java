@@ -97,10 +97,10 @@ public class StorageNodeDiscoveryProcessor extends BladeNodeDiscoveryProcessor {
                         result.setResult(5);
                     }
                 } else {
-                    // Only the message changes here. The code stays 5 for the first controller, or
-                    // whatever the previous controller left.
+                    // The message changes and the code is set to 5, so the failure is fired below.
                     LOGGER.logp(Level.WARNING, CLASS_NAME, methodName, "no primary ip for Storage blade controller " + controllerPath);
                     result.setMessage("no primary ip for Storage blade controller " + controllerPath);
+                    result.setResult(5);
                 }
                 
                 // is failed discover, send the failed infor to BC2
