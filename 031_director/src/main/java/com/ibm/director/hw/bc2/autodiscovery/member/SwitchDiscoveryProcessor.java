@@ -1892,6 +1892,7 @@ public class SwitchDiscoveryProcessor extends IOModuleMemberDiscoveryProcessor {
        if(switchRSAPs != null && primaryIPAddress != null && mep != null) {
            ResourceCollection collection = new ResourceCollection();
            List<Object[]> infoCredList = new ArrayList<Object[]>();
+           List<Object[]> oldCredList = new ArrayList<Object[]>();
            for(ResourceInstance rsap : switchRSAPs){
                String accessType = rsap.getProperty("AccessType").getValue();
                if("SNMP".equalsIgnoreCase(accessType)
@@ -1924,6 +1925,7 @@ public class SwitchDiscoveryProcessor extends IOModuleMemberDiscoveryProcessor {
                                cred[2] = identity.getUserPrincipal();
                                cred[3] = identity.getCredential();
                                infoCredList.add(cred);
+                               oldCredList.add(new Object[] {accessInfo, accessType, cred[2], cred[3]});
                            }
                        } else {
                            if(LOGGER.isLoggable(Level.FINEST))
@@ -1947,6 +1949,7 @@ public class SwitchDiscoveryProcessor extends IOModuleMemberDiscoveryProcessor {
            } catch (ResourceCachingException e) {
                LOGGER.logp(Level.WARNING, CLASS_NAME, method,
                        "ResourceCollectionException happened during update rsap.", e);
+               addCredential(oldCredList);
            }
        } else
            LOGGER.logp(Level.WARNING, CLASS_NAME, method,
