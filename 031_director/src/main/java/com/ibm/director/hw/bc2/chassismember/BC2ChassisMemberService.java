@@ -1197,6 +1197,9 @@ public class BC2ChassisMemberService
 		CloseableIterator<CIMInstance> ppIterator = getAllPhysicalPackages(client);
 		if (ppIterator == null || !ppIterator.hasNext()) {
 			logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Found no CIM_PhysicalPackage!");
+			if (ppIterator != null) {
+				ppIterator.close();
+			}
 			logger.exiting(CLASS_NAME, METHOD_NAME, members);
 			return (members);
 		}
@@ -1240,6 +1243,7 @@ public class BC2ChassisMemberService
 				}
 			}
 		}
+		ppIterator.close();
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(Level.FINEST, CLASS_NAME, METHOD_NAME, bladePhysicalPackages.size()
 					+ " CIM_PhysicalPackage for blade:\n{0}", bladePhysicalPackages);
@@ -1438,6 +1442,9 @@ public class BC2ChassisMemberService
 			}
 		} else {
 			logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Found no CIM_ComputerSystem!");
+		}
+		if (csIterator != null) {
+			csIterator.close();
 		}
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(Level.FINEST, CLASS_NAME, METHOD_NAME,
@@ -5176,6 +5183,10 @@ public class BC2ChassisMemberService
             if (csIterator == null || !csIterator.hasNext())
             {
                 logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, "Found no CIM_ComputerSystem!"); //$NON-NLS-1$
+                if (csIterator != null)
+                {
+                    csIterator.close();
+                }
 
                 logger.exiting(CLASS_NAME, METHOD_NAME, members);
 
@@ -5223,6 +5234,7 @@ public class BC2ChassisMemberService
                         break;
                 }
             }
+            csIterator.close();
             // The count is concatenated into the pattern while the list itself fills {0}.
             if (logger.isLoggable(Level.FINEST))
             {
