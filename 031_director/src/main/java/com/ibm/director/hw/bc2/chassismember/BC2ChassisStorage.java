@@ -34,7 +34,7 @@ public class BC2ChassisStorage extends BC2ChassisMember {
               // Controllers are keyed by slot number. This method keeps at most one per slot, so
               // the loop can stop at the first match.
               if (controllers.get(i).getSlot() == controller.getSlot()) {
-                  controllers.remove(i);
+                  this.ipList.removeAll(controllers.remove(i).getIpList());
                   break;
               }
           }
