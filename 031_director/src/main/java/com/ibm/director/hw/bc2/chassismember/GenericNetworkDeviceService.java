@@ -1101,7 +1101,9 @@ public class GenericNetworkDeviceService {
 
 		// createGNDRSAPRel returns null when the chassis has no single CIM RSAP.
 		rel = createGNDRSAPRel(mep, gndResource);
-		collection.addRelationshipInstance(rel.getRelationshipType(), rel);
+		if (rel != null) {
+			collection.addRelationshipInstance(rel.getRelationshipType(), rel);
+		}
 
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(Level.FINEST, CLASSNAME,
@@ -2142,7 +2144,9 @@ public class GenericNetworkDeviceService {
 			}
 
 			rel = createGNDRSAPRel(mep, gndResource);
-			collection.addRelationshipInstance(rel.getRelationshipType(), rel);
+			if (rel != null) {
+				collection.addRelationshipInstance(rel.getRelationshipType(), rel);
+			}
 
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASSNAME, methodName,
@@ -2692,7 +2696,7 @@ public class GenericNetworkDeviceService {
 
 			List<BC2Slot> slotList = null;
 
-			// For this sub type each chassis is matched to the slot list whose generated name
+			// For this sub type each chassis is matched to the slot list whose generated SystemId
 			// equals the chassis Tag. A chassis with no match gets no slot links.
 			if (member.getSubType() == 100) {
 				int idx = -1;
@@ -2700,8 +2704,9 @@ public class GenericNetworkDeviceService {
 				for (List<BC2Slot> slotList0 : ((BC2PMEMember) member)
 						.getSlotLists()) {
 
-					String tag0 = generateGNDName(
-							scResource.getResourceName(), member.getType(),
+					String tag0 = generateGNDSystemId(
+							BC2ChassisUtil.getPropertyString(scResource,
+									"SystemBoardUUID"), member.getType(),
 							BC2ChassisUtil.getPrimarySlotFromBC2Slot(slotList0));
 
 					if (tag.equals(tag0)) {
@@ -3363,8 +3368,10 @@ public class GenericNetworkDeviceService {
 						collection);
 
 				rel = createGNDRSAPRel(mep, gndResource);
-				collection.addRelationshipInstance(rel.getRelationshipType(),
-						rel);
+				if (rel != null) {
+					collection.addRelationshipInstance(rel.getRelationshipType(),
+							rel);
+				}
 
 				updateGNDSlotRel(mep, member, gndChassisResources, collection);
 
