@@ -109,7 +109,7 @@ public class CIMProfileProvideHelper extends DefaultCIMProfileProviderHelper {
             } else if ("First Failure Data Capture".equals(profileName)) {
                 provider =
                     new FFDCProvider(moid);
-            } else if ("Service Advisor".endsWith(profileName)) {
+            } else if ("Service Advisor".equals(profileName)) {
                 provider =
                     new ServiceAdvisorProvider(moid);
             } else if ("Pass-Through Module".equals(profileName)) {
