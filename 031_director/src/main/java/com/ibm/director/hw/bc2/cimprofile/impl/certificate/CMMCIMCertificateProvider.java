@@ -189,11 +189,13 @@ public class CMMCIMCertificateProvider {
             while ( iterator.hasNext() ) {
                 certificateAuthority = ( CIMInstance ) iterator.next();
                 CIMProperty AltSubject = certificateAuthority.getProperty( "AltSubject" );
-                if ( "CA Certificate".equals( AltSubject.getValue().toString() ) ) {
+                if ( AltSubject != null && AltSubject.getValue() != null
+                     && "CA Certificate".equals( AltSubject.getValue().toString() ) ) {
                     publicKey = certificateAuthority.getProperty( "PublicKey" );
                     break;
                 }
             }
+            iterator.close();
 
             if ( publicKey != null && publicKey.getValue() != null && !"".equals( publicKey.getValue() ) ) {
                 // Convert the CIMProperty UnsignedInteger8 array to
