@@ -357,6 +357,7 @@ public class CMMChangePwdProvider implements IChangePwdProvider {
 						
 						// A fresh client with the old credentials is made for each
 						// UpdateExpiredPassword attempt.
+						client.close();
 						client = factory.getClient(accessInfo, newUser, oldPassword);
 						if (client == null) {
 							logger.logp(Level.WARNING, CLASSNAME, methodName, 
@@ -372,6 +373,7 @@ public class CMMChangePwdProvider implements IChangePwdProvider {
 							// SFCB_Account is tried only when the PG_Account attempt returned
 							// exactly 1; any other nonzero code is returned as it is.
 							if (1 == retVal) {
+								client.close();
 								client = factory.getClient(accessInfo, newUser, oldPassword);
 								if (client == null) {
 									logger.logp(Level.WARNING, CLASSNAME, methodName, 
