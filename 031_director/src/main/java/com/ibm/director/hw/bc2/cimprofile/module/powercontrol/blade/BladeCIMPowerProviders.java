@@ -104,8 +104,7 @@ public class BladeCIMPowerProviders implements PowerProvider {
 			IProfileProvider profileProvider = profileFactory.getCIMProfileProvider(
 					cmmMOID,
 					new CIMProfile("Power State Management", "Power State Management", "DMTF", "2.0.0"));
-			// When the returned provider is not a power state provider, no result code is sent to
-			// the task.
+			// When the returned provider is not a power state provider, the task gets 5.
 			if (profileProvider instanceof IPowerStateMgtProvider) {
 				IPowerStateMgtProvider powerStateMgtProvider = (IPowerStateMgtProvider) profileProvider;
 				String taskID = task.getTaskID();
@@ -145,6 +144,9 @@ public class BladeCIMPowerProviders implements PowerProvider {
 				} else {
 					task.notifyResults(5);
 				}
+			} else {
+				logger.logp(Level.WARNING, CLASS_NAME, methodName, "power state provider not found!");
+				task.notifyResults(5);
 			}
 		} catch (Exception e) {
 			// Only failures from the profile lookup onward are caught here. Any such exception
