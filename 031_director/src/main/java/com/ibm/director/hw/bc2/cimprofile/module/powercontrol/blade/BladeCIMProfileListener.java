@@ -109,7 +109,11 @@ public class BladeCIMProfileListener implements ICimProfileListener {
 			BladeCIMPowerSubsytem powerSubsystem = BladeCIMPowerSubsytem.getInstance();
 			IManageableElementService meService = BC2ChassisActivator.getPlugin().getMeService();
 			if (powerSubsystem != null && meService != null) {
-				powerSubsystem.updatePowerTasks((IManageableEndpoint)meService.getByID(moid));
+				try {
+					powerSubsystem.updatePowerTasks((IManageableEndpoint)meService.getByID(moid));
+				} catch (RuntimeException e) {
+					logger.logp(Level.WARNING, CLASS_NAME, "run", "Failed to update power tasks for moid: " + moid, e);
+				}
 			}
 		}
 		
