@@ -98,10 +98,14 @@ public class PassThruModulePowerCIMProfileListener implements ICimProfileListene
 
 		@Override
 		public void run() {
-			PassThruModulePowerSubSystem powerSubsystem = PassThruModulePowerSubSystem.getInstance();
-			IManageableElementService meService = BC2ChassisActivator.getPlugin().getMeService();
-			if (powerSubsystem != null) {
-				powerSubsystem.updatePowerTasks((IManageableEndpoint)meService.getByID(moid));
+			try {
+				PassThruModulePowerSubSystem powerSubsystem = PassThruModulePowerSubSystem.getInstance();
+				IManageableElementService meService = BC2ChassisActivator.getPlugin().getMeService();
+				if (powerSubsystem != null) {
+					powerSubsystem.updatePowerTasks((IManageableEndpoint)meService.getByID(moid));
+				}
+			} catch (RuntimeException e) {
+				logger.logp(Level.WARNING, CLASS_NAME, "run", "Failed to update power tasks for ptm moid " + moid, e);
 			}
 		}
 		
