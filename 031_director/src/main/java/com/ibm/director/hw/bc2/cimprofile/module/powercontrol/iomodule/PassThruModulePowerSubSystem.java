@@ -325,6 +325,11 @@ public class PassThruModulePowerSubSystem extends DefaultPowerSubSystem
                             .getPowerProvider("com.ibm.sysmgt.powermgt.powerservice.PowerOffNow",
                                             PassThruModulePowerProviders.class.getName());
         }
+        if (ptmPowerProviders == null) {
+            logger.logp(Level.WARNING, CLASS_NAME, methodName, "fail to get ptmPowerProviders!");
+            logger.exiting(CLASS_NAME, methodName);
+            return;
+        }
 
         // The factory is cached once obtained. If it is still null, this method returns without
         // publishing anything.
@@ -478,8 +483,9 @@ public class PassThruModulePowerSubSystem extends DefaultPowerSubSystem
                     "CIM profile power tasks are not available on this switch mep {0}", passThruMEP);
         }
 
-        // Reached on every path except a null endpoint or a missing profile factory. Those two
-        // paths return early and leave the endpoint's previously published tasks as they were.
+        // Reached on every path except a null endpoint, a missing power provider or a missing
+        // profile factory. Those paths return early and leave the endpoint's previously published
+        // tasks as they were.
         PowerMgmtService.getInstance().setSupportedTasks(passThruMEP, agent);
 
         logger.exiting(CLASS_NAME, methodName);
