@@ -110,8 +110,8 @@ public class SwitchPowerProviders implements PowerProvider {
 		}
 		try {
 			// The provider is looked up for the CMM's OID, not the switch's, by profile name,
-			// organization and version. If it is not an IPowerStateMgtProvider, no result is
-			// reported to the task at all.
+			// organization and version. If it is not an IPowerStateMgtProvider, 5 is
+			// reported to the task.
 			IProfileProvider profileProvider = profileFactory
 					.getCIMProfileProvider(cmmOID, new CIMProfile(
 							"Power State Management", "Power State Management",
@@ -176,6 +176,11 @@ public class SwitchPowerProviders implements PowerProvider {
 					powerTask
 							.notifyResults(5);
 				}
+			} else {
+				logger.logp(Level.WARNING, CLASS_NAME, methodName,
+						"fail to get power state management provider.");
+				powerTask
+						.notifyResults(5);
 			}
 		} catch (CIMProfileException e) {
 			if (logger.isLoggable(Level.WARNING)) {
