@@ -478,7 +478,7 @@ public class SwitchPowerSubSystem extends DefaultPowerSubSystem implements
     {
         if (instance == null)
         {
-            instance = new SwitchPowerSubSystem();
+            return new SwitchPowerSubSystem();
         }
         return instance;
     }
