@@ -217,6 +217,9 @@ public class CIMUtils {
         } else {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "Found no registered profiles");
         }
+        if (iterator != null) {
+            iterator.close();
+        }
         logger.exiting(CLASS_NAME, methodName);
         return instance;
     }
@@ -396,6 +399,7 @@ public class CIMUtils {
                 CIMInstance instance = (CIMInstance) iterator.next();
                 instances.add(instance);
             }
+            iterator.close();
         }
         logger.exiting(CLASS_NAME, methodName);
         return instances;
@@ -494,6 +498,9 @@ public class CIMUtils {
             errMsg.append(targetProp);
             logger.logp(Level.WARNING,CLASS_NAME, methodName, errMsg.toString());
         }
+        if (targetItr != null) {
+            targetItr.close();
+        }
         logger.exiting(CLASS_NAME, methodName);
 
         return targetInstances;
@@ -530,6 +537,7 @@ public class CIMUtils {
                     targetInstances.add(instance);
                 }
             }
+            targetItr.close();
         }
 
         logger.exiting(CLASS_NAME, methodName);
@@ -706,6 +714,9 @@ public class CIMUtils {
                 errMsg.append(", resultClass=");
                 errMsg.append(resultClassName);
                 logger.logp(Level.WARNING, CLASS_NAME, methodName, errMsg.toString());
+            }
+            if (iterator != null) {
+                iterator.close();
             }
         }
         logger.exiting(CLASS_NAME, methodName);
