@@ -235,10 +235,13 @@ public class CMMDataCollectionCommand extends BCxDataCollectionCommand {
         int returnCode = 1;
         final DataCollectionType COLLECED_DATA_FILE_TYPE = DataCollectionType.Service_Data_File;
         // Only type 4 (service data file) is exported. This early return happens before the try
-        // block, so sftpServer is not closed on this path, unlike every path that reaches the
+        // block, so sftpServer is closed here as well, like every path that reaches the
         // export call.
         if(4 != fileType){
             LOGGER.logp(Level.WARNING, CLASS_NAME, methodName, "CMM only support service data file type now, unkown type:" + fileType);
+            if(null != sftpServer){
+                sftpServer.close();
+            }
             LOGGER.exiting(CLASS_NAME, methodName, "the result is " +  returnCode);
             return returnCode;
         }
