@@ -323,7 +323,9 @@ private final static String PKG = BC2ChassisLocationInfo.class.getPackage().getN
 		final String methodName = "handleRackResAndRackContainsChassisRel";
 		logger.entering(CLASSNAME, methodName);	
 		
-		ResourceCachingService rcsService = BC2ChassisActivator.getPlugin().getRcsService();
+		ResourceCachingService rcsService = null;
+		if (BC2ChassisActivator.getPlugin() != null)
+			rcsService = BC2ChassisActivator.getPlugin().getRcsService();
 		
 		ResourceInstance rackInstance = null;
 		
@@ -443,7 +445,9 @@ private final static String PKG = BC2ChassisLocationInfo.class.getPackage().getN
 			}
 			
 			ResourceInstance locationInstance = null;
-			ResourceCachingService rcsService = BC2ChassisActivator.getPlugin().getRcsService();
+			ResourceCachingService rcsService = null;
+			if (BC2ChassisActivator.getPlugin() != null)
+				rcsService = BC2ChassisActivator.getPlugin().getRcsService();
 			
 			// With neither room nor location, every locatedAt from this rack and from the chassis
 			// is marked nonexistent. The location resources themselves are left in place.
