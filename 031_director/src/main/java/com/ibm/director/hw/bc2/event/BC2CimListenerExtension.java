@@ -374,6 +374,12 @@ public class BC2CimListenerExtension extends BCXCimListenerExtension implements
 
             ResourceInstance[] gndResources = null;
             ResourceCachingService rcs = BC2ChassisActivator.getPlugin().getRcsService();
+            if (rcs == null) {
+                logger.logp(Level.WARNING, CLASS_NAME, "getGNDOid",
+                        "Failed to get ResourceCachingService. ");
+                logger.exiting(CLASS_NAME, "getGNDOid");
+                return gndOid;
+            }
             try {
                 gndResources = rcs.getResources(resLC);
                 // Only the first matching resource is used. An empty result, or an OID property
@@ -467,7 +473,8 @@ public class BC2CimListenerExtension extends BCXCimListenerExtension implements
 
                     // A SystemUUID that differs from the uid of the chassis
                     // means the indication does not belong to that chassis.
-                    if (oid != -1 && !uid.equals(uuidFromSystemUUID)) {
+                    if (oid != -1 && !uid.trim().equalsIgnoreCase(uuidFromSystemUUID.trim())
+                            && !formatUUID(uid.trim()).equalsIgnoreCase(uuidFromSystemUUID.trim())) {
                         String msgId = CIMUtils
                                 .getPropertyValueString(indication, "MessageID");
                         // Only a CMM0108 message queues the different-chassis handling. It also
@@ -505,8 +512,7 @@ public class BC2CimListenerExtension extends BCXCimListenerExtension implements
                             }
 
                         }
-                        // The comparison above is exact and case-sensitive, so a SystemUUID that
-                        // differs only in case or format also ends here. Whatever the MessageID,
+                        // Whatever the MessageID,
                         // the result is -1, while the cache entry for uid is kept.
                         oid = -1;
                     }
