@@ -36,6 +36,7 @@ public final class HWLifeCycleEventProcessor {
     private LinkedList<BaseEventProcessElement> waitingList = null;
     private final Object lock = new Object();
     private static volatile boolean isMonitoring = false;
+    private static volatile int monitorGeneration = 0;
     // timeout default value: 10 * 60 * 1000
     private static long TIMEOUT_CHECK_INV = 10 * 60 * 1000;
     /**
@@ -80,7 +81,7 @@ public final class HWLifeCycleEventProcessor {
         TIMEOUT_CHECK_INV = timeout;
     }
 
-    private static void startTimeoutMonitor() {
+    private static synchronized void startTimeoutMonitor() {
         String method = "startTimeoutMonitor";
 
         if (isMonitoring) {
@@ -88,11 +89,12 @@ public final class HWLifeCycleEventProcessor {
         }
 
         isMonitoring = true;
+        final int generation = ++monitorGeneration;
         // Rather than looping, each pass sleeps once, checks, and then resubmits itself to the
         // pool. Clearing isMonitoring ends the chain at the next pass, after the current sleep.
         Runnable timeoutChecker = new Runnable() {
             public void run() {
-                if (isMonitoring) {
+                if (isMonitoring && generation == monitorGeneration) {
                     try {
                         Thread.sleep(TIMEOUT_CHECK_INV);
                     } catch (InterruptedException e) {
@@ -328,9 +330,9 @@ public final class HWLifeCycleEventProcessor {
                     "Waiting list size:" + waitingList.size() + "\n"
                             + "Running list:" + runningMap.size());
         }
-        // This uses the lists' toString without the lock, unlike getQueueDetailInfo.
-        box.logp(Level.FINER, CLASS_NAME, methodName, "\nWaiting list:"
-                + waitingList + "\nRunning list:" + runningMap.values());
+        // This takes the lists' snapshot under the lock through getQueueDetailInfo.
+        box.logp(Level.FINER, CLASS_NAME, methodName, "\n"
+                + getQueueDetailInfo());
 
         return nextElement;
     }
@@ -592,6 +594,8 @@ public final class HWLifeCycleEventProcessor {
 
         protected HWLifeCycleEventTag tag = null;
         private EventProcessStatus status = EventProcessStatus.NOT_PROCESSED;
+        private final Object statusLock = new Object();
+        private volatile Thread runner = null;
         protected long startTime = -1;
         protected Date createTime = null;
         protected long finishTime = -1;
@@ -664,7 +668,7 @@ public final class HWLifeCycleEventProcessor {
             String method = "markTimeout";
 
             boolean isTimeout = false;
-            synchronized (status) {
+            synchronized (statusLock) {
                 if (!status.equals(EventProcessStatus.PROCESSED)) {
                     finishTime = System.currentTimeMillis();
                     setStatus(EventProcessStatus.TIMEOUT);
@@ -683,7 +687,11 @@ public final class HWLifeCycleEventProcessor {
             }
 
             try {
-                interrupt();
+                synchronized (statusLock) {
+                    if (runner != null) {
+                        runner.interrupt();
+                    }
+                }
             }
             catch (Exception e) {
             }
@@ -710,7 +718,7 @@ public final class HWLifeCycleEventProcessor {
             }
 
             boolean isAnyException = false;
-            synchronized (status) {
+            synchronized (statusLock) {
                 // An element already marked TIMEOUT or PROCESSED does nothing and does not trigger
                 // the next one. Whoever marked it is responsible for the tag slot.
                 if (!status.equals(EventProcessStatus.NOT_PROCESSED)) {
@@ -722,6 +730,7 @@ public final class HWLifeCycleEventProcessor {
                     return;
                 }
 
+                runner = Thread.currentThread();
                 setStatus(EventProcessStatus.PROCESSING);
             }
 
@@ -737,6 +746,9 @@ public final class HWLifeCycleEventProcessor {
                 isAnyException = true;
             }
             finally {
+                synchronized (statusLock) {
+                    runner = null;
+                }
                 // With auto trigger off, the tag stays occupied until someone calls
                 // markCompleteAndProcessNext or the element times out. An exception always frees
                 // the slot.
@@ -779,18 +791,21 @@ public final class HWLifeCycleEventProcessor {
             String method = "markCompleteAndProcessNext";
 
             boolean isMarked = false;
-            synchronized (status) {
+            synchronized (statusLock) {
                 if (status.equals(EventProcessStatus.PROCESSING)
                         || status.equals(EventProcessStatus.NOT_PROCESSED)) {
                     finishTime = System.currentTimeMillis();
                     setStatus(EventProcessStatus.PROCESSED);
-                    HWLifeCycleEventProcessor processor = HWLifeCycleEventProcessor
-                            .getInstance();
-                    processor.processNextElement(this);
                 }
                 else {
                     isMarked = true;
                 }
+            }
+
+            if (!isMarked) {
+                HWLifeCycleEventProcessor processor = HWLifeCycleEventProcessor
+                        .getInstance();
+                processor.processNextElement(this);
             }
 
             String msg = "";
