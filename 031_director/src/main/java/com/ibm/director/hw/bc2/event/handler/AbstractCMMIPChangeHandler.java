@@ -222,7 +222,7 @@ public abstract class AbstractCMMIPChangeHandler extends EventProcessElement {
         // The connection is rebuilt only when the reachable IP differs from the endpoint's current
         // primary IP. The reachable IP is returned either way, so a non-null result does not mean
         // a rebuild happened or succeeded.
-        if (oldPrimaryIP.equals(primaryIP)) {
+        if (primaryIP.equals(oldPrimaryIP)) {
             if (logger.isLoggable(Level.INFO)) {
                 logger.logp(Level.INFO, CLASSNAME, methodName, "Use existed Primary IP " + oldPrimaryIP + ", won't update CIM connection");
             }
