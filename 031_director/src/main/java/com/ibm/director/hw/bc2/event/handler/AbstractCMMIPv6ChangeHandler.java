@@ -503,9 +503,8 @@ public abstract class AbstractCMMIPv6ChangeHandler extends AbstractEventHandler 
 
 		if (logger.isLoggable(Level.INFO))
 			logger.logp(Level.INFO, CLASSNAME, methodName, "Start to update standby CMM IPPE");
-		// The returned target IPPE is dropped here; updateRSAP below uses the one from the standby
-		// failover.
-		bc2Service.failoverCMMIPPEs(endpoint, bladeAdminServerRI, ipsFromCIM, primaryIP);
+		// The returned target IPPE is kept here; updateRSAP below uses it for the primary CMM.
+		ResourceInstance targetManagementIPPE = bc2Service.failoverCMMIPPEs(endpoint, bladeAdminServerRI, ipsFromCIM, primaryIP);
 
 		// A standby change ends after refreshing the standby's own IPPEs, so RSAP and the MEP
 		// property stay as they were.
@@ -528,8 +527,8 @@ public abstract class AbstractCMMIPv6ChangeHandler extends AbstractEventHandler 
 
 		if (logger.isLoggable(Level.INFO))
 			logger.logp(Level.INFO, CLASSNAME, methodName, "Standby CMM IP address from cim instance: " + standbyIPsFromCIM);
-        // This result becomes the target management IPPE for the RSAP update.
-        ResourceInstance targetManagementIPPE = bc2Service.failoverCMMIPPEs(endpoint, resCMMstandby, standbyIPsFromCIM, primaryIP);
+        // This refreshes the standby CMM's IPPEs only; its result is not used for the RSAP update.
+        bc2Service.failoverCMMIPPEs(endpoint, resCMMstandby, standbyIPsFromCIM, primaryIP);
 
 		// update RSAP
 		if (logger.isLoggable(Level.INFO))
