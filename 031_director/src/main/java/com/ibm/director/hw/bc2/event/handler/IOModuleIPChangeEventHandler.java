@@ -228,7 +228,9 @@ public abstract class IOModuleIPChangeEventHandler extends EventProcessElement {
                     updatePrefixLength(resourceInstance, name, collection);
                 }
                 // Removes the matched name from the copy so the creation loop below skips it.
-                latestIpList.remove(name);
+                if (!latestIpList.remove(name)) {
+                    latestIpList.remove(IpAddrUtil.getManageableIPAddress(name));
+                }
             }
         }
         
