@@ -149,6 +149,7 @@ public abstract class AbstractHWPolling
             catch (InterruptedException e)
             {
                 LOGGER.logp(Level.WARNING, CLASS_NAME, METHOD, "thread is interrupted", e);
+                Thread.currentThread().interrupt();
                 // An interruption is reported to callers as a timeout.
                 result.setTimeout(true);
                 break;
