@@ -93,8 +93,9 @@ public class SwitchInsertionCollectIPPEHandling extends AbstractHWPolling {
 			{
 				if (sname.length() <= 0) {
 					if (primaryIP!=null) {
+						sname = primaryIP.getIp();
 						if (switchResource!=null){
-							switchResource.setProperty(new Property("Name", primaryIP, 1));
+							switchResource.setProperty(new Property("Name", sname, 1));
 							if (LOGGER.isLoggable(Level.FINER))
 								LOGGER.logp(Level.FINER, CLASS_NAME, METHOD, "switch name is set as ipAddress: " + primaryIP);
 						}
