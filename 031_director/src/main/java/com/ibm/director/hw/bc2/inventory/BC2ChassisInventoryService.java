@@ -157,11 +157,14 @@ public class BC2ChassisInventoryService {
 							null, propList, "", 0, -1, -1, "", locale);
 					if(LOGGER.isLoggable(Level.INFO))LOGGER.logp(Level.INFO, CLASS_NAME,methodName , "Executing inventory job against " + mepId);
 					// The listener is registered before the job runs, so updates from this run
-					// reach it. If execution fails, the listener stays registered.
-					jobService.registerJobListener(new JobListener(mep, jobId));
+					// reach it. If execution fails, the listener is deregistered.
+					JobListener listener = new JobListener(mep, jobId);
+					jobService.registerJobListener(listener);
 					boolean executionSuccess = jobService.executeJob(jobService.getJob(jobId));
-					if(!executionSuccess)
+					if(!executionSuccess) {
+						jobService.deregisterJobListener(listener);
 						LOGGER.logp(Level.WARNING, CLASS_NAME,methodName , "Failed execution of inventory job <job ID: " + jobId + "> against " + mepId);
+					}
 					else if(LOGGER.isLoggable(Level.FINEST))
 						LOGGER.logp(Level.FINEST, CLASS_NAME,methodName , "Successfully executed inventory job <job ID: " + jobId + "> against " + mepId);
 				}catch (ResourceCollectionException rce){
