@@ -148,6 +148,7 @@ public class BC2DiscoveryIntegratorHandler implements IDiscoveryIntegratorHandle
                             "RemoteServiceAccessPoint");
                 } catch (Exception e) {
                     logger.logp(Level.WARNING, CLASS_NAME, methodName, "Failed to get bas hosts rsap rel", e); // NOI18N 
+                    rsapResources = null;
                 }
                 if (rsapResources != null) {
                     if (logger.isLoggable(Level.FINER)) {
