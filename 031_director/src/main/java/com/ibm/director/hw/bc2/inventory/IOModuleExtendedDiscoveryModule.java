@@ -322,7 +322,8 @@ public class IOModuleExtendedDiscoveryModule implements IExtendedDiscoveryModule
                 } catch (ResourceCollectionException e) {
                     logger.logp(Level.WARNING, CLASSNAME, "updateResource",
                             "\n\nResourcecollection exception for updating SoftwareInstallation resource ", e);
-
+                    errorString = "IOModule firmware inventory failure caused by failure to create SoftwareInstallation resource.";
+                    isSuccessful = false;
                 }
             }
         }
