@@ -475,13 +475,12 @@ implements IManageableElementListener {
                 
                 RequestAccessAndRelCreationTask.ReqAccessAndRelCreationListener listener = null;
                 // For a storage's second request, its listener is registered through the task and
-                // the listener passed to requestAccess stays null. A server uses its member's own
-                // listener.
+                // passed to requestAccess. A server uses its member's own listener.
                 if (storageMember != null)
                 {
                     if (this.task != null)
                     {
-                        task.addListenerFor2ndRequestAccessOfStorage(storageMember);
+                        listener = task.addListenerFor2ndRequestAccessOfStorage(storageMember);
                     }
                 }
                 else

@@ -770,11 +770,12 @@ public class RequestAccessAndRelCreationTask extends DefaultNoninteractiveTask
 
 	/**
 	 * Adds a listener for a second request access of a storage member; its
-	 * relationship creation is marked as done right away.
+	 * relationship creation is marked as done right away. The listener is
+	 * returned so that the caller can pass it to the request access.
 	 */
-	public void addListenerFor2ndRequestAccessOfStorage(BC2ChassisMember storageMember) {
+	public ReqAccessAndRelCreationListener addListenerFor2ndRequestAccessOfStorage(BC2ChassisMember storageMember) {
 		if (storageMember == null) {
-			return;
+			return null;
 		}
 		final ReqAccessAndRelCreationListener listener = new ReqAccessAndRelCreationListener(this,
 				ReqAccessAndRelCreationListener.ListenerType.INVENTORY, storageMember);
@@ -782,6 +783,7 @@ public class RequestAccessAndRelCreationTask extends DefaultNoninteractiveTask
 		// request access completes.
 		listener.setRelCreationDone();
 		this.addListener(listener);
+		return listener;
 	}
 	/**
 	 * Update the listener when the correspond management endpoint is not found.
