@@ -102,12 +102,14 @@ public class CIMIPChangeProvider implements IIPChangeProvider {
 		logger.entering(CLASS_NAME, methodName, Arrays.toString(oldIPs));
 		try {
 			// Existing subscriptions are removed before the defaults are created again. oldIPs is
-			// only logged here. An exception from either call is logged, and the result then
-			// depends only on isNewServerIPUpdated.
+			// only logged here. An exception from either call is logged and gives false; otherwise
+			// the result depends only on isNewServerIPUpdated.
 			CimSubscriptionClient.removeDefaultSubscriptionAllNamespaces(accessInfo);
 			CimSubscriptionClient.createDefaultSubscriptionAllNamespaces(accessInfo);
 		} catch (Exception e) {
 			logger.logp(WARNING, CLASS_NAME, methodName, "Error when changing alert subscription", e);
+			logger.exiting(CLASS_NAME, methodName, false);
+			return false;
 		}
 		
 		boolean result = isNewServerIPUpdated();
