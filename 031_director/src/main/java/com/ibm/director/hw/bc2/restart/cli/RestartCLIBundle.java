@@ -50,7 +50,6 @@ public class RestartCLIBundle
   private static final Logger LOGGER = Logger.getLogger(PKG);
   private final String CLASS_NAME = RestartCLIBundle.class.getName();
 
-  private static ResourceBundleLoader restartCLIResource = null;
   private ResourceBundleLoader commonResource = null;
   private static final String RESTART_CLI_RESOURCE_BUNDLE =
                              "com.ibm.director.hw.bc2.server.nls.RestartCLIMessages";
@@ -104,8 +103,8 @@ public class RestartCLIBundle
     LOGGER.entering(CLASS_NAME, "restartcmm");
 
     int rc = 0;
-    // high_rc is meant to only grow, so one failing endpoint still fails the whole run even when
-    // later endpoints succeed.
+    // high_rc is meant to only grow (except that an interrupted wait forces -1), so one failing
+    // endpoint still fails the whole run even when later endpoints succeed.
     int high_rc = rc; // remember the highest rc
 
     // An option ending in "=" takes a value, and "a|b" gives a short and a long name for the same
@@ -132,7 +131,8 @@ public class RestartCLIBundle
       clientStdErr.println("Failed to load resource bundle " + COMMON_RESOURCE_BUNDLE);
       return 9;
     }
-    if (!loadRestartCLIResources(clientLocale)) {
+    ResourceBundleLoader restartCLIResource = loadRestartCLIResources(clientLocale);
+    if (restartCLIResource == null) {
       clientStdErr.println("Failed to load resource bundle " + RESTART_CLI_RESOURCE_BUNDLE);
       return 9;
     }
@@ -153,7 +153,7 @@ public class RestartCLIBundle
 
       // check for --help option
       if (parser.argumentGiven("help")) {
-        clientStdOut.write(restartcmmManPage(clientLocale));
+        clientStdOut.write(restartcmmManPage(clientLocale, restartCLIResource));
         clientStdOut.flush();
         LOGGER.exiting(CLASS_NAME, "restartcmm");
         return rc;
@@ -224,6 +224,7 @@ public class RestartCLIBundle
                                                                         clientStdErr,
                                                                         clientLocale,
                                                                         command, parser);
+      listener.restartCLIResource = restartCLIResource;
 
       IManageableEndpoint mep = null;
       // enumerate the meps and do the restart task for each mep.
@@ -274,7 +275,7 @@ public class RestartCLIBundle
 
 
             // following is for tasks, e.g. RestartPrimary, RestartStandby
-            String[] commList = {"RestartPrimary", "RestartStandby", "SwitchOverCMMCalledByPrimary","VirtualReseatPrimary"};
+            String[] commList = {"RestartPrimary", "RestartStandby", "SwitchOverCMMCalledByPrimary","VirtualReseatPrimary", "SwitchOverCMMCalledByStandby"};
 
             // normalize the case of the command so it matches the keys of cmd2class
             for (int k=0; k<commList.length; k++) {
@@ -308,12 +309,14 @@ public class RestartCLIBundle
                   break;
               }
             }
-            // A known command this endpoint does not offer ends the whole run with 50, which also
-            // skips the remaining endpoints.
+            // A known command this endpoint does not offer ends the whole run, once the tasks
+            // already started have completed, with 50 or their higher code; the remaining
+            // endpoints are skipped.
             if (! supportedTask) {
               clientStdErr.write(restartCLIResource.getTString("exec.error.NotSupported", new String[]{command, moName}));
+              rc = listener.waitForCompletion();
               LOGGER.exiting(CLASS_NAME, "restartcmm");
-              return RC_RESTART_TASK_NOT_SUPPORTED;
+              return (rc > RC_RESTART_TASK_NOT_SUPPORTED) ? rc : RC_RESTART_TASK_NOT_SUPPORTED;
             }
 
             if (verbose) {
@@ -333,7 +336,7 @@ public class RestartCLIBundle
 
       // wait for all started tasks to complete
       rc = listener.waitForCompletion();
-      high_rc = (high_rc < rc) ? rc : high_rc;
+      high_rc = (rc < 0 || high_rc < rc) ? rc : high_rc;
 
     } catch (CLIInvalidArgumentException invArg) {
        clientStdErr.write(this.commonResource.getTString("usage.err.InvalidCmdOpt",
@@ -400,12 +403,13 @@ public class RestartCLIBundle
 
   /**
    * If the bundle for the requested locale cannot be loaded through this class's loader, the
-   * default-locale bundle is tried before giving up. False means neither one could be loaded.
+   * default-locale bundle is tried before giving up. Null means neither one could be loaded.
    */
-  private boolean loadRestartCLIResources(Locale locale) {
+  private ResourceBundleLoader loadRestartCLIResources(Locale locale) {
     String method_name = "loadCommonCLIResources";
     LOGGER.entering(CLASS_NAME, "loadCommonCLIResources");
     boolean result = true;
+    ResourceBundleLoader restartCLIResource = null;
 
     try {
          restartCLIResource = new ResourceBundleLoader(RESTART_CLI_RESOURCE_BUNDLE, locale, this.getClass().getClassLoader());
@@ -422,7 +426,7 @@ public class RestartCLIBundle
     }
 
     LOGGER.exiting(CLASS_NAME, "loadCommonCLIResources");
-    return result;
+    return result ? restartCLIResource : null;
 
   }
 
@@ -432,7 +436,7 @@ public class RestartCLIBundle
    * @param locale Locale in which to generate the man page
    * @return String representation of the man page
    */
-  private String restartcmmManPage(Locale locale) {
+  private String restartcmmManPage(Locale locale, ResourceBundleLoader restartCLIResource) {
     String method_name = "restartcmmManPage";
     LOGGER.entering(CLASS_NAME, "restartcmmManPage");
 
@@ -501,6 +505,7 @@ public class RestartCLIBundle
    Writer clientErr = null;
    String cmdName = null;
    CLIGetOpts usage = null;
+   ResourceBundleLoader restartCLIResource = null;
 
     public CLIManagedObjectActionListener(Writer out, Writer err, Locale cmdlocale,
                                           String cmd, CLIGetOpts cmdusage){
@@ -650,6 +655,7 @@ public class RestartCLIBundle
              wait(TIME_OUT);
            }catch (InterruptedException e) {
              LOGGER.logp(Level.WARNING, LISTENERCLASS, "waitForCompletion", "InterruptedException", e);
+             Thread.currentThread().interrupt();
              // -1 is returned on interrupt instead of the codes collected so far.
              return -1;
            }
