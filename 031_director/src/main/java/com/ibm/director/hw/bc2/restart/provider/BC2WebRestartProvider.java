@@ -849,7 +849,7 @@ public class BC2WebRestartProvider {
 					try {
 						numRead = is.read(b, 0, b.length);
 
-						if( numRead > 0 ) retval = ("[length=-1] "+new String(b));
+						if( numRead > 0 ) retval = ("[length=-1] "+new String(b, 0, numRead));
 					} catch (SocketException e) {
 						// nothing to be done
 					}
@@ -860,9 +860,9 @@ public class BC2WebRestartProvider {
 					}else{
 						byte[] b = new byte[2048];
 
-						is.read(b, 0, b.length);
+						int numRead = is.read(b, 0, b.length);
 
-						retval = "[truncated] " + new String(b);
+						retval = "[truncated] " + new String(b, 0, Math.max(numRead, 0));
 					}
 				}
 			} catch (IOException e) {
