@@ -10,6 +10,7 @@ import com.tivoli.twg.libs.Command;
 import com.tivoli.twg.libs.LongKeyTable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -51,8 +52,8 @@ public class RestartMETaskProviderTriple
 	}
 	
 	public Map getTaskProviderMap(long objectID){
-		// meTaskProviders is null after a failed restore. The fresh map returned then is not
-		// stored in the table, so changes to it are lost.
+		// If meTaskProviders were null, the fresh map returned would not be
+		// stored in the table, so changes to it would be lost.
 		if (meTaskProviders != null) {
 			return (Map) meTaskProviders.FindObject(objectID);
 		}
@@ -94,8 +95,8 @@ public class RestartMETaskProviderTriple
 		long[] provIDs = taskProviderMap.get(taskID);
 		List<Long> updateList = new ArrayList<Long>();
 		// No cached IDs yet. Every providerMap key that contains taskID as a substring matches, so
-		// "A" also matches "ABC". Each match overwrites the entry, so all matching providers are
-		// returned but only the last one's ID is stored. This path does not call saveData.
+		// "A" also matches "ABC". Each match adds its ID to the entry, so all matching providers
+		// are returned and stored. This path does not call saveData.
 		if (provIDs == null) {
 			Set<String> providerTaskSet = RestartProviderPackedObject.providerMap.keySet();
 			for (String providerIDString : providerTaskSet) {
@@ -107,7 +108,9 @@ public class RestartMETaskProviderTriple
 						if (provider != null) {
 							restartTaskProviders.add(provider);
 						}
-						long list[] = new long[] {packObj.getProviderPO_ID()};
+						long[] prev = taskProviderMap.get(taskID);
+						long list[] = prev == null ? new long[1] : Arrays.copyOf(prev, prev.length + 1);
+						list[list.length - 1] = packObj.getProviderPO_ID();
 						taskProviderMap.put(taskID, list);
 					}
 				}
@@ -123,8 +126,8 @@ public class RestartMETaskProviderTriple
 				}
 			}// END PERSISTED LIST FOR LOOP
 			
-			// Drops IDs whose provider no longer resolves. If none resolve, the old entry is kept
-			// as it is, but the table is still saved.
+			// Drops IDs whose provider no longer resolves. If none resolve, the entry is removed
+			// so discovery runs again, and the table is saved.
 			if (updateList.size() != provIDs.length) {
 				try {
 					if (!updateList.isEmpty()) {
@@ -133,6 +136,8 @@ public class RestartMETaskProviderTriple
 							list[x] = updateList.get(x);
 						}
 						taskProviderMap.put(taskID, list);
+					} else {
+						taskProviderMap.remove(taskID);
 					}
 				} catch (Exception e) {
 					logger.logp(Level.WARNING, CLASSNAME, METHOD, "RestartMETaskProviderTriple:getTaskProviders", e);
@@ -206,9 +211,10 @@ public class RestartMETaskProviderTriple
 				mngeTaskProviders = (LongKeyTable) Command.DecompressObject(buff);
 			} catch (Exception e) {
 				logger.logp(Level.WARNING, CLASSNAME, METHOD, "restartMETaskProviderTriple:restoreData:when DecompressObject", e);
+				mngeTaskProviders = new LongKeyTable();
 			}
 		}
-		// If decompression failed, this assigns null.
+		// If decompression failed, this assigns an empty table.
 		meTaskProviders = mngeTaskProviders;
 		logger.exiting(CLASSNAME, METHOD);
 	}
