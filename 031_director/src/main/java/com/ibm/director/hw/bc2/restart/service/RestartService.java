@@ -42,8 +42,8 @@ public class RestartService implements IRestartService {
     private static final String CLASSNAME = RestartService.class.getName();
     private IPersistentStorage persistentStorage = null;
     /**
-     * Assigned only in initData, which runs only when the persistence service and its storage were
-     * both obtained.
+     * Assigned when the service is constructed; its data is restored in initData, which runs only
+     * when the persistence service and its storage were both obtained.
      */
     private static RestartMETaskProviderTriple meTaskProviderTriple = null;
     
@@ -56,6 +56,7 @@ public class RestartService implements IRestartService {
     private RestartService() {
         final String METHOD = "RestartService";
         logger.entering(CLASSNAME, METHOD);        
+        meTaskProviderTriple = RestartMETaskProviderTriple.getInstance();
         try {
             IPersistenceService persistenceService = BC2ChassisActivator.getPlugin().getPersistenceService();
             if (persistenceService == null) {
