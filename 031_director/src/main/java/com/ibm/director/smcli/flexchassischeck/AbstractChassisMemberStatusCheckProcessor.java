@@ -70,8 +70,8 @@ public abstract class AbstractChassisMemberStatusCheckProcessor implements Runna
         return completedChildTaskNum;
     }
     /**
-     * Always sleeps once before the first check, and an interrupt is only logged, so the loop
-     * keeps going. The timeout is checked only after each sleep, so it can overrun by up to one
+     * Always sleeps once before the first check; an interrupt is logged, the interrupt flag is
+     * restored and the wait ends. The timeout is checked only after each sleep, so it can overrun by up to one
      * clip: with clip 500 and timeOut 3000, a wait can last about 3500 ms. Nothing tells the
      * caller whether it timed out; call isAllChildTaskCompleted afterwards.
      */
@@ -86,6 +86,8 @@ public abstract class AbstractChassisMemberStatusCheckProcessor implements Runna
                 if (LOGGER.isLoggable(Level.WARNING)) {
                     LOGGER.logp(Level.WARNING, CLASS_NAME, METHOD, "Exception happened during polling thread sleep", e);
                 }
+                Thread.currentThread().interrupt();
+                break;
             }
             if(isAllChildTaskCompleted()) {
                 break;
@@ -267,7 +269,7 @@ public abstract class AbstractChassisMemberStatusCheckProcessor implements Runna
                     // Get actual IP address string from ippe (it may be null)
                     String ipStr = null == ipv4Address ? (null == ipv6Address ? " ": ipv6Address.toString()) : ipv4Address.toString();
                     // Get actual IP address type: IPV4 or IPV6
-                    int ipType = null == ippe.getPropertyValue("IPv6SubnetPrefixLength") ? 1 : 2;
+                    int ipType = (null != ipv4Address || null == ippe.getPropertyValue("IPv6SubnetPrefixLength")) ? 1 : 2;
                     Object isFloatingProperty = ippe.getPropertyValue("IsFloating");
                     // A missing IsFloating counts as not floating.
                     boolean isFloating = null == isFloatingProperty ? false : (Boolean)isFloatingProperty;
