@@ -183,6 +183,7 @@ public abstract class BladeStatusCheckProcessor extends AbstractChassisMemberSta
 			// for the first result.
 			long startTime = System.currentTimeMillis();
 			CloseableIterator<CIMObjectPath> iterator = cimClient.enumerateInstanceNames(cimObjPath);
+			try {
 			if(iterator.hasNext()){
 				duration = System.currentTimeMillis() - startTime;
 				if(LOGGER.isLoggable(Level.FINEST)){
@@ -192,6 +193,9 @@ public abstract class BladeStatusCheckProcessor extends AbstractChassisMemberSta
 				if(LOGGER.isLoggable(Level.FINEST)){
 					LOGGER.logp(Level.FINEST, CLASS_NAME, methodName, "CIM query FAILED against CIM instance whose OID is: " + instanceOid);
 				}
+			}
+			} finally {
+				iterator.close();
 			}
 		} catch (WBEMException e) {
 			if(LOGGER.isLoggable(Level.WARNING)){
