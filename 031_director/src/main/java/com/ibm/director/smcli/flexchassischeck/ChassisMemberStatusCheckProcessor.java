@@ -187,6 +187,10 @@ public class ChassisMemberStatusCheckProcessor implements Runnable {
 			if(LOGGER.isLoggable(Level.WARNING)){
 				LOGGER.logp(Level.WARNING, CLASS_NAME, methodName, "WBEMException happened when trying to get IPPEs in System Chassis " + systemChassisMEP.getObjectID(), e);
 			}	
+		} finally {
+			if(null != ipProtocolEndpointIterator){
+				ipProtocolEndpointIterator.close();
+			}
 		}
 		
 		if(LOGGER.isLoggable(Level.FINE)){
