@@ -547,6 +547,8 @@ public class FlexChassisCheckCLI implements ICLI {
             }
         } catch (ResourceCachingException e) {
             LOGGER.logp(Level.WARNING, CLASS_NAME, "getTargetSystemChassisMEPByIP", "ResourceCachingException", e);
+            LOGGER.exiting(CLASS_NAME, "getTargetSystemChassisMEPByIP");
+            throw new IllegalStateException("Failed to query System Chassis resources", e);
         }
         LOGGER.logp(Level.WARNING, CLASS_NAME, "getTargetSystemChassisMEPByIP", "Failed to get System Chassis MEP by IP Address: " + ipStr);
         LOGGER.exiting(CLASS_NAME, "getTargetSystemChassisMEPByIP");
