@@ -159,6 +159,10 @@ public abstract class IOModuleStatusCheckProcessor extends
 								"WEBException happend when trying to enumerate CIM instances of: "
 										+ resourceType, e);
 					}
+				} finally {
+					if (cimInstanceIterator != null) {
+						cimInstanceIterator.close();
+					}
 				}
 				if (members.isEmpty()) {
 					if (LOGGER.isLoggable(Level.WARNING)) {
