@@ -78,12 +78,13 @@ public class ServerStatusCheckProcessor extends BladeStatusCheckProcessor {
 				LOGGER.logp(Level.FINE, CLASS_NAME, methodName, "Got "+resources.length+" resource instances of type "+resourceType);
 			}
 			List<CIMInstance> members = new ArrayList<CIMInstance>(); 
+			CloseableIterator<CIMInstance> cimInstanceIterator = null;
 			try {
 				if(LOGGER.isLoggable(Level.FINE)) {
 					LOGGER.logp(Level.FINE, CLASS_NAME, methodName, "Start to enumerate "+resourceType+" CIM instances according cimObjPath: "+cimObjPath);
 				}
 				long staTime = System.currentTimeMillis();
-				CloseableIterator<CIMInstance> cimInstanceIterator = cimClient.enumerateInstances(cimObjPath, false, false, false, null);
+				cimInstanceIterator = cimClient.enumerateInstances(cimObjPath, false, false, false, null);
 				// The recorded time covers only the enumerateInstances call, not walking the
 				// returned instances.
 				fatherChassisCheckProcessor.getChassisMemberStatusRecord().setEiMemberCIMResponseTime(resourceType, System.currentTimeMillis() - staTime);
@@ -108,6 +109,10 @@ public class ServerStatusCheckProcessor extends BladeStatusCheckProcessor {
 			} catch (WBEMException e) {
 				if(LOGGER.isLoggable(Level.WARNING)) {
 					LOGGER.logp(Level.WARNING, CLASS_NAME, methodName, "WEBException happend when trying to enumerate CIM instances of: "+resourceType,e);
+				}
+			} finally {
+				if(null != cimInstanceIterator) {
+					cimInstanceIterator.close();
 				}
 			}
 			if(members.isEmpty()) {
