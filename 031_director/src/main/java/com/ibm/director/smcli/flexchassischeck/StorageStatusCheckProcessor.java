@@ -114,9 +114,13 @@ public class StorageStatusCheckProcessor extends BladeStatusCheckProcessor {
 						this.cimObjPath, false, false, false, null);
 				this.fatherChassisCheckProcessor.getChassisMemberStatusRecord().setEiMemberCIMResponseTime(
 						this.resourceType, (System.currentTimeMillis() - staTime));
-				while (cimInstanceIterator.hasNext()) {
-					members.add(cimInstanceIterator.next());
-				}				
+				try {
+					while (cimInstanceIterator.hasNext()) {
+						members.add(cimInstanceIterator.next());
+					}
+				} finally {
+					cimInstanceIterator.close();
+				}
 			} catch (WBEMException e) {
 				if (LOGGER.isLoggable(Level.WARNING)) {
 					LOGGER.logp(Level.WARNING, CLASS_NAME, methodName,
