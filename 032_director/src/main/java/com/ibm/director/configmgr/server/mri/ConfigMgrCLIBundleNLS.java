@@ -77,7 +77,7 @@ public class ConfigMgrCLIBundleNLS extends ListResourceBundle
 
 	public static final String exec_err_UnauthorizedTemplateTask = "exec_err_UnauthorizedTemplateTask";
 	/**
-	 * The text for this key uses {0} in two places, so both receive the same first argument.
+	 * The text for this key uses {0} for the user name and {1} for the template name.
 	 */
 	public static final String exec_err_UnauthorizedPlanTask = "exec_err_UnauthorizedPlanTask";
 	public static final String exec_err_NoConfigSettingsForResource = "exec_err_NoConfigSettingsForResource";
@@ -238,7 +238,7 @@ public class ConfigMgrCLIBundleNLS extends ListResourceBundle
 				{ exec_err_UnauthorizedTemplateTask, "DNZCMS036E (Run-time error) The user {0} is not authorized " +
 						"to perform the template operation.\n"},
 				{ exec_err_UnauthorizedPlanTask, "DNZCMS037E (Run-time error) The user {0} is not authorized " +
-						"to perform the plan operation. The template {0} was not created.\n"},
+						"to perform the plan operation. The template {1} was not created.\n"},
 				{ exec_err_NoConfigSettingsForResource, "DNZCMS038E (Run-time error) No configuration settings were " +
 						"found for resource {0}.\n"},
 				{ exec_err_UnauthorizedConfigSettingTask, "DNZCMS039E (Run-time error) The user {0} is not authorized " +
