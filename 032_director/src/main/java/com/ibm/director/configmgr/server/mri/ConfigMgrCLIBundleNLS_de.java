@@ -256,7 +256,7 @@ public class ConfigMgrCLIBundleNLS_de extends ListResourceBundle {
 		},
 		{exec_err_UnauthorizedPlanTask,
 			"DNZCMS037E (Laufzeitfehler) Der Benutzer {0} ist nicht berechtigt, die "+
-			"Planoperation auszuf\u00fchren.\n Die Schablone {0} wurde nicht erstellt.\n"
+			"Planoperation auszuf\u00fchren.\n Die Schablone {1} wurde nicht erstellt.\n"
 		},
 		{exec_err_NoConfigSettingsForResource,
 			"DNZCMS038E (Laufzeitfehler) F\u00fcr Ressource {0} wurden keine "+
