@@ -259,7 +259,7 @@ public class ConfigMgrCLIBundleNLS_en extends ListResourceBundle
         	 "DNZCMS036E (Run-time error) The user {0} is not authorized to perform the template operation.\n" },
         
         {    "exec_err_UnauthorizedPlanTask", 
-	         "DNZCMS037E (Run-time error) The user {0} is not authorized to perform the plan operation. The template {0} was not created.\n" },
+	         "DNZCMS037E (Run-time error) The user {0} is not authorized to perform the plan operation. The template {1} was not created.\n" },
         
         {    "exec_err_NoConfigSettingsForResource", 
 	         "DNZCMS038E (Run-time error) No configuration settings were found for resource {0}.\n" },
