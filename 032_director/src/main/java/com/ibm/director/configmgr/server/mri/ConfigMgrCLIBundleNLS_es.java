@@ -72,7 +72,7 @@ public class ConfigMgrCLIBundleNLS_es extends ListResourceBundle
 	 */
 	public static final String exec_err_UnauthorizedTemplateTask   = "exec_err_UnauthorizedTemplateTask";
 	/**
-	 * This value uses {0} twice, so the same argument fills both slots.
+	 * This value uses {0} for the user name and {1} for the template name.
 	 */
 	public static final String exec_err_UnauthorizedPlanTask       = "exec_err_UnauthorizedPlanTask";
 	public static final String exec_err_NoConfigSettingsForResource       = "exec_err_NoConfigSettingsForResource";
@@ -307,7 +307,7 @@ public class ConfigMgrCLIBundleNLS_es extends ListResourceBundle
 				"DNZCMS036E (Error de tiempo de ejecución) El usuario {0} no tiene autorización para realizar esta operación en la plantilla.\n"},
 	
 			{exec_err_UnauthorizedPlanTask,
-				"DNZCMS037E (Error de tiempo de ejecución) El usuario {0} no tiene autorización para realizar esta operación en el plan. No se ha creado la plantilla {0}.\n"},
+				"DNZCMS037E (Error de tiempo de ejecución) El usuario {0} no tiene autorización para realizar esta operación en el plan. No se ha creado la plantilla {1}.\n"},
 	
 			
 			{exec_err_NoConfigSettingsForResource,
@@ -459,7 +459,7 @@ public class ConfigMgrCLIBundleNLS_es extends ListResourceBundle
 				"	 3 = El usuario no tiene permiso para ejecutar el mandato \n" +
 				"	 50 = Algunos han fallado \n" + 
 				"	 51 = Han fallado todos pero por razones distintas \n" + 
-				"	 53 = Han fallado con detalles \n" +										
+				"	 53 = La tarea no es una plantilla del gestor de configuración \n" +										
 				" \n" + 
 				"	 Ejemplos: \n" + 
 				"	 1. Para suprimir una plantilla con el ID de serie de tarea ConfigTemplate/sampleTmpl123, \n" + 
