@@ -88,7 +88,8 @@ public class ConfigMgrCLIBundleNLS_fr extends ListResourceBundle
 	public static final String usage_err_InvalidPlanName                     = "usage_err_InvalidPlanName";
 	
 	/**
-	 * The authorization messages below all take one argument in {0}. Their apostrophes are doubled
+	 * The authorization messages below take one argument in {0}, the plan one also the template
+	 * name in {1}. Their apostrophes are doubled
 	 * for MessageFormat, unlike the placeholder-free messages above.
 	 */
 	public static final String exec_err_UnauthorizedTemplateTask            = "exec_err_UnauthorizedTemplateTask";
@@ -335,7 +336,7 @@ public class ConfigMgrCLIBundleNLS_fr extends ListResourceBundle
 		{usage_err_InvalidPlanName        , "DNZCMS035E (Erreur de syntaxe) Le nom de plan {0} contient des caract\u00e8res non valides. \nPour plus d''informations, utilisez l''option --help.\n"},
 
 		{exec_err_UnauthorizedTemplateTask  , "DNZCMS036E (Erreur d''ex\u00e9cution) L''utilisateur {0} n''est pas autoris\u00e9 \u00e0 effectuer l''op\u00e9ration de mod\u00e8le.\n"},
-		{exec_err_UnauthorizedPlanTask      , "DNZCMS037E (Erreur d''ex\u00e9cution) L''utilisateur {0} n''est pas autoris\u00e9 \u00e0 effectuer l''op\u00e9ration de plan. Le mod\u00e8le {0} n''a pas \u00e9t\u00e9 cr\u00e9\u00e9.\n"},
+		{exec_err_UnauthorizedPlanTask      , "DNZCMS037E (Erreur d''ex\u00e9cution) L''utilisateur {0} n''est pas autoris\u00e9 \u00e0 effectuer l''op\u00e9ration de plan. Le mod\u00e8le {1} n''a pas \u00e9t\u00e9 cr\u00e9\u00e9.\n"},
 		{exec_err_NoConfigSettingsForResource, "DNZCMS038E (Erreur d''ex\u00e9cution) Aucun param\u00e8tre de configuration n''a \u00e9t\u00e9 trouv\u00e9 pour la ressource {0}.\n"},
 		{exec_err_UnauthorizedConfigSettingTask, "DNZCMS039E (Erreur d''ex\u00e9cution) L''utilisateur {0} n''est pas autoris\u00e9 \u00e0 effectuer la t\u00e2che de d\u00e9finition de la configuration.\n"},
 
@@ -542,7 +543,7 @@ public class ConfigMgrCLIBundleNLS_fr extends ListResourceBundle
 	           "\t 50 = Quelques \u00e9checs \n"+
 	           "\t 51 = Que des \u00e9checs, mais pour des motifs diff\u00e9rents \n"+
 	           "\t 53 = La t\u00e2che n'est pas un mod\u00e8le du gestionnaire de configuration \n"+
-	           "\t 59 = La cible s\u00e9lectionn\u00e9e n'est pas verrouill\u00e9e \n"+
+	           "\t 59 = La cible s\u00e9lectionn\u00e9e est verrouill\u00e9e \n"+
 	           "\t 60 = La cible s\u00e9lectionn\u00e9e est hors ligne \n"+
 	           "\t 107 = Aucun param\u00e8tre de configuration trouv\u00e9 \n"+
 	           "\t 108 = Echec d'autorisation de d\u00e9finition de configuration \n"+
