@@ -182,7 +182,7 @@ public class ConfigMgrCLIBundleNLS_ko extends ListResourceBundle
 
         { exec_err_UnauthorizedTemplateTask, "DNZCMS036E (런타임 오류) {0} 사용자에게 템플리트 조작을 수행할 권한이 없습니다. \n" },
 
-        { exec_err_UnauthorizedPlanTask, "DNZCMS037E (런타임 오류) {0}사용자에게 계획 조작을 수행할 권한이 없습니다. {0} 템플리트가 작성되지 않았습니다. \n" },
+        { exec_err_UnauthorizedPlanTask, "DNZCMS037E (런타임 오류) {0}사용자에게 계획 조작을 수행할 권한이 없습니다. {1} 템플리트가 작성되지 않았습니다. \n" },
         { exec_err_NoConfigSettingsForResource, "DNZCMS038E (런타임 오류) {0} 자원에 대한 구성 설정을 찾을 수 없습니다.\n" },
         { exec_err_UnauthorizedConfigSettingTask, "DNZCMS039E (런타임 오류) {0} 사용자에게 구성 설정 태스크를 수행할 권한이 없습니다. \n" },
 
