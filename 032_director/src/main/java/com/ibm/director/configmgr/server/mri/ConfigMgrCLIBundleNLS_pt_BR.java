@@ -76,8 +76,7 @@ public class ConfigMgrCLIBundleNLS_pt_BR extends ListResourceBundle
      */
     public static final String exec_err_UnauthorizedTemplateTask = "exec_err_UnauthorizedTemplateTask";
     /**
-     * Both placeholders in this text are {0}, so the user name and the template name receive the
-     * same argument.
+     * {0} takes the user name and {1} takes the template name.
      */
     public static final String exec_err_UnauthorizedPlanTask = "exec_err_UnauthorizedPlanTask";
     /**
@@ -233,7 +232,7 @@ public class ConfigMgrCLIBundleNLS_pt_BR extends ListResourceBundle
         //errors with permissions
         {exec_err_UnauthorizedTemplateTask, "DNZCMS036E (Erro de tempo de execu\u00e7\u00e3o) O usu\u00e1rio {0} n\u00E3o est\u00E1 autorizado a executar a opera\u00E7\u00E3o do modelo.\n"},
         
-        {exec_err_UnauthorizedPlanTask, "DNZCMS037E (Erro de tempo de execu\u00e7\u00e3o) O usu\u00e1rio {0} n\u00E3o est\u00E1 autorizado a executar a opera\u00E7\u00E3o do plano. O modelo {0} n\u00E3o foi criado.\n"},
+        {exec_err_UnauthorizedPlanTask, "DNZCMS037E (Erro de tempo de execu\u00e7\u00e3o) O usu\u00e1rio {0} n\u00E3o est\u00E1 autorizado a executar a opera\u00E7\u00E3o do plano. O modelo {1} n\u00E3o foi criado.\n"},
         //shown when the target has no configuration settings
         {exec_err_NoConfigSettingsForResource,  "DNZCMS038E (Erro de tempo de execu\u00e7\u00e3o) nenhuma defini\u00e7\u00e3o de configura\u00e7\u00e3o foi localizada para o recurso {0}.\n"},
         
