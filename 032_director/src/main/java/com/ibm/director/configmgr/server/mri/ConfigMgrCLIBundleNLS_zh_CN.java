@@ -109,7 +109,7 @@ public class ConfigMgrCLIBundleNLS_zh_CN extends ListResourceBundle {
 			"exec_err_UnauthorizedTemplateTask";
 	
 	/**
-	 * This text uses {0} in two places, so both positions receive the same first format argument.
+	 * This text uses {0} for the first format argument and {1} for the second.
 	 */
 	public static final String exec_err_UnauthorizedPlanTask = 
 			"exec_err_UnauthorizedPlanTask";
@@ -346,7 +346,7 @@ public class ConfigMgrCLIBundleNLS_zh_CN extends ListResourceBundle {
 		{ exec_err_UnauthorizedTemplateTask, "DNZCMS036E \uff08\u8fd0\u884c\u65f6\u9519\u8bef\uff09\u7528\u6237 {0} \u672a\u83b7\u5f97\u6267\u884c\u6a21\u677f\u64cd\u4f5c\u7684\u6388\u6743\u3002\n" }
 		
 		,
-		{ exec_err_UnauthorizedPlanTask, "DNZCMS037E \uff08\u8fd0\u884c\u65f6\u9519\u8bef\uff09\u7528\u6237 {0} \u672a\u83b7\u5f97\u6267\u884c\u8ba1\u5212\u64cd\u4f5c\u7684\u6388\u6743\u3002\u672a\u521b\u5efa\u6a21\u677f {0}\u3002\n" }
+		{ exec_err_UnauthorizedPlanTask, "DNZCMS037E \uff08\u8fd0\u884c\u65f6\u9519\u8bef\uff09\u7528\u6237 {0} \u672a\u83b7\u5f97\u6267\u884c\u8ba1\u5212\u64cd\u4f5c\u7684\u6388\u6743\u3002\u672a\u521b\u5efa\u6a21\u677f {1}\u3002\n" }
 		
 		,
 		{ exec_err_NoConfigSettingsForResource, "DNZCMS038E \uff08\u8fd0\u884c\u65f6\u9519\u8bef\uff09\u6ca1\u6709\u4e3a\u8d44\u6e90 {0} \u627e\u5230\u4efb\u4f55\u914d\u7f6e\u8bbe\u7f6e\u3002\n" }
