@@ -248,7 +248,7 @@ public class ConfigmgrCommonResources_ko extends ListResourceBundle{
             {NIT_Vendor , "-벤더- {0} "},
             {BUNDLE_KEY_PARSE_ERROR_ROW_COL, "{1}행 및 {0}컬럼에서 구문 분석 오류"},
             {BUNDLE_KEY_PARSE_ERROR_GENERIC , "DNZCMS248E 파일을 구문 분석하는 동안 알 수 없는 오류가 발생했습니다."},
-            {BUNDLE_KEY_XML_FILE_NOT_FOUND , "DNZCMS249E {0}이(가) 실패했습니다."},
+            {BUNDLE_KEY_XML_FILE_NOT_FOUND , "DNZCMS249E {0} 파일을 찾을 수 없습니다."},
             {BUNDLE_KEY_XML_GENERAL_IO , "DNZCMS250E 파일을 읽는 동안 알 수 없는 오류가 발생했습니다."},
             {BUNDLE_KEY_XMLFORMAT , "DNZCMS251E 올바르지 않은 머리글을 발견했습니다."},
             {cm_AppliedPlanFully, "구성 계획이 완전히 배치되었습니다."},
