@@ -778,7 +778,7 @@ public class TemplateResources extends ListResourceBundle
 			+ "\t-v | --verbose\n"
 			+ "\t\tWrites verbose messages to standard output."
 		},
-		{ MANPAGE_HIMPORTTMPL_HEADER, "importtmpl command\\n\n"
+		{ MANPAGE_HIMPORTTMPL_HEADER, "importtmpl command\n\n"
 			+ "Use the importtmpl command to create one or more templates\n"
 			+ "by importing template data from an XML file and attaching custom\n"
 			+ "data.\n"
@@ -1320,7 +1320,7 @@ public class TemplateResources extends ListResourceBundle
 		},
 		{ USAGE_HDEPLOYTMPL_OPTIONS, ""
 		},
-		{ MANPAGE_HDEPLOYTMPL_HEADER, "deploytmpl command\\n\n"
+		{ MANPAGE_HDEPLOYTMPL_HEADER, "deploytmpl command\n\n"
 			+ "Use the deploytmpl command to deploy a template to a\n"
 			+ "system.\n"
 			+ "\n"
@@ -1382,7 +1382,9 @@ public class TemplateResources extends ListResourceBundle
 			+ "\t\t\t* The system names are not locale\n"
 			+ "\t\t\t\tspecific."
 		},
-		{ MANPAGE_HDEPLOYTMPL_TRAILER, "xit status:\n"
+		{ MANPAGE_HDEPLOYTMPL_TRAILER, "\n"
+			+ "\n"
+			+ "Exit status:\n"
 			+ "\n"
 			+ "The following table contains the codes returned by this command.\n"
 			+ "\n"
