@@ -1143,7 +1143,7 @@ public class TemplateResources_de extends ListResourceBundle {
 				"			* Die Systemnamen sind nicht von der\n" +
 				"				Ländereinstellung abhängig."
 		},
-		{MANPAGE_HDEPLOYTMPL_TRAILER, 	"Exitstatus:\n" +
+		{MANPAGE_HDEPLOYTMPL_TRAILER, 	"\n\nExitstatus:\n" +
 				"\n" +
 				"Die folgende Tabelle enthält die von diesem Befehl zurückgegebenen Codes.\n" +
 				"\n" +
