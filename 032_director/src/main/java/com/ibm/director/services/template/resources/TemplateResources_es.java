@@ -741,7 +741,7 @@ public class TemplateResources_es extends ListResourceBundle
 		},
 		{
 			MANPAGE_HIMPORTTMPL_HEADER, 
-			"Mandato importtmpl\\n\n" +
+			"Mandato importtmpl\n\n" +
 			"Utilice el mandato importtmpl para crear una o más plantillas\n" +
 			"importando datos de plantilla desde un archivo XML y adjuntando datos\n" +
 			"personalizados.\n\n" +
