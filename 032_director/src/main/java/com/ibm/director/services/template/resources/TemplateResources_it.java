@@ -1214,7 +1214,7 @@ public class TemplateResources_it extends ListResourceBundle {
 	  "\t\tScrive messaggi dettagliati nell'output standard."},	  
 
         { MANPAGE_HIMPORTTMPL_HEADER,
-          "Comando importtmpl \\n\n"+
+          "Comando importtmpl\n\n"+
 	  "Utilizzare il comando importtmpl per creare uno o pi\u00F9 modelli\n"+
 	  "importando i dati del template da un file XML ed allegando i dati\n"+
 	  "personalizzati.\n\n"+
@@ -1729,10 +1729,10 @@ public class TemplateResources_it extends ListResourceBundle {
         	"Errore: il nome file gi\u00E0 esiste." },
         
         { RESULT_TEMPLATE_DELETED,
-        	"L'ID modello ID {0} \u00E8 stato eliminato." },        
+        	"L''ID modello ID {0} \u00E8 stato eliminato." },        
         
         { RESULT_TEMPLATE_LISTED,
-        	"Sono stati richiamati i dettagli completi per l'ID modello {0}:" },
+        	"Sono stati richiamati i dettagli completi per l''ID modello {0}:" },
 
         { RESULT_LIST_BY_TYPE,
         	"Elenco modelli di tipo {0}." },
@@ -1744,10 +1744,10 @@ public class TemplateResources_it extends ListResourceBundle {
         	"Non ci sono modelli da elencare." },
 
         { RESULT_TEMPLATE_DEPLOYED,
-           "L'OID modello {0} \u00E8 stato distribuito alla destinazione." },
+           "L''OID modello {0} \u00E8 stato distribuito alla destinazione." },
 
         { ERROR_NO_TARGET_FOUND,
-           "L'ID destinazione {0} non \u00E8 una destinazione valida." },
+           "L''ID destinazione {0} non \u00E8 una destinazione valida." },
             
         { ERROR_NO_N_OPTION,
            "\u00C8 necessario utilizzare l'indicatore -n per il sistema di destinazione." },
