@@ -252,6 +252,11 @@ public class TemplateResources_ja extends ListResourceBundle {
   public static final String ERROR_USE_CUSTOM_DELETE_COMMAND               = "ERROR_USE_CUSTOM_DELETE_COMMAND"; //$NON-NLS-1$
 
   /**
+   * The {key, value} pairs of this bundle. Keys with no row here are looked up in the parent bundle.
+   */
+  private static final Object[][] CONTENTS = {};
+
+  /**
    * Returns the actual resources.
    *
    * @return The actual resources for this locale.
