@@ -1112,7 +1112,7 @@ public class TemplateResources_pt_BR extends ListResourceBundle {
          },
 
          {
-            MANPAGE_HIMPORTTMPL_HEADER, "Comando importtmpl\\n\n"
+            MANPAGE_HIMPORTTMPL_HEADER, "Comando importtmpl\n\n"
             + "Utilize o comando importtmpl para criar um ou mais modelos,\n"
             + "importando os dados de modelo de um arquivo XML e anexando dados\n"
             + "customizados.\n"
@@ -1645,7 +1645,7 @@ public class TemplateResources_pt_BR extends ListResourceBundle {
 
          {
             MANPAGE_HDEPLOYTMPL_HEADER,
-            "Comando deploytmpl\\n\n"
+            "Comando deploytmpl\n\n"
                   + "Utilize o comando deploytmpl para implementar um modelo\n"
                   + "em um sistema.\n"
                   + "\n"
@@ -1712,7 +1712,7 @@ public class TemplateResources_pt_BR extends ListResourceBundle {
          },
 
          {
-            MANPAGE_HDEPLOYTMPL_TRAILER, "Status de saída:\n"
+            MANPAGE_HDEPLOYTMPL_TRAILER, "\n\nStatus de saída:\n"
             + "\n"
             + "A tabela a seguir contém os códigos retornados por este comando.\n" + "\n"
             + "\t0 = A operação foi concluída com êxito.\n"
