@@ -53,10 +53,12 @@ public EventResponsePlan(String name, String desc, IEventFilter filter, List<IEv
 	
 	IEventFilterResponse evtFilterResponse = new EventFilterResponse(filter, rspList);
    
-	// mFltr and mRspList are not set here, so getFilter returns null until setFilter or a response
-	// change.
+	// mFltr and mRspList are taken from this first filter action.
 	mFltrActions = new ArrayList<IEventFilterResponse>(1);
 	mFltrActions.add(evtFilterResponse);
+	this.mEvtFltrRsp = evtFilterResponse;
+	this.mRspList = this.mEvtFltrRsp.getResponses();
+	this.mFltr = this.mEvtFltrRsp.getFilter();
 }
 
 /**
