@@ -348,7 +348,9 @@ public class EventResponseUtils
             // getUsableResponses leaves the list null only when every ID resolved. This variant
             // also requires at least one action ID. The legacy variant below accepts an empty
             // list.
-            if ((mErrorList == null) && (rspIdList.size() > 0)) {
+            if ((rspIdList == null) || (rspIdList.size() == 0)) {
+                this.addError(ERR_PLAN_WITH_NO_ACTION);
+            } else if (mErrorList == null) {
                 // add response plan
                 IEventResponsePlan plan = new EventResponsePlan(name, desc, 
                         fltr, rspList);
@@ -490,9 +492,9 @@ public class EventResponseUtils
             if (plans.size() != 0) {
                 IEventResponsePlan plan = plans.get(0);
                 // A basic plan's filter is deleted together with the plan (see
-                // removeResponsePlans). Its first filter is remembered here so it can be deleted
-                // after the updated plan has been stored.
-                if (plan.isBasicPlan()) {
+                // removeResponsePlans). When a new filter is supplied, its first filter is
+                // remembered here so it can be deleted after the updated plan has been stored.
+                if (plan.isBasicPlan() && (fltr != null)) {
                     // remember the basic plan's filter so it can be
                     // removed after the update
                     List<IEventFilterResponse> fltrList 
@@ -533,7 +535,8 @@ public class EventResponseUtils
                     updatePlan.setName(name);
                 }
                 
-                if ((rspAddIdList != null)&&(rspAddIdList.size() != 0)) {
+                if ((mErrorList == null) &&
+                        (rspAddIdList != null)&&(rspAddIdList.size() != 0)) {
                     // validate list of IDs to add
                     List<IEventResponse> rspList = getUsableResponses(
                             rspAddIdList);
