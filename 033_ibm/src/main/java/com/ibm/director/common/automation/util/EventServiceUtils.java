@@ -238,6 +238,7 @@ public void removedService(ServiceReference servRef, Object service)
 	{
 		mIServiceEvtFilter = null;
 	}
+	mContext.ungetService(servRef);
 	if( mLogger.isLoggable(Level.FINER) )
 	{
 		mLogger.exiting(mClassName, "removedService");
