@@ -506,7 +506,7 @@ public class EventsUtils {
 
         // Get the list of filters from the input list
         List<IEventFilter> evtFltrs = getEvtFltrs(idList);
-        IEventFilterService svc = getEvtFltrService();
+        IEventFilterService svc = evtFltrs.isEmpty() ? null : getEvtFltrService();
         if (svc != null)
         {
             Iterator<IEventFilter> it = evtFltrs.iterator();
@@ -555,8 +555,6 @@ public class EventsUtils {
         {
             evtList = svc.getEvents(mLocale, 0, hours,
                                     filter, elements);
-        } else {
-            addError(ERR_EVTLOG_SVC_NOT_AVAILABLE);
         }
         if (mLogger.isLoggable(Level.FINER))
         {
@@ -616,9 +614,7 @@ public class EventsUtils {
             if (evtList.size() > 0) {
                 svc.deleteEvents(evtList);
             }
-         } else {
-            addError(ERR_EVTLOG_SVC_NOT_AVAILABLE);
-        }
+         }
         if (mLogger.isLoggable(Level.FINER))
         {
             mLogger.exiting(mClassName, methodName);
@@ -645,8 +641,6 @@ public class EventsUtils {
         IEventLogService svc = getEvtLogService();
         if (svc != null) {
             cnt = svc.getEventsCount();
-        } else {
-            addError(ERR_EVTLOG_SVC_NOT_AVAILABLE);
         }
         if (mLogger.isLoggable(Level.FINER))
         {
@@ -673,8 +667,6 @@ public class EventsUtils {
         IEventLogService svc = getEvtLogService();
         if (svc != null) {
             cnt = svc.getMaxCount();
-        } else {
-            addError(ERR_EVTLOG_SVC_NOT_AVAILABLE);
         }
         if (mLogger.isLoggable(Level.FINER))
         {
@@ -709,8 +701,6 @@ public class EventsUtils {
                 IEventLogService svc = getEvtLogService();
                 if (svc != null) {
                     svc.setMaxCount(max);
-                } else {
-                    addError(ERR_EVTLOG_SVC_NOT_AVAILABLE);
                 }
             }
         } catch (NumberFormatException ex) {
@@ -745,9 +735,7 @@ public class EventsUtils {
             if (evtList.size() > 0) {
                 svc.deleteEvents(evtList);
             }
-         } else {
-            addError(ERR_EVTLOG_SVC_NOT_AVAILABLE);
-        }
+         }
         if (mLogger.isLoggable(Level.FINER))
         {
             mLogger.exiting(mClassName, methodName);
