@@ -196,6 +196,7 @@ public class KernelServiceUtils implements ServiceTrackerCustomizer {
             } else if (service instanceof ITaskService) {
                 mIServiceTask = null;
 		    }
+            mContext.ungetService(servRef);
             if (mLogger.isLoggable(Level.FINER)) {
                 mLogger.exiting(mClassName, "removedService");
             }
