@@ -170,7 +170,11 @@ public class StartTaskEventResponse extends BaseEventResponse
                 taskList[i].getTaskID().startsWith(
                     CONFIG_TEMPLATE_TASK_ID_PREFIX)) {
                 String key = taskList[i].getDisplayInfo().getTitle(getTargetLocale());
-                String taskName = taskList[i].getDisplayInfo().getTitle(getTargetLocale());
+                if (key == null)
+                {
+                    key = taskList[i].getTaskID();
+                }
+                String taskName = key;
                 // If several kept tasks share this title, the last one in service order sets
                 // mTaskId.
                 if (taskName.equals(mTaskName))
