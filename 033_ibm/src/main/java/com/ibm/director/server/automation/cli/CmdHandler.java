@@ -288,9 +288,9 @@ public abstract class CmdHandler
 			for (i=0;i<size;i++){
 				elem = tokenArray.get(i);
 				// Exactly one trailing character is stripped, so escape is expected to be a single
-				// character. The token after an escaped one is consumed by the lookahead at i+1,
-				// so the string must not end with an escaped delimiter.
-				if (elem.endsWith(escape)) {
+				// character. The token after an escaped one is consumed by the lookahead at i+1;
+				// a final token ending with escape has no next token and is kept as it is.
+				if (elem.endsWith(escape) && i+1 < size) {
 					elementArray.add(elem.substring(0,elem.length()-1)+
 							delimiter+tokenArray.get(i+1));
 					// Skips the token just joined so it is not added again on its own.
@@ -361,7 +361,7 @@ public abstract class CmdHandler
 			for (i=0;i<size;i++) {
 
 				elem = tokenArray.get(i);
-				if (elem.endsWith(escape)) {
+				if (elem.endsWith(escape) && i+1 < size) {
 					elementArray.add(elem.substring(0,elem.length()-1)+
 							delimiter+tokenArray.get(i+1));
 					i++;
