@@ -197,7 +197,7 @@ public class EvtActHistParam extends CmdParam
 
 		// A clear id cannot follow operands or an action list. processOptions applies both of
 		// those before -c, so any combination with -c fails here.
-		if (!mHelp && !mFullHelp && !mEnable && !mDisable && mClearId == null && mOperand == null && mActionList == null) {
+		if (!mHelp && !mFullHelp && !mEnable && !mDisable && !mClearAll && mClearId == null && mOperand == null && mActionList == null) {
 			mClearId = logIds;
 		} else  {
 			setError(-3);
