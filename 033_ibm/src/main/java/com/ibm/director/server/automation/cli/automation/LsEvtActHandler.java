@@ -308,10 +308,10 @@ public class LsEvtActHandler extends CmdHandler
 
     /**
      * Maps the error codes of EventResponseUtils to messages and exit codes: -8 and -11 give 25,
-     * -9 and -7 give 50, -12 and -13 give 51, and -1 gives 125. With -1, verbose mode picks the
-     * more specific ERR_NO_EVTRSP_SERVICE text. Any other code prints nothing and leaves mRC as it
-     * was. Each match overwrites mRC, so when several errors are reported, the last matching one
-     * sets the exit code.
+     * -9 and -7 give 50, -12 and -13 give 51, and -1 and -2 give 125. With -1 or -2, verbose mode
+     * picks the more specific ERR_NO_EVTRSP_SERVICE or ERR_NO_EVTRSPPLN_SERVICE text. Any other
+     * code prints nothing and leaves mRC as it was. Each match overwrites mRC, so when several
+     * errors are reported, the last matching one sets the exit code.
      */
     private void processEvtRspUtilsErrorCode( EventResponseUtils.Error err ) throws IOException
     {
@@ -353,6 +353,16 @@ public class LsEvtActHandler extends CmdHandler
         {
             if ( mOpts.isVerbose() ) {
                 outputErrMsg("ERR_NO_EVTRSP_SERVICE", eData );
+            }
+            else {
+                outputErrMsg("ERR_NO_SERVICE", eData );
+            }
+            mRC=125;
+        }
+        else if  ( eCode == -2 )
+        {
+            if ( mOpts.isVerbose() ) {
+                outputErrMsg("ERR_NO_EVTRSPPLN_SERVICE", eData );
             }
             else {
                 outputErrMsg("ERR_NO_SERVICE", eData );
@@ -618,6 +628,9 @@ public class LsEvtActHandler extends CmdHandler
 
                         processOutput(listItems[selections[j]]+delimit);
                     }
+                    if ( selections.length == 0 ) {
+                        processOutput("]\n");
+                    }
                 }
                 // Keyed String Selection List
                 else if ( detail.getType() == 10 ) {
@@ -635,6 +648,9 @@ public class LsEvtActHandler extends CmdHandler
                         // drop-down above prints the raw selected key instead.
                         processOutput(selList.getItem(selections[j]).getText(mLocale)+delimit);
 
+                    }
+                    if ( selections.length == 0 ) {
+                        processOutput("]\n");
                     }
                 }
                 // Long Spin Button
@@ -1049,7 +1065,16 @@ public class LsEvtActHandler extends CmdHandler
         List<IEventResponsePlan> plans = null;
         int size = 0;
         plans = responseUtils.getResponsePlansWithResponse(keyStr); 
-        size = plans.size();
+        List<EventResponseUtils.Error> e = responseUtils.getErrorList();
+        if ( e != null ) {
+            Iterator<EventResponseUtils.Error> it = e.iterator();
+            while ( it.hasNext() ) {
+                processEvtRspUtilsErrorCode( it.next() );
+            }
+        }
+        if ( plans != null ) {
+            size = plans.size();
+        }
 
         String planNames = "";
         if ( size > 0 ) {
