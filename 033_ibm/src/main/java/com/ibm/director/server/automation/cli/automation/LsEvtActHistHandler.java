@@ -930,6 +930,7 @@ public class LsEvtActHistHandler extends CmdHandler {
         else
         {
             valStr = msgHelper.getTString("ACTION_LOG_COMP_STAT_NOT_COMPLETED_YET");
+            processOutput(valStr);
         }
 
         // output a new line for readability
