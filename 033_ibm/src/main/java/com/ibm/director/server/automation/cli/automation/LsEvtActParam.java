@@ -212,9 +212,9 @@ public class LsEvtActParam extends CmdParam {
             mLogger.entering(mClassName, "setShowType");
         }
 
-        // Listing types excludes an operand and -t. A repeated -T records -3.
+        // Listing types excludes an operand, -t and an action list. A repeated -T records -3.
         if (mHelp || mFullHelp || mOperand != null || mShowType ||
-            mType != null) {
+            mType != null || mActionList != null) {
             setError(-3);
         } else {
             mShowType = true;
@@ -253,7 +253,7 @@ public class LsEvtActParam extends CmdParam {
         }
 
         if (mHelp || mFullHelp || mOperand != null || mType != null ||
-            mShowType) {
+            mShowType || mActionList != null) {
             setError(-3);
         } else {
             mType = type;
