@@ -536,6 +536,15 @@ public class LsEvtAutoPlnParam extends CmdParam
                     setError(-3);
                 }
             }
+            else if (opts.argumentGiven("P") == true && 
+                                    opts.argumentGiven("F") == false)
+            {
+                // With -P but no -F, any operand would be a second plan.
+                if(operand.length > 0)
+                {
+                    setError(-3);
+                }
+            }
             if ( opts.argumentGiven("help") == true ) 
             {
                 setFullHelp();
