@@ -282,7 +282,7 @@ public class LsEvtTypeHandler extends CmdHandler {
 
                 /* Encode counter to prevent collisions between identically named event types. */
 
-                keys += et.getComponentType(mLocale) + k++;
+                keys += et.getComponentType(mLocale) + "." + k++;
 
                 // At FINEST level the filter is disabled and every type is listed.
                 if (mLogger.isLoggable(Level.FINEST)) {
