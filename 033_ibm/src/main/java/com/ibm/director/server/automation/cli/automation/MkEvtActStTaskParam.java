@@ -245,7 +245,7 @@ public class MkEvtActStTaskParam extends CmdParam
          cmdHandler.outputErrMsg ("ERR_INVALID_OPT",
                                    getInvalidOpt ());
       } else if (error == ERR_MISSING_OPTION) {
-         cmdHandler.outputErrMsg ("ERR_MISSING_REQ_OPT", "t" );
+         cmdHandler.outputErrMsg ("ERR_MISSING_REQ_OPT", "T" );
       } else if (error == -5) {
          cmdHandler.outputErrMsg ("ERR_MISSING_OPERAND");
       } else if (error == -4) {
