@@ -74,6 +74,15 @@ public class CreateEventActionPlanHandler extends CmdHandler
 				mRC = EventErrCode.USAGE;
 			} else {
 				mEvtRspUtils.addEventResponsePlanLegacy(planName, null, null, null);
+				List<EventResponseUtils.Error> err0 = mEvtRspUtils.getErrorList();
+				if( null!=err0 ) 
+				{
+					Iterator<EventResponseUtils.Error> eit = err0.iterator();
+					while( eit.hasNext() )
+					{
+						processEvtRspUtilsErrorCode(eit.next());
+					}
+				}
 			}							
 		} else {			
 			createEventActionPlan( planName, args );
