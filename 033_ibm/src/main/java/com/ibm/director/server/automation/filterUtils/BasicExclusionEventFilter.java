@@ -55,18 +55,30 @@ public class BasicExclusionEventFilter extends DefaultExclusionEventFilter imple
 	}
 
 	/**
-	 * Fields are copied through the setters, which store the given lists and array as they are.
+	 * Fields are copied through the setters, given copies of the source's lists and array.
 	 */
 	public BasicExclusionEventFilter(IExcludedEventFilter fltr)
 	{
 		super(fltr);
 		setName(fltr.getName());
 		setDescription(fltr.getDescription());
-		setSeverity(fltr.getSeverity());
-		setExcludedTypeArray(fltr.getExcludedTypeArray());
-		setIEventTypes(fltr.getIEventTypes());
-		setExtendedAttributes(fltr.getExtendedAttributes());
+		int[] sev = fltr.getSeverity();
+		setSeverity(sev == null ? null : sev.clone());
+		setExcludedTypeArray(copyList(fltr.getExcludedTypeArray()));
+		setIEventTypes(copyList(fltr.getIEventTypes()));
+		setExtendedAttributes(copyList(fltr.getExtendedAttributes()));
 		setFlags(fltr.getFlags());
+		if (fltr instanceof BasicExclusionEventFilter)
+		{
+			BasicExclusionEventFilter other = (BasicExclusionEventFilter) fltr;
+			setKey(other.getKey());
+			eventFilterDetail = copyList(other.eventFilterDetail);
+		}
+	}
+
+	private static <T> List<T> copyList(List<T> list)
+	{
+		return list == null ? null : new ArrayList<T>(list);
 	}
 
 	public Object clone() 
