@@ -198,6 +198,7 @@ public class EventServiceUtils implements ServiceTrackerCustomizer
 			mIServiceEvtResponse = null;
 		else if (service instanceof IEventFilterService)
 			mIServiceEvtFilter = null;
+		mContext.ungetService(servRef);
 		if (mLogger.isLoggable(Level.FINER))
 			mLogger.exiting(mClassName, "removedService");
 	}
