@@ -20,7 +20,8 @@ public class HostUtil {
 
 	public static boolean isHostValid(String host, Logger logger) {
 		boolean valid = host != null && host.length() > 0 && host.length() <= 255
-				&& (Character.isDigit(host.charAt(0)) && host.indexOf(':') < 0 ? IPV4.matcher(host).matches()
+				&& (Character.isDigit(host.charAt(0)) && host.indexOf(':') < 0
+						? IPV4.matcher(host).matches() || NAME.matcher(host).matches() && !host.matches("[0-9.]*")
 						: NAME.matcher(host).matches() || IPV6.matcher(host).matches());
 		if (logger != null && logger.isLoggable(Level.FINEST)) {
 			logger.finest("isHostValid " + host + ": " + valid);
