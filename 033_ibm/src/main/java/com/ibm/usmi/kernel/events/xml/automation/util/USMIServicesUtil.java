@@ -124,7 +124,7 @@ public class USMIServicesUtil
 		if (mLogger.isLoggable(Level.FINER))
 			mLogger.entering(mClassName, "getManageableElementService");
 		if (mMESvc == null)
-			mMEPSvc = AutoMgrPlugin.mKernelServices.getManageableEndpointService();
+			mMESvc = AutoMgrPlugin.mKernelServices.getManageableElementService();
 		if (mLogger.isLoggable(Level.FINER))
 			mLogger.exiting(mClassName, "getManageableElementService", mMESvc);
 		return mMESvc;
