@@ -287,7 +287,7 @@ public class StorageConsoleMRI extends ListResourceBundle {
            {LABEL_TREELIST_DIALOG_SERVER_LABEL,"Choose Server"},
            {LABEL_TREELIST_DIALOG_STORAGE_LABEL,"Choose Storage"},
            {LABEL_TREELIST_TASK_SERVER_DESCRIPTION,"Navigate the resources between a Server and its associated storage"},
-           {LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,"Navigate the resources between a Server and its associated storage"},
+           {LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,"Navigate the resources between a Storage and its associated servers"},
            {LABEL_NAVIGATION_COLUMN_VIRTUALSERVER,"Virtual Server"},
            {LABEL_NAVIGATION_COLUMN_STORAGEVOLUME,"Virtual Server Volume"},
            {LABEL_NAVIGATION_COLUMN_VFCADAPTER,"Virtual Fiber Channel Adapter"},
