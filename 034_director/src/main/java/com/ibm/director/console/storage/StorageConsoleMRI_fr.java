@@ -470,7 +470,7 @@ public class StorageConsoleMRI_fr extends ListResourceBundle {
         { LABEL_DISCOVERSTORAGE_CATEGORY , "Cat\u00e9gorie" },
         { LABEL_DISCOVERSTORAGE_INVALID_IP , "Adresse IP non valide" },
         { LABEL_JOBLOG_CLI_COMMAND , "Commande CLI correspondante" },
-        { LABEL_DISCOVERSTORAGE_JOB_DESC , "Tentative d'ajout de la source de donn\u00e9es de cat\u00e9gorie {0} associ\u00e9e \u00e0 l'adresse IP {1}." },
+        { LABEL_DISCOVERSTORAGE_JOB_DESC , "Tentative d''ajout de la source de donn\u00e9es de cat\u00e9gorie {0} associ\u00e9e \u00e0 l''adresse IP {1}." },
         { LABEL_DELETESTORAGE_OK , "OK" },
         { LABEL_DELETESTORAGE_CANCEL , "Annuler" },
         { LABEL_DELETESTORAGE_DESC , "Voulez-vous vraiment supprimer la source de donn\u00e9es {0} ? La suppression de cette source de donn\u00e9es supprimera \u00e9galement tous les p\u00e9riph\u00e9riques de stockage associ\u00e9s de Systems Director." },
