@@ -382,7 +382,7 @@ public class StorageConsoleMRI_zh_TW extends ListResourceBundle {
    { LABEL_TREELIST_DIALOG_SERVER_LABEL,"\u9078\u64c7\u4f3a\u670d\u5668"},   //$NON-NLS-1$
    { LABEL_TREELIST_DIALOG_STORAGE_LABEL,"\u9078\u64c7\u5132\u5b58\u9ad4"},   //$NON-NLS-1$
    { LABEL_TREELIST_TASK_SERVER_DESCRIPTION,"\u5c0e\u89bd\u300c\u4f3a\u670d\u5668\u300d\u8207\u5176\u95dc\u806f\u5132\u5b58\u9ad4\u4e4b\u9593\u7684\u8cc7\u6e90"},   //$NON-NLS-1$
-   { LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,"\u5c0e\u89bd\u300c\u4f3a\u670d\u5668\u300d\u8207\u5176\u95dc\u806f\u5132\u5b58\u9ad4\u4e4b\u9593\u7684\u8cc7\u6e90"},   //$NON-NLS-1$
+   { LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,"\u5c0e\u89bd\u300c\u5132\u5b58\u9ad4\u300d\u8207\u5176\u95dc\u806f\u4f3a\u670d\u5668\u4e4b\u9593\u7684\u8cc7\u6e90"},   //$NON-NLS-1$
    
  
   //Table columns - labels
