@@ -165,8 +165,9 @@ public class StorageTasksMRI extends ListResourceBundle
 	public static final String LABEL_NIMITZEZSetup_TASKS_CONNECT_FAILED_MESSAGE = "LABEL_NIMITZEZSetup_TASKS_CONNECT_FAILED_MESSAGE";
 	/**
 	 * Texts from here carry a message identifier in front of the sentence. The DNZSLA numbers run
-	 * from 300E through 342E in table order, one per key, so reading down the list shows which
-	 * number a new message would collide with.
+	 * from 300E through 344E in table order, one per key, with the informational 264I placed
+	 * between 342E and 343E, so reading down the list shows which number a new message would
+	 * collide with.
 	 */
 	public static final String TPC_CONNFAILED = "TPC_CONNFAILED";
 	public static final String TPC_INVALID_PRIVATE_KEY_FORMAT = "TPC_INVALID_PRIVATE_KEY_FORMAT";
@@ -539,11 +540,11 @@ public class StorageTasksMRI extends ListResourceBundle
 		}, new Object[] {
 			"TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION", "DNZSLA342E Unsupported ssh key file's encryption method. Only DES-EDE3-CBC encryption available."
 		}, new Object[] {
-			"UNNECESSARY_PASSPHARSE", "DNZSAL264I Unnecessary Passphrase for a non-encrpyted key file. Please remove the passphrase and try again."
+			"UNNECESSARY_PASSPHARSE", "DNZSLA264I Unnecessary Passphrase for a non-encrpyted key file. Please remove the passphrase and try again."
 		}, new Object[] {
-			"SC_PROBE_PARTIAL_FAILED", "DNZSAL343E : Storage Control probing partially failed. Ensure that the CIMOM provider and switch or storage are in usable state, then try the action again."
+			"SC_PROBE_PARTIAL_FAILED", "DNZSLA343E : Storage Control probing partially failed. Ensure that the CIMOM provider and switch or storage are in usable state, then try the action again."
 		}, new Object[] {
-			"TPC_AUTHFAILED", "DNZSAL344E : Authentication failed. Verify the user ID and password, or make sure that you have uploaded the corresponding SSH public key on the SVC."
+			"TPC_AUTHFAILED", "DNZSLA344E : Authentication failed. Verify the user ID and password, or make sure that you have uploaded the corresponding SSH public key on the SVC."
 		}, new Object[] {
 			"SC_ADD_DATA_SOURCE_RETRY_FOR_FSM", "Failed to add the data source by using port {0}. Try to add the data source by using the default port {1}."
 		}
