@@ -399,7 +399,7 @@ public class StorageTasksMRI_fr extends ListResourceBundle
     {SC_INVENTORY_FAILURE_MESSAGE, "Incident lors de la collecte de l\'inventaire sur le parc."},
     {SC_FAILURE_MESSAGE_GENERIC, "Incident lors de l\'ajout de la source de données."},
     {SC_PORT_FORMAT_FAIL, "Impossible de formater le port."},
-    {SC_FAILURE_MESSAGE_GENERIC_WITH_RETURN_CODE, "Incident lors de l\'ajout de la source de données. Le code retour est {0}."},
+    {SC_FAILURE_MESSAGE_GENERIC_WITH_RETURN_CODE, "Incident lors de l\'\'ajout de la source de données. Le code retour est {0}."},
 
     /** Keys for messages for external TPC probe*********************************************************************************************begin***/
     {ETPC_EXCEPTION_IP_INVALID, "L\'adresse IP n\'est pas valide."},
