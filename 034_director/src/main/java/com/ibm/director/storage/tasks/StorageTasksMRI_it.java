@@ -353,7 +353,7 @@ public class StorageTasksMRI_it extends ListResourceBundle {
     {SC_INVENTORY_FAILURE_MESSAGE, "Raccolta dell'inventario sulla farm non riuscita."},
     {SC_FAILURE_MESSAGE_GENERIC,"Aggiunta dell'origine dati non riuscita."},
     {SC_PORT_FORMAT_FAIL, "Impossibile formattare la porta."},
-    {SC_FAILURE_MESSAGE_GENERIC_WITH_RETURN_CODE,"Aggiunta dell'origine dati non riuscita. Il codice di ritorno è {0}."},
+    {SC_FAILURE_MESSAGE_GENERIC_WITH_RETURN_CODE,"Aggiunta dell''origine dati non riuscita. Il codice di ritorno è {0}."},
     
     //Throw by tasks
     {ETPC_EXCEPTION_IP_INVALID, "l'indirizzo IP non è valido."},
