@@ -107,7 +107,7 @@ public class ResourceInstanceCreator {
                                 usmiProp = convertToUInt32(cimProp.getValue(), usmiPropName);
                                 break;
                             case 6:
-                                // UnsignedInteger64 to Integer
+                                // UnsignedInteger64 to Long
                                 usmiProp = convertToUInt64(cimProp.getValue(), usmiPropName);
                                 break;
                             case 8:
@@ -186,7 +186,7 @@ public class ResourceInstanceCreator {
         Property usmiProp = null;
 
         try {
-            usmiProp = new Property(propName, uInt64.intValue(), 7);
+            usmiProp = new Property(propName, uInt64.longValue(), 8);
         } catch (ResourceCollectionException e) {
             logger.log(Level.FINEST, 
                     "zVm: Could not convert object to UnsignedInteger64.  ResourceCollectionException: + " + e + "\n");
