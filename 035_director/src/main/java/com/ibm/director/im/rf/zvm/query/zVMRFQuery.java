@@ -52,8 +52,8 @@ public class zVMRFQuery implements QueryTool {
 	
 	private static final Logger logger = Logger.getLogger(zVMRFQuery.class.getName());
     /**
-     * This field is static, so all instances share it, and each getImages call overwrites it
-     * before using it.
+     * This field is static, so all instances share it. getImages keeps its own local value
+     * instead of writing it.
      */
     private static String zMapOsOid = "";
    
@@ -165,7 +165,7 @@ public class zVMRFQuery implements QueryTool {
         {
             hostServers = rcs.getRelatedResources(resInst.getResourceReference(), "hosts",
                     "Server");
-            return hostServers[0];
+            return (hostServers == null || hostServers.length <= 0) ? null : hostServers[0];
             
         } catch (ResourceCachingException e) {
             logger.log(Level.FINEST, "ZVM: Could not find host Server. ResourceCachingException: "+ e);
@@ -261,8 +261,10 @@ public class zVMRFQuery implements QueryTool {
 		logger.log(Level.FINEST, "ZVM: Entering getImages()");
 
 		// Find the z/MAP operating system OID through the repository's associations
-		zMapOsOid = getzMapOsOfRepository(repositoryInst);
+		String zMapOsOid = getzMapOsOfRepository(repositoryInst);
 		logger.log(Level.FINEST, "ZVM: zMap OID " + zMapOsOid);
+		if (zMapOsOid == null)
+		    throw new DiscoveryException("ZVM: Could not find z/MAP operating system of repository.");
 		
 		CIMInstance cimInst = null;
 		ResourceInstance resInst = null;
@@ -318,6 +320,7 @@ public class zVMRFQuery implements QueryTool {
                 + "\n Result cls: " + "IBMzVM_ImagePackage");
 		Property prop = null;
 		if (it != null) {
+			try {
 			while (it.hasNext()) {
 				cimInst = (CIMInstance) it.next();
 
@@ -358,6 +361,9 @@ public class zVMRFQuery implements QueryTool {
 				} catch (ResourceCollectionException e) {
                     logger.log(Level.FINEST, "ZVM: Could not add software image into model.  ResourceCollectionException: "+ e);
                 }
+			}
+			} finally {
+				it.close();
 			}
 		} else
 			logger.log(Level.FINEST, "ZVM: No image package found.");
@@ -438,6 +444,8 @@ public class zVMRFQuery implements QueryTool {
 		// Expects a Server that the OS with this OID runsOn. Its Name property builds the CIM path
 		// below.
 		ResourceInstance zMapServerRI = getzMapServer(operatingSysOID.toString());
+		if (zMapServerRI == null)
+		    throw new DiscoveryException("ZVM: Could not find z/MAP agent Server.");
 		CIMObjectPath zMapPath = createCimObjPath("IBMzVM_VirtualComputerSystem", zMapServerRI);
 		ResourceInstance zVMServerRI = getHostServer(zMapServerRI);
 		ResourceInstance imToolInst = creator.createSystemRole("ImagingTool");
@@ -480,6 +488,7 @@ public class zVMRFQuery implements QueryTool {
                 + "\n Assoc: " + "IBMzVM_HostedImageRepository"
                 + "\n Result cls: " + "IBMzVM_ImageRepository");
         if (it != null)  { 
+            try {
             while (it.hasNext()) {
                 cimInst = (CIMInstance) it.next();
 
@@ -527,6 +536,9 @@ public class zVMRFQuery implements QueryTool {
                     logger.log(Level.FINEST,
                             "ZVM: Could not add image repository into model.  AddResourceException: "+ e);
                 }
+            }
+            } finally {
+                it.close();
             }
         } else
             logger.log(Level.FINEST, "ZVM: No image repositories found.");
