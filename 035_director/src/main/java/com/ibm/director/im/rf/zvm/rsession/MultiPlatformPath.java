@@ -91,7 +91,7 @@ public class MultiPlatformPath implements IPath {
 	public IPath append(String path) {
 		// The string is wrapped first so that any backslashes in it are normalized before
 		// appending.
-		return new MultiPlatformPath((Path)m_path.append(new MultiPlatformPath(path)));
+		return new MultiPlatformPath((Path)m_path.append(new MultiPlatformPath(path).m_path));
 	}
 
 	public IPath append(IPath path) {
