@@ -185,8 +185,8 @@ public class RemoteXferWrapper {
 				RemoteSessionException rse = new RemoteSessionException("zVMRF: IRemoteSession to GUID "+endpoint.getGUID()+" Failed!");
 				throw rse;
 			}
-			// OS info is fetched once per instance. If the connection fails it stays null, and
-			// isUnixStyle needs it.
+			// OS info is fetched once per instance. If the connection fails the error is thrown,
+			// since isUnixStyle needs it.
 			if(this.osInfo == null)
 			{
 				try
@@ -194,6 +194,7 @@ public class RemoteXferWrapper {
 					 this.osInfo = this.remoteSession.getOS();
 				} catch (ConnectException conEx) {
 					Logger.severe("Exception occurred contacting the remote system to determine its platform type: "+conEx.getMessage());
+					throw conEx;
 				}
 
 			}
@@ -303,9 +304,12 @@ public class RemoteXferWrapper {
 		RemoteOutputStream ros = this.remoteSession.getRemoteOutputStream(remoteFullPath,false);
 		
 		// A buffer size of 0 selects the 32768-byte default.
-		long bytesCopied = pumpStreamBytes(bins, ros, 0 , remoteFRef.getHref());
-		
-		ros.close();
+		long bytesCopied;
+		try {
+			bytesCopied = pumpStreamBytes(bins, ros, 0 , remoteFRef.getHref());
+		} finally {
+			ros.close();
+		}
 		xferredRefs.add(remoteFRef);
 		
 		// A size mismatch is only logged. The reference has already been recorded as transferred.
