@@ -175,7 +175,9 @@ public class zVMMapApiUtils {
         cimObjectPath = getRepostoryObjectPath(repRI);
         
         CIMProperty keyProp =  new CIMProperty("Name",CIMDataType.STRING_T, "",/*isArray*/true, /*isKey*/ false, null);
-        cimObjectPath.getKey(keyProp.getName());
+        if (cimObjectPath != null) {
+            cimObjectPath.getKey(keyProp.getName());
+        }
 
 
         
