@@ -324,7 +324,7 @@ public class zVMRFCapture implements CaptureImageTool  {
 
         // Both PrimaryHostname values are trimmed and compared case-sensitively. A repository
         // behind a different MAP server is refused with IllegalParameter.
-        if (map_os_via_serverOID.equals(map_os_via_repositoryOID)) {  // have same MAP......
+        if (map_os_via_serverOID != null && map_os_via_serverOID.equals(map_os_via_repositoryOID)) {  // have same MAP......
             Logger.debug("zVM: preProcessing IM Capture - MAP server for serverOID: " + serverOID
                     + " and repositoryOID: " + repositoryOID + " is the same");
 
@@ -409,8 +409,8 @@ public class zVMRFCapture implements CaptureImageTool  {
                         // in the list decides whether the guest counts as locked.
                         foundSSHLocked = accState.equalsIgnoreCase("locked");
                         String RSAPname = rsap.getProperty("Name").getValue();
-                        if ((target_VS_ip_addr == null) && RSAPname.endsWith(":22/")
-                                || RSAPname.endsWith(":22")) {
+                        if ((target_VS_ip_addr == null) && (RSAPname.endsWith(":22/")
+                                || RSAPname.endsWith(":22"))) {
                             RSAPname = RSAPname.substring(0, RSAPname.lastIndexOf(':'));
                             RSAPname = RSAPname.substring(RSAPname.indexOf("//") + 2);
                             target_VS_ip_addr = RSAPname.replaceAll("[\\[\\]]","");
@@ -517,14 +517,18 @@ public class zVMRFCapture implements CaptureImageTool  {
                 {
                     try {
                         // A zero result sets overall progress to 85. Any other result is reported
-                        // as a failed capture in the job progress, but no exception is thrown and
-                        // capture returns normally.
+                        // as a failed capture in the job progress and raised as a
+                        // CaptureException.
                         if (result.getResultObject().longValue() == 0L) {
                             Logger.debug("zVM: capture IM Capture returned 0.");
                             env.setOverallProgress(85L);
                         } else {
                             zVMProgressStatus.jobProgressUpdate(env, "ZVMRF_STATUS_CAPTURE_FAILED", 85L, getServerName(), result.getResultObject().toString());
+                            msg = zVMRFStringFetcher.getString("ZVMRF_CAPTURE_FAILED", env.getLocale(), getServerName(), result.getResultObject().toString());
+                            throw new CaptureException(msg);
                         }
+                    } catch (CaptureException cex) {
+                        throw cex;
                     } catch (Exception e) {
                         msg = getServerName() + ": " + e.getMessage();
                         Logger.severe("zVmRFCapture::capture()->: Post invoke_CaptureWithOS Exception: " + e.getStackTrace());
@@ -636,7 +640,7 @@ public class zVMRFCapture implements CaptureImageTool  {
             String guestOSType = ResourceManager.getProperty(guestOperatingSystem, "OSType");
             // The guest type is trimmed before comparison; the hypervisor type below is compared
             // as stored.
-            if (!guestOSType.trim().equals(zLinux_OS_TYPE)) {
+            if (guestOSType == null || !guestOSType.trim().equals(zLinux_OS_TYPE)) {
                 Logger.exiting(rc); // this guest is not zLinux, doesn't belong here.
                 return rc;
             }
@@ -798,10 +802,10 @@ public class zVMRFCapture implements CaptureImageTool  {
             Generate SSH key pair on MAP server.
             */
 
-            String  generate_rsa_key = "ssh-keygen -q -N '' -t rsa -f /root/.ssh/ibm_zvmmap_id_rsa";
+            String  generate_rsa_key = "test -f /root/.ssh/ibm_zvmmap_id_rsa || ssh-keygen -q -N '' -t rsa -f /root/.ssh/ibm_zvmmap_id_rsa";
 
             // Creates a key pair without a passphrase (-N '') at /root/.ssh/ibm_zvmmap_id_rsa on
-            // the MAP. A non-zero exit returns false, which capture turns into
+            // the MAP unless that file already exists. A non-zero exit returns false, which capture turns into
             // ZVMRF_PUSH_SSH_KEY_FAILED.
             if (MAP_xferWrapper.execRemoteCmd(generate_rsa_key) != 0){ // create public/private ssh keys on MAP
                 Logger.severe("pushMAPServerSSHPublicKeytoVS: execRemoteCmd - SSH Key with no passphrase generation failed on MAP server"
@@ -870,7 +874,7 @@ public class zVMRFCapture implements CaptureImageTool  {
                 String ip = target_VS_ip_addr;
 
                 String append_VS_rsa_key_to_map_known_hosts =
-                        "sed -i " + shellQuote("/" + ip.trim() + ".*" + "$/d") + " /root/.ssh/known_hosts; " +
+                        "sed -i " + shellQuote("/^" + ip.trim().replace(".", "\\.") + "[ ,]/d") + " /root/.ssh/known_hosts; " +
                                 "echo " + shellQuote(ip.trim() + " " + MAP_known_hosts[0].trim() + " " + MAP_known_hosts[1].trim()) + " >> " +
                                 "/root/.ssh/known_hosts";
 
@@ -894,12 +898,13 @@ public class zVMRFCapture implements CaptureImageTool  {
             String msg = zVMRFStringFetcher.getString("ZVMRF_PUSH_SSH_KEY_FAILED", env.getLocale(), e.getMessage());
             ResourceNotFoundException rnfex = new ResourceNotFoundException(msg);
             throw rnfex;
-        }
-        if (VS_xferWrapper != null) {
-            VS_xferWrapper.disconnect();
-        }
-        if (MAP_xferWrapper != null) {
-            MAP_xferWrapper.disconnect();
+        } finally {
+            if (VS_xferWrapper != null) {
+                VS_xferWrapper.disconnect();
+            }
+            if (MAP_xferWrapper != null) {
+                MAP_xferWrapper.disconnect();
+            }
         }
         // success is true whenever this line is reached, since every failed command returned false
         // earlier.
