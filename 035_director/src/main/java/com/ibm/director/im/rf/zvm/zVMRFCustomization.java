@@ -402,7 +402,7 @@ public class zVMRFCustomization
 		String ovfPrivilege = vUri + ":" + "privilegeclasses"; 
 		String ovfDescription = null ;
 		String ovfIplSource = vUri + ":" + "iplsource";
-		String ovfIplParm =  vUri + "iplparm";
+		String ovfIplParm =  vUri + ":" + "iplparm";
 		String ovfIplLoadParm = vUri + ":" + "iplloadparm"; 
 		String ovfOptions = vUri + ":" + "options";
 
@@ -786,7 +786,7 @@ public class zVMRFCustomization
         String[] ovf2vdisk = new String[] { ovfVirtAddr, ovfSize, ovfAccessMode, ovfReadPass, ovfWritePass, ovfMultiWritePass};
 
         ArrayList<String[]> tdisks = new ArrayList<String[]>();
-        String[] ovf2tdisk = ovf2vdisk;
+        String[] ovf2tdisk = new String[] { ovfVirtAddr, ovfDiskType, ovfSize, ovfAccessMode, ovfReadPass, ovfWritePass, ovfMultiWritePass};
         
         ArrayList<String[]> ldisks = new ArrayList<String[]>();
         // Linked disk columns: 0 address, 3 accessmode. Owner, owner address and password have no
