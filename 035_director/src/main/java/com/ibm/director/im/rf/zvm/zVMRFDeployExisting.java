@@ -207,7 +207,7 @@ public class zVMRFDeployExisting implements DeployExistingVSTool{
 	
   /**
    * This returns null, not empty criteria, when the repository's accessible server list is null or
-   * has more than one entry. A missing VA, image or repository becomes IllegalParameter instead.
+   * empty. A missing VA, image or repository becomes IllegalParameter instead.
    */
   public ResourceListCriteria getTargetCriteria(Long virtualApplianceOID, IMEnvironment env)
 		throws IllegalParameter, DeployException
@@ -225,7 +225,7 @@ public class zVMRFDeployExisting implements DeployExistingVSTool{
       ResourceInstance siRi = VirtualApplianceResource.getAssimilatedImage(vaRi);
       reposRi = ImageResource.getRepository( siRi );
       ResourceInstance[] mapServers = RepositoryResource.getAccessibleServers(reposRi);  
-      if ( mapServers == null || mapServers.length > 1 )
+      if ( mapServers == null || mapServers.length < 1 )
       {
         Logger.info("VA " + virtualApplianceOID + " is not connected to a zVM MAP server.");
         return null;
@@ -458,7 +458,7 @@ public class zVMRFDeployExisting implements DeployExistingVSTool{
                    (resourceSubType.compareTo("ibm:z:3380") == 0))
           {
             eckd3380virtualQuantity = Integer.valueOf(virtualQuantity);
-            eckd3390virtualQuantity = (int) Math.ceil(Double.valueOf(virtualQuantity)*0);
+            eckd3390virtualQuantity = (int) Math.ceil(Double.valueOf(virtualQuantity)/1.2);
             fb512virtualQuantity = (int) Math.ceil(Double.valueOf(virtualQuantity)*1200);
           }
           else if ((resourceSubType.compareTo("ibm:zvm:3390") == 0) ||
@@ -491,19 +491,19 @@ public class zVMRFDeployExisting implements DeployExistingVSTool{
         if(item.containsKey("address"))
         {
           address = item.get("address").trim();	
-          diskFilterString = diskFilterString + " && Address == '"+ address +"'";
+          diskFilterString = (diskFilterString == null ? "" : diskFilterString + " && ") + "Address == '"+ address +"'";
         }
 
         if(item.containsKey("resourcetype"))
         {
           resourceType = item.get("resourcetype").trim();	
-          diskFilterString = diskFilterString + " && ResourceType=31";
+          diskFilterString = (diskFilterString == null ? "" : diskFilterString + " && ") + "ResourceType=31";
         }
 
         if(item.containsKey("http://www.ibm.com/xmlns/ovf/extension/vim/2/zvm/5/rasd:disktechnology"))
         {
           disktechnology = item.get("http://www.ibm.com/xmlns/ovf/extension/vim/2/zvm/5/rasd:disktechnology").trim();	
-          diskFilterString = diskFilterString + " && DiskTechnology == '"+ disktechnology +"'";
+          diskFilterString = (diskFilterString == null ? "" : diskFilterString + " && ") + "DiskTechnology == '"+ disktechnology +"'";
         }
 
         diskResourceFilters.add(i, new ResourceFilter("ResourceAllocationSettings", null, diskFilterString));
@@ -710,7 +710,7 @@ public class zVMRFDeployExisting implements DeployExistingVSTool{
     } catch (ResourceNotFoundException e1) {
       String msg = 
         zVMRFStringFetcher.getString("ZVMRF_RESOURCE_NOT_FOUND", env.getLocale(),
-          "SoftwareImage", e1.getMessage(), "VirtualAppliance OID="+targetOID );
+          "SoftwareImage", e1.getMessage(), "VirtualAppliance OID="+virtualApplianceOID );
       IllegalParameter iex = new IllegalParameter(msg);        
       throw iex;
     }
