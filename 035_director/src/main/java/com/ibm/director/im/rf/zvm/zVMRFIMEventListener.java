@@ -117,10 +117,10 @@ public class zVMRFIMEventListener implements IEventListener {
 
                 Logger.info("Sending an Insert Virtual Appliance Event");
 
-                String tmp_repositoryID1 = props.getProperty("RelatedImageRepository").trim();
+                String tmp_repositoryID1 = props.getProperty("RelatedImageRepository");
                 // The repository ID is the text between the first and second '=', with quotes
                 // removed. For example, ID="REPO1" yields REPO1.
-                String repositoryID = tmp_repositoryID1.split("=")[1].replaceAll("\"", "").trim();
+                String repositoryID = (tmp_repositoryID1 == null) ? null : tmp_repositoryID1.trim().split("=")[1].replaceAll("\"", "").trim();
                 if(applianceId == null) {
                 	Logger.severe("zVMRFIMEventListener->receiveEvent: CIM Indication Virtual Appliance UUID null");
                 	return;
@@ -137,11 +137,16 @@ public class zVMRFIMEventListener implements IEventListener {
             else if (filterName.contains("Deploy")) {
                 Logger.info("Sending a Deploy Virtual Appliance Event");
 
-                String tmp_targetVSName = props.getProperty("RelatedVirtualComputerSystem").trim();
+                String tmp_targetVSName = props.getProperty("RelatedVirtualComputerSystem");
+                String[] tmp_nameParts = (tmp_targetVSName == null) ? new String[0] : tmp_targetVSName.trim().split("Name=");
+                if (tmp_nameParts.length < 3) {
+                	Logger.severe("zVMRFIMEventListener->receiveEvent: CIM Indication Virtual Computer System reference missing or incomplete");
+                	return;
+                }
                 // Takes the third piece after splitting on "Name=", so the reference must hold at
                 // least two Name= keys. For example, X.Name="a",Name="h1" splits into X., "a", and
                 // "h1", which gives h1.
-                String VS_PrimaryHostName = (tmp_targetVSName.split("Name="))[2].replaceAll("\"","");
+                String VS_PrimaryHostName = tmp_nameParts[2].replaceAll("\"","");
                 String VS_Property = "PrimaryHostName='" + VS_PrimaryHostName.trim() + "'";
                 // Selects Server resources whose PrimaryHostName equals the host name taken from
                 // the reference.
