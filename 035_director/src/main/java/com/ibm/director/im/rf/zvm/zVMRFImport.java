@@ -49,8 +49,8 @@ public class zVMRFImport implements ImportTool
 
 	/**
 	 * Imports in progress, keyed by package GUID and shared by all instances. Hashtable
-	 * synchronizes each call. An entry is added at the end of preProcessing and removed in
-	 * postProcessing. importPackageFile and completeImport refuse a GUID that has no entry.
+	 * synchronizes each call. An entry is added in preProcessing and removed in postProcessing,
+	 * or when prepare fails. importPackageFile and completeImport refuse a GUID that has no entry.
 	 */
 	private static Hashtable<String, RemoteXferWrapper> importsInFlight = new Hashtable<String, RemoteXferWrapper>(4);
 
@@ -170,18 +170,27 @@ public class zVMRFImport implements ImportTool
 		// wrapper's environment.
 		xferWrapper.setImEnv(env);		// Save the IMEnv object so we can use it for cleanup.
 		// A second import with the same GUID is refused while the first is still registered. The
-		// entry goes away only in postProcessing.
-		if (importsInFlight.containsKey(ovfGuid)) {
-			String msg = zVMRFStringFetcher.getString("ZVMRF_IMPORT_DUPLICATE_GUID", env.getLocale(), ovfGuid);
-			ImportException iex = new ImportException(msg);
-			throw iex;
+		// entry is reserved here and goes away in postProcessing, or below if prepare throws.
+		synchronized (importsInFlight) {
+			if (importsInFlight.containsKey(ovfGuid)) {
+				String msg = zVMRFStringFetcher.getString("ZVMRF_IMPORT_DUPLICATE_GUID", env.getLocale(), ovfGuid);
+				ImportException iex = new ImportException(msg);
+				throw iex;
+			}
+			importsInFlight.put(ovfGuid, xferWrapper);
 		}
 		// The descriptor is copied last in completeImport, so it counts as one more file. Three
 		// image files give a total of 4.
 		xferWrapper.setTotalFiles(fileRefs.size() + 1);	// Add one for the OVF descriptor
 		zVMProgressStatus.jobProgressUpdate(env, "ZVMRF_STATUS_IMPORT_VALIDATE", 5L);
 		// Prepare the package for import on the remote system.
-		zVMReturnMapWrap retObj = cimPreparePackage(xferWrapper, repositoryOID);	// Connect to the remote system and prepare the spool space
+		zVMReturnMapWrap retObj;
+		try {
+			retObj = cimPreparePackage(xferWrapper, repositoryOID);	// Connect to the remote system and prepare the spool space
+		} catch (ImportException prepEx) {
+			importsInFlight.remove(ovfGuid);
+			throw prepEx;
+		}
 		// The status is marked as prepared only on return code 0, and postProcessing uses this
 		// status to decide whether the remote side must be abandoned. A non-zero code without an
 		// exception only arises with the CIM agent off and an oversized package.
@@ -192,8 +201,8 @@ public class zVMRFImport implements ImportTool
 			Logger.info("Unexpected non-success return from cimPreparePackage(): " + retObj.getRetCode());
 		}
 		zVMProgressStatus.jobProgressUpdate(env, "ZVMRF_STATUS_IMPORT_PREPARE", 10L);
-		// Registered after prepare, even when the prepare code was non-zero. If prepare throws,
-		// nothing is registered and postProcessing finds nothing to clean up.
+		// Stays registered after prepare, even when the prepare code was non-zero. If prepare
+		// throws, the entry is removed and postProcessing finds nothing to clean up.
 		importsInFlight.put(ovfGuid, xferWrapper);
 	}
 	/**
@@ -631,6 +640,9 @@ public class zVMRFImport implements ImportTool
 				Logger.debug("xferWrapper.currentRepositoryDirectory=" + xferWrapper.getCurrentRemoteDir());
 			} catch (Exception e) {
 				Logger.throwing(e);
+				try { xferWrapper.disconnect(); } catch (Exception disconnectEx) {
+					Logger.severe("Ignoring disconnect exception: " + disconnectEx.getMessage());
+				}
 				String msg = zVMRFStringFetcher.getString("ZVMRF_REMOTE_SESS_ERROR",
 											xferWrapper.getImEnv().getLocale(),
 											xferWrapper.getRemoteMep().getProperty("DisplayName", 
@@ -701,6 +713,11 @@ public class zVMRFImport implements ImportTool
 			xferWrapper.setRemotePkgDir(xferWrapper.getCurrentRemoteDir());
 		} catch (Exception e) {
 			Logger.throwing(e);
+			xferWrapper.setCimPkgRef(result.get_ObjPath());
+			cimAbandonImport(xferWrapper);	// Undo the remote prepare
+			try { xferWrapper.disconnect(); } catch (Exception disconnectEx) {
+				Logger.severe("Ignoring disconnect exception: " + disconnectEx.getMessage());
+			}
 			String msg = zVMRFStringFetcher.getString("ZVMRF_REMOTE_SESS_ERROR",
 										xferWrapper.getImEnv().getLocale(),
 										xferWrapper.getRemoteMep().getProperty("DisplayName", 
