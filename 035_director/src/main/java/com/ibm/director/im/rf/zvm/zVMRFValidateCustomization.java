@@ -120,7 +120,7 @@ public class zVMRFValidateCustomization {
         {	        
             Logger.entering();
 	              
-	        ParameterByteArray ovfParam = (ParameterByteArray)kpl.getParameter(171);
+	        ParameterByteArray ovfParam = (kpl == null) ? null : (ParameterByteArray)kpl.getParameter(171);
 	        // An absent parameter passes. Only a present parameter with a null value is rejected.
 	        if (ovfParam!=null){  
 	            Logger.debug("OVF Parameter found: " + ovfParam.getProperty().getName());
@@ -151,7 +151,7 @@ public class zVMRFValidateCustomization {
 		Logger.entering();
 
 		// The logon password is optional; a missing one is only logged
-		ParameterText password = (ParameterText) kpl
+		ParameterText password = (kpl == null) ? null : (ParameterText) kpl
 				.getParameter(182);
 		if ((password != null)
 				&& (password.getVisibility() == Parameter.Visible.ACTIVE)) {
@@ -162,7 +162,7 @@ public class zVMRFValidateCustomization {
 			}
 		}
 
-		ParameterText vsName = (ParameterText) kpl.getParameter(15);
+		ParameterText vsName = (kpl == null) ? null : (ParameterText) kpl.getParameter(15);
 		// An absent or inactive name parameter skips the restricted-name check entirely.
 		if ((vsName != null)
 						&& (vsName.getVisibility() == Parameter.Visible.ACTIVE)) {
