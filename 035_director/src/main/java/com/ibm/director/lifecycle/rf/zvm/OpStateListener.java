@@ -187,7 +187,7 @@ public class OpStateListener
       List<IEventDetail> evtDetails = this.event.getDetails();
       // Labels are matched whole, ignoring case; if several details match, the last one is used.
       for (int i = 0; i < evtDetails.size(); i++) {
-        if (((IEventDetail)evtDetails.get(i)).getLabel().equalsIgnoreCase("MessageArguments")) {
+        if ("MessageArguments".equalsIgnoreCase(((IEventDetail)evtDetails.get(i)).getLabel())) {
           msgArgs = (String)((IEventDetail)evtDetails.get(i)).getData();
         }
       }
@@ -208,7 +208,7 @@ public class OpStateListener
       // The system ID is the server VMID up to its last dot, e.g. "SYS.HOST.MAP" gives "SYS.HOST".
       String sysId = vmId.substring(0, vmId.lastIndexOf("."));
 
-      msgArgs = msgArgs.trim().substring(msgArgs.indexOf("{"), msgArgs.indexOf("}") - 1);
+      msgArgs = msgArgs.substring(msgArgs.indexOf("{") + 1, msgArgs.indexOf("}")).trim();
       String[] args = msgArgs.split(",");
       OpStateListener.logger.logp(Level.FINEST, this.CLASSNAME, METHODNAME, "Message args: " + msgArgs);
 
