@@ -225,7 +225,7 @@ public class ZvmLifecycleUtils extends com.ibm.director.lifecycle.systemz.zvm.co
 	 */
 	public void doVSNameValidation(ResourceInstance hostRI, Parameter [] params) throws VSMException {
         ParameterText newVSParam = (ParameterText) params[0]; 
-        String newVSName = newVSParam.getValue().trim();
+        String newVSName = newVSParam.getValue();
         
         try {
             if (newVSName == null){// Is a name even specified?
@@ -283,7 +283,10 @@ public class ZvmLifecycleUtils extends com.ibm.director.lifecycle.systemz.zvm.co
                  }
              
         }
-        catch (ResourceCachingException e) {} 
+        catch (ResourceCachingException e) {
+            logger.log(Level.SEVERE, "zVm--doVSNameValidation()-->ERROR: Unable to verify if virtual server name was unique " + e);
+            throw new VSMException("Unable to verify if virtual server name was unique " + e);
+        }
     }
     
 	/**
@@ -1903,7 +1906,7 @@ public class ZvmLifecycleUtils extends com.ibm.director.lifecycle.systemz.zvm.co
 			ResourceInstance MAPOperatingSystemRI = getMapOsRiUsingHostOid(serverOID.toString());
 			IUsmiCimClient cimClient = zVMMapApiUtils.createCimClient(MAPOperatingSystemRI);
 			List<IBMzVM_VirtualSystemManagementService> vmsvc = IBMzVM_VirtualSystemManagementServiceHelper.enumerateInstances(cimClient, CIMNameSpace, false);
-			if(vmsvc.get(0)!=null){
+			if(vmsvc != null && vmsvc.size() > 0 && vmsvc.get(0)!=null){
 				MAP_realDeviceResult = vmsvc.get(0).invoke_EnumerateFreeNetworkRealDevices(cimClient, networkType);
 			}
 			if(MAP_realDeviceResult != null){
@@ -1972,7 +1975,7 @@ public class ZvmLifecycleUtils extends com.ibm.director.lifecycle.systemz.zvm.co
 			ResourceInstance MAPOperatingSystemRI = getMapOsRiUsingHostOid(serverOID.toString());
 			IUsmiCimClient cimClient = zVMMapApiUtils.createCimClient(MAPOperatingSystemRI);
 			List<IBMzVM_VirtualSystemManagementService> vmsvc = IBMzVM_VirtualSystemManagementServiceHelper.enumerateInstances(cimClient, CIMNameSpace, false);
-			if(vmsvc.get(0)!=null){
+			if(vmsvc != null && vmsvc.size() > 0 && vmsvc.get(0)!=null){
 				if (networkType.equals(SubType_vswitch)) {
 					MAP_networkResult = vmsvc.get(0).invoke_EnumerateNetworkNames(cimClient, SubType_vswitch);
 				} else if (networkType.equals(SubType_guestlan)) {
@@ -2540,6 +2543,7 @@ public class ZvmLifecycleUtils extends com.ibm.director.lifecycle.systemz.zvm.co
     			// item. Without this, an earlier OSA item would give a later vswitch item
     			// ConsumerVisibility 2 and device number triples.
     			isOsaOrHipersocket = isVswitch = false;
+    			paramLayer = null;
 
 				Property networkProp;
 
@@ -2661,7 +2665,7 @@ public class ZvmLifecycleUtils extends com.ibm.director.lifecycle.systemz.zvm.co
 	  	    			paramMACId = "";
 	  	    		}
 		  	    	// A MAC ID is sent only for layer 2 ports.
-		  	    	if (paramLayer[0].equals("2")){
+		  	    	if (paramLayer != null && paramLayer.length > 0 && "2".equals(paramLayer[0])){
 		  	    		if (paramMACId != null && paramMACId.length()>0 ) {
 			  	    	    rsrcProps.add(new CIMProperty("MACId", 
 									CIMDataType.STRING_T, paramMACId.trim(),false,false, NetworkAllocConfigSetClass));
