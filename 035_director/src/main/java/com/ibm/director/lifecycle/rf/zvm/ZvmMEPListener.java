@@ -45,7 +45,7 @@ public class ZvmMEPListener implements IManageableElementListener {
     /**
      * A single worker thread handles queued events one at a time, in the order they were
      * submitted, off the notifying thread. The field is static, so every listener instance shares
-     * this executor and stop() on any one of them shuts it down for all.
+     * this executor and stop() on any one of them shuts it down for all until a new listener is created.
      */
     protected static ExecutorService mepListenerExecutorThread = Executors.newSingleThreadExecutor(new NamedThreadFactory(CLASSNAME));
 
@@ -62,6 +62,12 @@ public class ZvmMEPListener implements IManageableElementListener {
     public ZvmMEPListener() {
         if (logger.isLoggable(Level.FINE)) {
             logger.entering(CLASSNAME, "ZvmMEPListener");
+        }
+
+        synchronized (ZvmMEPListener.class) {
+            if (mepListenerExecutorThread == null || mepListenerExecutorThread.isShutdown()) {
+                mepListenerExecutorThread = Executors.newSingleThreadExecutor(new NamedThreadFactory(CLASSNAME));
+            }
         }
 
         if (logger.isLoggable(Level.FINER)) {
@@ -168,8 +174,10 @@ public class ZvmMEPListener implements IManageableElementListener {
      * shutdown lets events already queued finish but accepts no new ones.
      */
     public void stop() {
-        if (mepListenerExecutorThread != null)
-            mepListenerExecutorThread.shutdown();
+        synchronized (ZvmMEPListener.class) {
+            if (mepListenerExecutorThread != null)
+                mepListenerExecutorThread.shutdown();
+        }
     }
 
     /**
