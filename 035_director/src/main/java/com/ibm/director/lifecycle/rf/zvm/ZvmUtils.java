@@ -228,20 +228,30 @@ public class ZvmUtils {
 				return new ResourceInstance[0];
 			}
 
-			for (ResourceInstance parmRI : riVSSDConfig) {
+			List<ResourceInstance> rasdList = null;
+			for (ResourceInstance parmRI : (riVSSDConfig != null ? riVSSDConfig : new ResourceInstance[0])) {
 				try {
 					// Get ResourceAllocationSettings RI contained by the
 					// VSSDConfig RI
 					// ("contains" relationship)
-					rasdConfig_ri = rcs.getRelatedResources(parmRI
+					ResourceInstance[] found = rcs.getRelatedResources(parmRI
 							.getResourceReference(), "contains",
 							"ResourceAllocationSettings");
+					if (found != null) {
+						if (rasdList == null) {
+							rasdList = new ArrayList<ResourceInstance>();
+						}
+						rasdList.addAll(Arrays.asList(found));
+					}
 				} catch (ResourceCachingException rce) {
 					logger.log(Level.SEVERE, "Could not get rasdConfig_ri.");
 					logUtils.logMessage(CLASSNAME, METHODNAME, 
 								"763I", new Object[]{
 								"Could not find 'RASDCOnfig' that 'VSSDConfig' contains."});
 				}
+			}
+			if (rasdList != null) {
+				rasdConfig_ri = rasdList.toArray(new ResourceInstance[rasdList.size()]);
 			}
 
 			logUtils.logExit(CLASSNAME, METHODNAME);
@@ -292,7 +302,11 @@ public class ZvmUtils {
 	}
 
 	public ResourceInstance getServerRIFromOS(IManageableElement osME) {
-		return getServerRIFromOS(getResInst(osME));
+		ResourceInstance osRI = getResInst(osME);
+		if (osRI == null) {
+			return null;
+		}
+		return getServerRIFromOS(osRI);
 	}
 
 	/**
