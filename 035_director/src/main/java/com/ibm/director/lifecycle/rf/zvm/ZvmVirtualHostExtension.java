@@ -1977,6 +1977,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 
 							for (int v = 0; v < numberOfVs; v++) {
 								propName = vsRIs[v].getProperty("DisplayName");
+								vsName = null;
 								
 								if (propName != null) {
 									vsName = propName.getValue();
@@ -1990,7 +1991,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 									// VMIDs are keyed by display name, so two servers with the
 									// same display name share one entry and both options get the
 									// last VMID seen.
-									if(vsID != null && vsID.length() > 0)
+									if(vsName != null && vsName.length() > 0 && vsID != null && vsID.length() > 0)
 										oidsHash.put(vsName, vsID);
 								}
 							}
@@ -2836,6 +2837,8 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 
 					for (int i = 0; i < numberOfVs; i++) {
 						propName = vsRIs[i].getProperty("DisplayName");
+						vsName = null;
+						vsID = null;
 						
 						if (propName != null) {
 							vsName = propName.getValue();
@@ -4476,7 +4479,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 
     ParameterConstant addButton = (ParameterConstant)parms.getParameter(186);
     if ((!inRefresh) && (addButton != null)) {
-      addButton.setVisibility(lockFullPanel ? Parameter.Visible.NOT_SUPPORTED : Parameter.Visible.INACTIVE);
+      addButton.setVisibility(lockFullPanel ? Parameter.Visible.NOT_SUPPORTED : Parameter.Visible.CONSTANT);
 
       addButton.setDescription("");
     }
@@ -4885,7 +4888,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 			// If a second row was added to the Processors table, ensure that "Real CPU" is checked in first row
 			if (newOptionRows.length == 2) {
 				ParameterBoolean origRealCpuParm = (ParameterBoolean) newOptionRows[0].getParameter(233);
-				if (origRealCpuParm.getValue()) {
+				if (origRealCpuParm != null && origRealCpuParm.getValue()) {
 					ParameterBoolean realCpuParm = (ParameterBoolean) newOptionRows[0].getParameter(234);
 					realCpuParm.setValue(true);
 				}
@@ -6639,7 +6642,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
                 {
                     miniDiskParm.setSaveAllRows( true );
                     ParameterList optionRowList = miniDiskParm.getOptions();
-                    ParameterList[] optionRows = optionRowList.getNestedParameterLists();
+                    ParameterList[] optionRows = optionRowList != null ? optionRowList.getNestedParameterLists() : new ParameterList[0];
                     ParameterSelectionList psm = null;
                     // Each existing minidisk table row gets the same disk id choices as the
                     // editing field.
