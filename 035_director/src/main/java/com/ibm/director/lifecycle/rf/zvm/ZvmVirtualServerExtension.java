@@ -2072,8 +2072,8 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
 			ParameterText addNetworkMacAddr = (ParameterText) parmList.getParameter(176);
 			if (addNetworkMacAddr != null)
 			{
-				addNetworkMacAddr.setMax(1L);
-				addNetworkMacAddr.setMin(18L);
+				addNetworkMacAddr.setMax(18L);
+				addNetworkMacAddr.setMin(1L);
 				addNetworkMacAddr.setValue("");
 				addNetworkMacAddr.setVisibility(rcc ? Visible.CONSTANT : Visible.INACTIVE);
 				addNetworkMacAddr.setDescription("The MAC address, only available port layer 2 is selected");
@@ -3144,6 +3144,7 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
                      Vector<String> vsDisplayNameVector = new Vector<String>();
                      for(int v=0; v < numberOfVs; v++)
                      {
+                        vsName = null;
                         propName = vsRIs[v].getProperty("DisplayName");
                         if( propName != null ) {
                            vsName = (String)propName.getValue();
@@ -3155,7 +3156,7 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
                         propID = vsRIs[v].getProperty("VMID");
                         if( propID != null ) {
                            vsID = (String)propID.getValue();
-                           if ( vsID!= null && vsID.length() > 0) {
+                           if ( vsName != null && vsID!= null && vsID.length() > 0) {
                               // Keyed by display name, so two servers sharing a name leave only
                               // the later VMID. Both sorted entries then carry that id.
                               oidsHash.put(vsName, vsID);
@@ -3506,6 +3507,7 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
                // column, matching the Device Address heading.
                ParameterText realDeviceAddr = new ParameterText(120, "RealDeviceAddress", "Real device address", ZvmVirtualHostExtension.AddrFieldMinLen, 4);
                realDeviceAddr.setValidationRequired(true);
+               value = "";
                String[] pVal = (String[])utils.getPropValueAsObject(dRI, "HostResource");
                if( pVal != null )
                   value = ((String[])pVal)[ 0 ];
@@ -3934,6 +3936,8 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
 
                for(int i=0; i < numberOfVs; i++)
                {
+                  vsName = null;
+                  vsID = null;
                   propName = vsRIs[i].getProperty("DisplayName");
                   if( propName != null ) {
                      vsName = (String)propName.getValue();
@@ -3949,7 +3953,8 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
                         vsOIDVector.add(vsID);
                      }
                   }
-                  oidsHash.put(vsName, vsID);
+                  if (vsName != null && vsID != null)
+                     oidsHash.put(vsName, vsID);
                }
 
                String[] vsDisplayNameArray = new String[vsDisplayNameVector.size()];
