@@ -690,22 +690,27 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
         ZvmUtils utils = new ZvmUtils();
         ZvmMetricSetBean bean = null;
         
-        // A missing endpoint is only logged, and processing continues with it.
+        // A missing endpoint is logged, and no set is built for it.
         IManageableEndpoint mep = ZvmUtils.getTargetMEP(oid, false);
-        if(mep == null)
+        if(mep == null){
             logger.severe("Exception getting target MEP");
+            return null;
+        }
         boolean isActive = ZvmUtils.isMEPOperating(mep);
         
         //Determine if the target endpoint is for a host or guest
         if(utils.isZvmHost(oid)){
             // The host set is stored before its request bean is built. If building the bean fails,
-            // null is returned, but the set already stored remains in the map.
+            // the stored set is removed again and null is returned.
             bean = new ZvmHostMetricSetBean(oid, isActive);
             synchronized(_metricSetCollection){
                 _metricSetCollection.put(oid, bean);
             }
             if(!updateHostMap(oid)){
                 logger.severe("Failed to update the host maps");
+                synchronized(_metricSetCollection){
+                    _metricSetCollection.remove(oid);
+                }
                 return null;
             }
         }else{
@@ -1066,10 +1071,11 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
         
         ZvmCIMRequestBean CIMRequestInfo = _hostzMAPMap.get(host);
         if(CIMRequestInfo != null){
+            IUsmiCimClient client = null;
             try{
                 // A new CIM client is created on every call, using the MAP resource instance held
                 // by the host's request bean.
-                IUsmiCimClient client = ZvmUtils.createCimClient(CIMRequestInfo.getZVMMapRI());
+                client = ZvmUtils.createCimClient(CIMRequestInfo.getZVMMapRI());
                 if(client == null){
                     String hostName = CIMRequestInfo.getHostName();
                     logger.severe("Failed to create CIM client object for host: " + hostName);
@@ -1098,13 +1104,14 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
                     if((result instanceof UnsignedInteger32) && (((UnsignedInteger32) result).intValue() == 0)) {
                         metricInst = (CIMInstance)outputArgs[0].getValue();
                     }
-                    client.close();
                 }
             }catch(Throwable e){                    
                 // Any Throwable from the CIM exchange is logged and turned into a null result, so
                 // one failing host does not stop the metric request.
                 String hostName = CIMRequestInfo.getHostName();
                 logger.log(Level.WARNING, "Exception calling z/VM MAP for host: " + hostName, e);
+            }finally{
+                closeClient(client);
             }
         }else{
             logger.severe("Could not find host in cache: " + host);
@@ -1120,8 +1127,9 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
         Map<String, CIMInstance> results = new HashMap<String, CIMInstance>();
         ZvmCIMRequestBean CIMRequestInfo = _hostzMAPMap.get(host);
         if(CIMRequestInfo != null){
+            IUsmiCimClient client = null;
             try{
-                IUsmiCimClient client = ZvmUtils.createCimClient(CIMRequestInfo.getZVMMapRI());
+                client = ZvmUtils.createCimClient(CIMRequestInfo.getZVMMapRI());
                 
                 if(client == null){
                     String hostName = CIMRequestInfo.getHostName();
@@ -1167,7 +1175,6 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
                            }else{
                                outputArgs = null; 
                            }
-                           client.close();
                         }else{
                             if(logger.isLoggable(Level.FINEST)){
                                 String hostName = CIMRequestInfo.getHostName();
@@ -1180,6 +1187,8 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
                 }            
             }catch (Throwable e) {
                 logger.log(Level.WARNING, "Exception calling z/VM MAP for guests. ", e);
+            }finally{
+                closeClient(client);
             }
         }else{
             logger.severe("Could not find host in cache: " + host);
@@ -1188,6 +1197,16 @@ public class ZvmVirtualUtilitiesExtension implements IVirtualUtilities, IVirtual
         return results;
     }
     
+    private void closeClient(IUsmiCimClient client){
+        if(client != null){
+            try{
+                client.close();
+            }catch(Throwable e){
+                logger.log(Level.FINE, "Exception closing CIM client", e);
+            }
+        }
+    }
+
     /*
      * Returns the names of the guest machines of this host that have metric data to be requested.
      */
