@@ -288,8 +288,8 @@ public class ZvmVirtualizationProperties {
 					for(ResourceInstance rsap : rsapList) {
 
 						// After the loop, rsap2 is the matching access point if the loop broke, or
-						// otherwise the last one in the list. Its full Name is what gets displayed
-						// below.
+						// otherwise the last one in the list. The address extracted from the
+						// matching Name is what gets displayed below.
 						rsap2 = rsap;					
 
 
@@ -305,14 +305,15 @@ public class ZvmVirtualizationProperties {
 					}
 				}
 
-				if(mapIPAddr!=null)
+				if(mapIPAddr!=null) {
 					label = getLabel("HVP_MAP_ADDR");
 
 				property = "Name";
-				value = rsap2.getProperty(property).getDisplayValue();
+				value = mapIPAddr;
 				parmText = new ParameterText(0, label, null, 0, 0, value);					
 				parmText.setPropertyName("MapIP");
 				hostParmsList.add(parmText);
+				}
 
 			}			
 
