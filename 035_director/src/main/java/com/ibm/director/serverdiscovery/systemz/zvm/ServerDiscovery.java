@@ -33,11 +33,16 @@ public class ServerDiscovery
         CimInstanceCollector collector = new CimInstanceCollector();
         collector.setCimClient(client);
         CloseableIterator it = collector.enumCimClass("IBMzVM_ComputerSystem");
-        while (it != null && it.hasNext()) {
-            CIMProperty name = ((CIMInstance) it.next()).getProperty("Name");
-            if (name != null && vsName.equalsIgnoreCase(String.valueOf(name.getValue()))) {
+        try {
+            while (it != null && it.hasNext()) {
+                CIMProperty name = ((CIMInstance) it.next()).getProperty("Name");
+                if (name != null && vsName.equalsIgnoreCase(String.valueOf(name.getValue()))) {
+                    return 0;
+                }
+            }
+        } finally {
+            if (it != null) {
                 it.close();
-                return 0;
             }
         }
         return -1;
