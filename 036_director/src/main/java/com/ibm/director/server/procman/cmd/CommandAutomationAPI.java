@@ -197,21 +197,29 @@ public class CommandAutomationAPI
  * @param pass Password of the user ID.
  * @return true if task was successfully created, otherwise false.
  */
-  private static boolean instantiateTask( String displayName, ServiceNode sn, String cmd,
+  private static synchronized boolean instantiateTask( String displayName, ServiceNode sn, String cmd,
                                          String tout, boolean log, String usrid, String pass )
   {
 		Properties props = new Properties();
 		// One argument array serves both MessageFormat calls, each filling {0} in its template.
 		Object[] args = { new String("") };
+		InputStream stream = null;
 		try
 		{ 			
-                   InputStream stream = TWGEnvironment.getResourceAsStream("com/ibm/director/server/procman/cmd/NITDynaTask.properties");
+                   stream = TWGEnvironment.getResourceAsStream("com/ibm/director/server/procman/cmd/NITDynaTask.properties");
 		   props.load( stream );
                 }
 		catch( java.io.IOException e )
 		{
                     logger.logp(Level.SEVERE, "CommandAutomationAPI", "instantiateTask", "IOException", e);
 			return false;
+		}
+		finally
+		{
+			if ( stream != null )
+			{
+				try { stream.close(); } catch ( java.io.IOException ignored ) { }
+			}
 		}
 
 		// The ID is distinct only if creations are at least one millisecond apart.
