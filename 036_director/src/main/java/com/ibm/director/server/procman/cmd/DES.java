@@ -78,7 +78,10 @@ class DES
         long[][] sched = allocate_key_sched();
         des_key_sched(key, 0, sched);
         des_cbc_encrypt(in, 0, out, 0, in.length, sched, key.clone(), true);
-        System.arraycopy(out, out.length - 8, key, 0, 8);
+        if (out.length > 0)
+        {
+            System.arraycopy(out, out.length - 8, key, 0, 8);
+        }
         des_fixup_key_parity(key, 0);
     }
 
