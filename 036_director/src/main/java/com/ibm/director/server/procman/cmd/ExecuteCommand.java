@@ -309,7 +309,7 @@ public class ExecuteCommand extends Command
 			Enumeration<String> cEnum					= cParameters.elements();
 			while ( cEnum.hasMoreElements() )
 			{
-				szCommandLine					= szCommandLine + (String) cEnum.nextElement() + " ";
+				szCommandLine					= szCommandLine + " " + (String) cEnum.nextElement();
 			}
 		}
 		if(IntelByteBuffer.GetCompUnicodeLength(szCommandLine)>MAX_CMD_LINE_SIZE){
@@ -338,6 +338,7 @@ public class ExecuteCommand extends Command
 				attrCmd.SetDestinationAddress( "TWGServer" );
 				try {
 					ServiceNode sn = new ServiceNode();
+					try {
 					sn.SendCommand( attrCmd );
 					if ( attrCmd.ReturnCode() == 0 )
 					{
@@ -352,7 +353,9 @@ public class ExecuteCommand extends Command
 					} else {
 						logger.logp(Level.SEVERE, "ExecuteCommand", "buildCommandLine()", "cmd failed, rc = "+attrCmd.ReturnCode());
 					}
+					} finally {
 					sn.Close();
+					}
 				} catch (InterruptedException e) {
 					logger.logp(Level.SEVERE, "ExecuteCommand", "buildCommandLine()", "Exception Detected", e);
 				} catch (ServiceNodeClosedException e) {
