@@ -85,8 +85,8 @@ public class ProcessMonitorCommands
     
     /**
      * Prints the process monitors configured on the agent given by -o. The fetch runs on a
-     * separate thread, and this method returns after that thread ends or after the timeout,
-     * whichever comes first.
+     * separate thread, and this method returns after the monitors or an error report arrive or
+     * after the timeout, whichever comes first.
      */
     public int getMonitors (Locale locale, 
             String[] arguments,
@@ -111,17 +111,19 @@ public class ProcessMonitorCommands
 		//create a new thread to make sure the CLI doesnt return 
 		// before the PMO has a chance to send the monitors
 		
-		Thread t = new Thread(new MonitorRetrievalThread(out, agentMoid));
+		MonitorRetrievalThread retrieval = new MonitorRetrievalThread(out, agentMoid);
+		Thread t = new Thread(retrieval);
 		t.start();
-		// Object.wait requires holding the monitor of the object being waited on, so the wait on t
-		// must be inside synchronized (t). Without it, wait throws IllegalMonitorStateException.
-		synchronized (t){
+		// Object.wait requires holding the monitor of the object being waited on, so the wait on
+		// retrieval must be inside synchronized (retrieval). Without it, wait throws
+		// IllegalMonitorStateException.
+		synchronized (retrieval){
 			try {
-				// Waits at most COMMAND_TIMEOUT * 1000 = 15000 ms. Waiting on a Thread object also
-				// returns when that thread terminates, because the JVM notifies a thread's own
-				// monitor on exit. So this ends when t exits or after 15 s, whichever comes first.
-				// A spurious wakeup can also end it early.
-				t.wait(COMMAND_TIMEOUT * 1000);
+				// Waits at most COMMAND_TIMEOUT * 1000 = 15000 ms. The retrieval object is notified
+				// when the monitors or an error report arrive; mDone covers a notification sent
+				// before this wait starts. A spurious wakeup can also end it early.
+				if (!retrieval.mDone)
+					retrieval.wait(COMMAND_TIMEOUT * 1000);
 			} catch (InterruptedException e) {
 				// An interrupt only writes to err; the method still returns 0.
 				err.write("InterruptedException" + e);
@@ -144,6 +146,7 @@ public class ProcessMonitorCommands
 	{
 		private final Writer mOut;
 		private final long mAgentMoid;
+		private boolean mDone;
 
 	     public MonitorRetrievalThread(Writer out, long agentMoid){
 	    	 mOut = out;
@@ -176,6 +179,7 @@ public class ProcessMonitorCommands
 					// block. It is inside the try after the write, so a failing write skips it.
 					// The empty catch also hides that failure.
 					synchronized (this) {
+						mDone = true;
 						notifyAll();
 					}
 				} catch (Exception e) {
@@ -211,6 +215,7 @@ public class ProcessMonitorCommands
 			// Outside the try, so it runs even when writing the report throws partway through.
 			synchronized (this)
 			{
+				mDone = true;
 				notifyAll();
 			}
 		}
@@ -934,7 +939,7 @@ public int setPriority (Locale locale,
     	String log = options.argumentValue("l");
     	boolean m_log = false;
     	// Only "true", in any letter case, turns on logging; any other value leaves it off.
-    	if(log.equalsIgnoreCase("true")){
+    	if("true".equalsIgnoreCase(log)){
     		m_log = true; 
     	}
     		
