@@ -139,7 +139,17 @@ public class ProcMonAPI
         {
             ClassLoader loader = ProcMonAPI.class.getClassLoader();
             InputStream stream = loader.getResourceAsStream("com/ibm/director/server/procman/monitor/impl/DynaTask.properties");
-            props.load(stream);
+            try
+            {
+                props.load(stream);
+            }
+            finally
+            {
+                if (stream != null)
+                {
+                    stream.close();
+                }
+            }
         }
         catch (java.io.IOException e)
         {
@@ -191,10 +201,19 @@ public class ProcMonAPI
         }
         
         
-        // The 8-byte header holds the command type 275, then pkts.length as the packet count.
+        // The 8-byte header holds the command type 275, then the number of non-null packets as
+        // the packet count.
+        int pktCount = 0;
+        for (int i2 = 0; i2 < pkts.length; i2++)
+        {
+            if (pkts[i2] != null)
+            {
+                pktCount++;
+            }
+        }
         IntelByteBuffer buf = new IntelByteBuffer(8);
         buf.WriteULONG(275L);
-        buf.WriteULONG(pkts.length);
+        buf.WriteULONG(pktCount);
         
         for (int i2 = 0; i2 < pkts.length; i2++)
         {
@@ -219,6 +238,7 @@ public class ProcMonAPI
                 Log.logger.logp(Level.WARNING, CLASS_NAME, methodName,
                     "ProcMonAPI.createProcessMonitorTask() ", e);
             }
+            return TASK_CREATION_FAILED;
         }
 
         for (int i2 = 0; i2 < pkts.length; i2++)
