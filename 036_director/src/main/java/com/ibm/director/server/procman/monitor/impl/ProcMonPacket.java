@@ -245,10 +245,12 @@ public class ProcMonPacket {
         // Command-line alerts match on the full executable string, others on the normalized
         // process name. This check must run before clearAlerts below, which clears the
         // command-line bit.
-        if (!isCommandLineAlert()) {
+        boolean commandLine = isCommandLineAlert();
+        if (!commandLine) {
             processName = ProcMonAPI.normalizeProcessName(executable);
         }
     	clearAlerts();
+    	setCommandLineAlert(commandLine);
     	if (Log.logger.isLoggable(Level.FINE)) {
     	    Log.logger.fine("ProcMonDialog.applyThresholdsToRow() - process name = " + processName);
     	}
