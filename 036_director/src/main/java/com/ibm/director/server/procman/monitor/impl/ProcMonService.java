@@ -246,7 +246,7 @@ public class ProcMonService implements IProcMonService
                 setMonCmd.setPrivateIndicator(1L);
                 sendToClientSynch(serviceNode, setMonCmd);
 
-                if ( (setMonCmd.ReturnCode() != 0) && (setMonCmd.getRC() != 0) )
+                if ( (setMonCmd.ReturnCode() != 0) || (setMonCmd.getRC() != 0) )
                 {
                     if (Log.logger.isLoggable(Level.FINER))
                     {
