@@ -53,6 +53,7 @@ public class ProcessCLIHelper {
 		// node is named "ProcessCLIHelper-listProcesses1". Numbers are not consecutive per method.
 		int uniqueInt = makeNodeNameUnique.incrementAndGet();
 		ServiceNode sn = initServiceNode("listProcesses" + uniqueInt);
+		try {
 
 		// setup subagent client (load and config subagent). Make sure find
 		// ipcpath for subagent at same time.
@@ -61,11 +62,12 @@ public class ProcessCLIHelper {
 		// send the get process function, which is the cmd to subagent
 		Vector commandOutput = getProcesses(sn, osTypeString, moid);
 
-		// The node is closed only after the result has been collected, because getProcesses uses
-		// it until the command completes.
-		closeServiceNode(sn);
-
 		return commandOutput;
+		} finally {
+			// The node is closed only after the result has been collected, because getProcesses uses
+			// it until the command completes.
+			closeServiceNode(sn);
+		}
 	}
 
 	/**
@@ -352,6 +354,7 @@ public class ProcessCLIHelper {
 
 		int uniqueInt = makeNodeNameUnique.incrementAndGet();
 		ServiceNode sn = initServiceNode(methodName + uniqueInt);
+		try {
 
 		String osTypeString = loadProcessMgrOnEndpoint(sn, moid);
 
@@ -382,7 +385,9 @@ public class ProcessCLIHelper {
 		// Unlike listSubsystems and listServers, an empty list with rc 0 is passed on as rc 0.
 		commandOutput.add(proCmd.getServiceList());
 
-		closeServiceNode(sn);
+		} finally {
+			closeServiceNode(sn);
+		}
 
 		return commandOutput;
 	}
@@ -405,6 +410,7 @@ public class ProcessCLIHelper {
 
 		int uniqueInt = makeNodeNameUnique.incrementAndGet();
 		ServiceNode sn = initServiceNode(methodName + uniqueInt);
+		try {
 
 		String osTypeString = loadProcessMgrOnEndpoint(sn, moid);
 
@@ -433,7 +439,9 @@ public class ProcessCLIHelper {
 		// An empty list with rc 0 is passed on as rc 0 here as well.
 		commandOutput.add(proCmd.getDeviceServiceList());
 
-		closeServiceNode(sn);
+		} finally {
+			closeServiceNode(sn);
+		}
 
 		return commandOutput;
 	}
@@ -457,6 +465,7 @@ public class ProcessCLIHelper {
 
 		int uniqueInt = makeNodeNameUnique.incrementAndGet();
 		ServiceNode sn = initServiceNode(methodName + uniqueInt);
+		try {
 
 		String osTypeString = loadProcessMgrOnEndpoint(sn, moid);
 
@@ -494,7 +503,9 @@ public class ProcessCLIHelper {
 		commandOutput.add(Integer.valueOf(rc));
 		commandOutput.add(subsystems);
 
-		closeServiceNode(sn);
+		} finally {
+			closeServiceNode(sn);
+		}
 
 		return commandOutput;
 	}
@@ -517,6 +528,7 @@ public class ProcessCLIHelper {
 
 		int uniqueInt = makeNodeNameUnique.incrementAndGet();
 		ServiceNode sn = initServiceNode(methodName + uniqueInt);
+		try {
 
 		String osTypeString = loadProcessMgrOnEndpoint(sn, moid);
 
@@ -552,7 +564,9 @@ public class ProcessCLIHelper {
 		commandOutput.add(Integer.valueOf(rc));
 		commandOutput.add(servers);
 
-		closeServiceNode(sn);
+		} finally {
+			closeServiceNode(sn);
+		}
 
 		return commandOutput;
 	}
@@ -566,8 +580,11 @@ public class ProcessCLIHelper {
 		LongValueSet moids = new LongValueSet();
 		moids.InsertValue(moid);
 		// The single moid is wrapped in a LongValueSet because ProcMonAPI takes a set of systems.
-		ProcMonAPI.deleteProcessMonitorAndThresholds(processName, moids, mysn);
-		mysn.Close();
+		try {
+			ProcMonAPI.deleteProcessMonitorAndThresholds(processName, moids, mysn);
+		} finally {
+			mysn.Close();
+		}
 		// true whenever this line is reached. Failures surface only as the declared exceptions.
 		return true;
 	}
@@ -578,7 +595,7 @@ public class ProcessCLIHelper {
 	 * The OS type is carried so that process records are parsed with the matching id table.
 	 */
 	private static class ListCommand extends Command {
-		private boolean done = false;
+		private volatile boolean done = false;
 		/**
 		 * These are Vectors, so a record added by the completing thread and a read by the caller
 		 * both go through synchronized methods.
@@ -1440,6 +1457,7 @@ public class ProcessCLIHelper {
 
 		int uniqueInt = makeNodeNameUnique.incrementAndGet();
 		ServiceNode sn = initServiceNode(methodName + uniqueInt);
+		try {
 
 		// Called only to start the subagent. The OS type it returns is not needed for the PID
 		// request.
@@ -1487,7 +1505,9 @@ public class ProcessCLIHelper {
 		// Index 1 here is a long[], not a List as in the list methods.
 		commandOutput.add(pid_list);
 
-		closeServiceNode(sn);
+		} finally {
+			closeServiceNode(sn);
+		}
 		
 		return commandOutput;
 	}
@@ -1580,7 +1600,7 @@ public class ProcessCLIHelper {
 	 * way it polls a ListCommand.
 	 */
 	private static class ProcmonMonMonPidsCommand extends ProcMonCommand {
-		private boolean isDone = false;
+		private volatile boolean isDone = false;
 
 		public ProcmonMonMonPidsCommand(byte[] serverId) {
 			super("MONPROC", "1093223018", serverId, 273, new byte[0]);
