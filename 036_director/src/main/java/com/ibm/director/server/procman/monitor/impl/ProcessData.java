@@ -27,8 +27,8 @@ public class ProcessData implements Serializable
 	 * Both fields stay null if the bundle is missing. The status and job-type string getters then
 	 * catch the resulting exception and return null.
 	 */
-	private MultiLocaleBundle multiLocaleBundle = null;
-	private ResourceBundle procmanResources = null;
+	private transient MultiLocaleBundle multiLocaleBundle = null;
+	private transient ResourceBundle procmanResources = null;
 	
 	/*  ********************
 		Process Priority Values
@@ -145,6 +145,21 @@ public class ProcessData implements Serializable
         catch (MissingResourceException e)
         {
         	if(Log.logger.isLoggable(Level.FINE))	Log.logger.fine(CLASS_NAME + ".constructor: Resource bundle exception. Exception: " + e.toString()); //$NON-NLS-1$
+        }
+	}
+
+	// The bundle fields are transient, so a deserialized copy loads them again.
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		try
+        {
+        	multiLocaleBundle = new MultiLocaleBundle(procmanResourcesBundleName);
+        	procmanResources = multiLocaleBundle.GetBundleForLocale(Locale.getDefault());
+        }
+        catch (MissingResourceException e)
+        {
+        	if(Log.logger.isLoggable(Level.FINE))	Log.logger.fine(CLASS_NAME + ".readObject: Resource bundle exception. Exception: " + e.toString()); //$NON-NLS-1$
         }
 	}
 
