@@ -306,7 +306,9 @@ public class ProcessManagementCommands
                                 verboseFlag,
                                 common_resources,
                                 locale);
-                            retVal = processProcManBundleErrors(procManErrorOutputs,client_stderr, processmanagement_resources, locale);
+                            int pmRc = processProcManBundleErrors(procManErrorOutputs,client_stderr, processmanagement_resources, locale);
+                            if (retVal == 0)
+                                retVal = pmRc;
                             return retVal;
                         }
                         for(ProcessData application : applications){
@@ -366,7 +368,9 @@ public class ProcessManagementCommands
                                     verboseFlag,
                                     common_resources,
                                     locale);
-                            retVal = processProcManBundleErrors(procManErrorOutputs,client_stderr, processmanagement_resources, locale);
+                            int pmRc = processProcManBundleErrors(procManErrorOutputs,client_stderr, processmanagement_resources, locale);
+                            if (retVal == 0)
+                                retVal = pmRc;
                             return retVal;
                         }
                         for(ServiceData service : services){
@@ -408,7 +412,9 @@ public class ProcessManagementCommands
                                     verboseFlag,
                                     common_resources,
                                     locale);
-                            retVal = processProcManBundleErrors(procManErrorOutputs,client_stderr, processmanagement_resources, locale);
+                            int pmRc = processProcManBundleErrors(procManErrorOutputs,client_stderr, processmanagement_resources, locale);
+                            if (retVal == 0)
+                                retVal = pmRc;
                             return retVal;
                         }
                         for(DeviceServiceData deviceService : deviceServices){
@@ -1095,6 +1101,7 @@ public class ProcessManagementCommands
                             
                             // each line reads <task name>:<path list>
                             String[] defs = CommonUtilities.parseEOL(fileBuffers[0]);
+                            int createRc = 0;
                             // Lines are handled one after another, and each task is created before
                             // the next line is parsed. A failure on a later line therefore returns
                             // after earlier tasks already exist.
@@ -1104,9 +1111,17 @@ public class ProcessManagementCommands
                             	def = def.trim();
                                 // The task name ends at the first ':' and the rest is the path
                                 // list, so "Watch:app.exe+s" gives task "Watch" and paths
-                                // "app.exe+s". A line without ':' makes indexOf return -1, and
-                                // substring then throws.
+                                // "app.exe+s". A blank line is skipped, and a line without ':'
+                                // is reported as invalid syntax.
+                                if (def.length() == 0)
+                                    continue;
                                 int index = def.indexOf(":"); 
+                                if (index < 0)
+                                {
+                                    client_stderr.write(processmanagement_resources.getTString("usage.err.InvalidSyntax"));
+                                    logger.exiting(CLASS_NAME, "mkpmtask", 1);
+                                    return 1;
+                                }
                                 String pmTask = def.substring(0, index);
                                 String path = def.substring(index + 1);
                                 String[] inputPathsArray = CommonUtilities.parseDelimitedList(path);
@@ -1126,7 +1141,10 @@ public class ProcessManagementCommands
                                 		logger.exiting(CLASS_NAME, "mkpmtask", 125);
                                         return 125;
                                 }
-                                retVal = createPMTask(pmTask, pkts,verboseFlag,client_stdout,client_stderr);
+                                int createResult = createPMTask(pmTask, pkts,verboseFlag,client_stdout,client_stderr);
+                                if (createResult != 0)
+                                    createRc = createResult;
+                                retVal = createRc;
                                
                             }
                         }
@@ -1345,7 +1363,7 @@ public class ProcessManagementCommands
                         
                         else if(tasks[i].startsWith("%"))
                         {
-                        	tasks[i] = tasks[i].substring(2);
+                        	tasks[i] = tasks[i].substring(1);
                         	mTask = ((ITaskService) instance).getByTaskID(tasks[i]);
                         	listTasks = new ArrayList<ITask>();
                         	listTasks.add(mTask);
@@ -1517,7 +1535,7 @@ public class ProcessManagementCommands
             break;
 
         default:
-            client_stderr.write(processmanagement_resources.getTString("ERROR.DEFAULT "));
+            client_stderr.write(processmanagement_resources.getTString("ERROR.DEFAULT"));
         	retVal = 125;
             break;
         }
