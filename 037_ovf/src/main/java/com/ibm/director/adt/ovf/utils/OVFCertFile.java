@@ -216,9 +216,9 @@ public class OVFCertFile {
 		sig.initVerify(pubKey);
 		BufferedInputStream bufin = new BufferedInputStream(fis);
 		byte[] buffer = new byte[1024];
-		while (bufin.available() != 0) 
+		int len;
+		while ((len = bufin.read(buffer)) != -1) 
 		{
-			int len = bufin.read(buffer);
 			sig.update(buffer, 0, len);
 		};
 
