@@ -661,7 +661,7 @@ public class OVFUtils
                 
                 // The first section whose class matches wins. Properties are appended to the
                 // caller's list, and null is returned when nothing matches.
-                if (productSection.getClass_().equals(ovfClass)) 
+                if (productSection.getClass_() != null && productSection.getClass_().equals(ovfClass)) 
                 {
                     // Get the properties from this product section
                     EList<PropertyType> propsList = ((ProductSectionTypeImpl)section).getProperty();
@@ -825,7 +825,7 @@ public class OVFUtils
 				ProductSectionTypeImpl productSection = (ProductSectionTypeImpl) section;
 				// The first product section whose class equals ovfClass is returned. Instance
 				// values are ignored here.
-				if (productSection.getClass_().equals(ovfClass)) {
+				if (productSection.getClass_() != null && productSection.getClass_().equals(ovfClass)) {
 					return productSection;
 				}
 			}
@@ -2564,6 +2564,11 @@ public class OVFUtils
       }
       catch (Exception e) {
          Logger.throwing(e);
+         if (e instanceof OVFException) {
+            throw (OVFException) e;
+         }
+         String msg = reportError(e, "", "ERR_OVF_PARSER_FAILED", e.getMessage(), fileName );
+         throw new OVFException(msg, e);
       }
       finally {
          try {
@@ -2645,10 +2650,8 @@ public class OVFUtils
                             " found type " + virtualSystemType );
             }
 
-            // The key is always the id of the envelope's top-level virtual system, not of vs, so
-            // every system found writes the same key and the map ends with one entry holding the
-            // type of the last system visited.
-            serverTypes.put((String)virtualSystem.getId(), virtualSystemType);
+            // Each system found is keyed by its own id.
+            serverTypes.put((String)vs.getId(), virtualSystemType);
          }
       }
 
@@ -3493,7 +3496,11 @@ public class OVFUtils
 			
 			if (is == null) 
 				throw new OVFException("default_customizable_ovf.xml not found.");
-			envelope = OVFUtils.loadEnvelopeFromInputStream(is, ovfPath);
+			try {
+				envelope = OVFUtils.loadEnvelopeFromInputStream(is, ovfPath);
+			} finally {
+				is.close();
+			}
 		} else {
 			envelope = OVFUtils.loadFromFile(ovfPath);
 		}
@@ -3753,7 +3760,7 @@ public class OVFUtils
 			PropertyType prop = properties.get(i);
 			String key = prop.getKey();
 			if (key != null && key.equals(insertAfterPropertyKey)) {
-				if ((i + 1) != (size - 1)) {
+				if ((i + 1) != size) {
 					properties.add(i + 1, property);
 					inserted = true;
 					break;
