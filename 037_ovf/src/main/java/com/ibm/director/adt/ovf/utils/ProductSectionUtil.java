@@ -1827,7 +1827,7 @@ public class ProductSectionUtil {
 					// An empty value passes here. Whether the field is required is decided later
 					// by windowsValidateNeededNetworkFields, and only when DHCP is off. A
 					// non-empty value must be IPv4; IPv6 is not accepted for these Windows fields.
-					if(!value.equals("") && !isIpv4Address(value))
+					if(value != null && !value.equals("") && !isIpv4Address(value))
 						throw new OVFException(OVFUtils.getOvfMsg("IP_INVALID_FOR_ADAPTER", Locale.getDefault(), value, WIN_LAN_CONNECTION));
 				}
 								
@@ -1837,7 +1837,7 @@ public class ProductSectionUtil {
 					String hostname = pType.getValue1();
 	                // Length is tested before format, so a name that is both too long and
 	                // malformed gets the length message.
-	                if (hostname.length() > WIN_HOSTNAME_MAX_LENGTH) {
+	                if (hostname != null && hostname.length() > WIN_HOSTNAME_MAX_LENGTH) {
 	                    throw new OVFException(OVFUtils.getOvfMsg("INVALID_SYSTEM_HOSTNAME_LENGTH", Locale.getDefault(), 
 	                        hostname,
 	                        String.valueOf(WIN_HOSTNAME_MAX_LENGTH)));
