@@ -155,7 +155,7 @@ public class DNZSCUMessages_es extends ListResourceBundle {
    
     { FILE_OPEN_ERROR, "DNZART213E No se ha encontrado el archivo ''{0}'' para la importaci\u00f3n local." },
     
-    { FILE_ACCESS_ERROR, "DNZART214E El archivo {0}'' no ha podido leerse correctamente." },
+    { FILE_ACCESS_ERROR, "DNZART214E El archivo ''{0}'' no ha podido leerse correctamente." },
     
     { PROFILE_NO_XML_ERROR, "DNZART215E El archivo ''{0}'' est\u00e1 vac\u00edo." },
     
@@ -167,7 +167,7 @@ public class DNZSCUMessages_es extends ListResourceBundle {
     
     { NO_SELECTED_PROFILES_ERROR, "DNZART219E No se ha seleccionado ning\u00fan perfil." },
 
-    { USER_ENTRY_NOT_AN_INTEGER, "DNZART220E La entrada de usuario {0}'' no es un valor entero." },
+    { USER_ENTRY_NOT_AN_INTEGER, "DNZART220E La entrada de usuario ''{0}'' no es un valor entero." },
     
     { ERROR_NO_SELECTED_ELEMENT, "DNZART221E No se ha seleccionado ning\u00fan elemento." },
     
@@ -179,7 +179,7 @@ public class DNZSCUMessages_es extends ListResourceBundle {
   
     { ERROR_UPDATING_COMMUNICATION_STATUS, "DNZART226E La actualizaci\u00f3n del estado de comunicaci\u00f3n ha fallado." },
     
-    { DEPLOYMENT_HISTORY_ERROR, "DNZART227E Se ha producido un problema durante la recuperaci\u00f3n del historial de despliegue para el sistema ''{0} " },
+    { DEPLOYMENT_HISTORY_ERROR, "DNZART227E Se ha producido un problema durante la recuperaci\u00f3n del historial de despliegue para el sistema ''{0}'' " },
 
     { GET_LICENSE_SERVICE_FAILED, "DNZART228E Se ha producido un error cuando el gestor de licencias ha intentado comunicarse con la capa de servicios" },
     
@@ -208,9 +208,9 @@ public class DNZSCUMessages_es extends ListResourceBundle {
 
     { "INFO_RETRIEVE_ARTEX_SYSTEMS", "DNZART207I No hay ning\u00fan resultado de recuperaci\u00f3n almacenado en el servidor." },
 
-    { "INFO_BAD_IMPORT", "DNZART208I El archivo solicitado no es un archivo XML y no se importar\u00e1: {0}''." },
+    { "INFO_BAD_IMPORT", "DNZART208I El archivo solicitado no es un archivo XML y no se importar\u00e1: ''{0}''." },
 
-    { "INFO_BAD_RESULT_IMPORT", "DNZART209I El archivo solicitado no es un archivo de recuperaci\u00f3n de resultados v\u00e1lido y no se importar\u00e1: {0}''." }
+    { "INFO_BAD_RESULT_IMPORT", "DNZART209I El archivo solicitado no es un archivo de recuperaci\u00f3n de resultados v\u00e1lido y no se importar\u00e1: ''{0}''." }
   
 
   };
@@ -259,10 +259,10 @@ public class DNZSCUMessages_es extends ListResourceBundle {
   /** DNZART207I No hay ningún resultado de recuperación almacenado en el servidor. */
   public static final String INFO_RETRIEVE_ARTEX_SYSTEMS = "INFO_RETRIEVE_ARTEX_SYSTEMS";
 
-  /** DNZART208I El archivo solicitado no es un archivo XML y no se importará: {0}''. */
+  /** DNZART208I El archivo solicitado no es un archivo XML y no se importará: ''{0}''. */
   public static final String INFO_BAD_IMPORT = "INFO_BAD_IMPORT";
 
-  /** DNZART209I El archivo solicitado no es un archivo de recuperación de resultados válido y no se importará: {0}''. */
+  /** DNZART209I El archivo solicitado no es un archivo de recuperación de resultados válido y no se importará: ''{0}''. */
   public static final String INFO_BAD_RESULT_IMPORT = "INFO_BAD_RESULT_IMPORT";
 
 
