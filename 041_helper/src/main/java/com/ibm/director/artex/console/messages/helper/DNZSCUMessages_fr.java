@@ -263,7 +263,7 @@ public class DNZSCUMessages_fr extends ListResourceBundle
     // Prefix messages for profile management.
     { NO_FILENAME_ERROR, 
 			"DNZART211E Tous les fichiers s\u00E9lectionn\u00E9s locaux ou distants " + 
-            "ont un nom valide." },
+            "doivent avoir un nom valide." },
     
     { FILE_INVALID_ERROR, 
 			"DNZART212E Le fichier ''{0}'' contient un caract\u00E8re non pris en " +
