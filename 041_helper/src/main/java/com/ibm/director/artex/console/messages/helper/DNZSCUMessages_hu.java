@@ -102,7 +102,7 @@ public class DNZSCUMessages_hu extends ListResourceBundle {
         { ALREADY_USED_FILENAME_ERROR, "DNZART217E ''{0}'' nevű profil már létezik." },
         { EMPTY_MERGE_PROFILE_NAME_ERROR, "DNZART218E Az összefésülési profil neve nem lehet null vagy üres, ha az összefésülés beállítás kijelölt." },
         { NO_SELECTED_PROFILES_ERROR, "DNZART219E Nincs kiválasztott profil." },
-        { USER_ENTRY_NOT_AN_INTEGER, "DNZART220E Az ''{0}'' felhasználói bejegyzés egész szám érték." },
+        { USER_ENTRY_NOT_AN_INTEGER, "DNZART220E Az ''{0}'' felhasználói bejegyzés nem egész szám érték." },
         { ERROR_NO_SELECTED_ELEMENT, "DNZART221E Nincs kiválasztott elem." },
         { ERROR_UNSUPPORTED_CHARACTER_PROFILE_NAME, "DNZART222E A ''{0}'' név nem támogatott karaktereket tartalmaz, például:''{1}''." },
         { INVALID_THRESHOLD_VALUE, "DNZART224E A küszöbértéknek 0 és 100 között kell lennie." },
