@@ -104,16 +104,21 @@ public class SwitchPowerCIMProfileListener implements ICimProfileListener {
 
 		@Override
 		public void run() {
-			// This runs on the pool thread. Because the task is given to submit, any exception
-			// thrown here, such as a failed cast, is held in the unread Future and is not logged.
-			SwitchPowerSubSystem powerSubsystem = SwitchPowerSubSystem
-					.getInstance();
-			IManageableElementService meService = BC2ChassisActivator
-					.getPlugin().getMeService();
-			if (powerSubsystem != null) {
-				powerSubsystem
-						.updatePowerTasks((IManageableEndpoint) meService
-								.getByID(moid));
+			// This runs on the pool thread. Because the task is given to submit, an exception
+			// would be held in the unread Future, so it is logged here.
+			try {
+				SwitchPowerSubSystem powerSubsystem = SwitchPowerSubSystem
+						.getInstance();
+				IManageableElementService meService = BC2ChassisActivator
+						.getPlugin().getMeService();
+				if (powerSubsystem != null) {
+					powerSubsystem
+							.updatePowerTasks((IManageableEndpoint) meService
+									.getByID(moid));
+				}
+			} catch (RuntimeException e) {
+				logger.logp(Level.WARNING, CLASS_NAME, "run",
+						"Failed to update power tasks for switch moid " + moid, e);
 			}
 		}
 
