@@ -578,11 +578,10 @@ public class PassThruModulePowerSubSystem extends DefaultPowerSubSystem
     // this function to get the instance instead of creating it using new.
     public static synchronized PassThruModulePowerSubSystem getInstance() {
         if (_instance == null) {
-            // The constructor assigns _instance itself only after registering both listeners. This
-            // assignment also stores an instance whose constructor returned early because the
-            // element service was missing. Later calls then return that unregistered instance and
-            // do not retry.
-            _instance = new PassThruModulePowerSubSystem();
+            // The constructor assigns _instance itself only after registering both listeners. An
+            // instance whose constructor returned early because the element service was missing
+            // is returned but not kept, so a later call tries again.
+            return new PassThruModulePowerSubSystem();
         }
         return _instance;
     }
