@@ -96,7 +96,7 @@ public class BladeCIMPowerSubsytem
   public static synchronized BladeCIMPowerSubsytem getInstance()
   {
     if (instance == null) {
-      instance = new BladeCIMPowerSubsytem();
+      return new BladeCIMPowerSubsytem();
     }
     return instance;
   }
