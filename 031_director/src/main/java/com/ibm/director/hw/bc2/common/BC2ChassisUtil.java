@@ -2873,7 +2873,9 @@ public class BC2ChassisUtil {
 						logger.logp(Level.FINE, CLASS_NAME, methodName, "Wait for multiple thread ping results " + c);
 					}					
 					long start = System.currentTimeMillis();
-					candidateFlags.wait(1 * 60 * 1000);
+					if (isPingPending(candidateFlags, false)) {
+						candidateFlags.wait(1 * 60 * 1000);
+					}
 					long duration = System.currentTimeMillis() - start;
 
 					/*
@@ -2905,6 +2907,18 @@ public class BC2ChassisUtil {
 			logger.logp(Level.FINEST, CLASS_NAME, methodName, "multiple thread ping results: "+ ipAddresses);
 		}
 		logger.exiting(CLASS_NAME, methodName);
+	}
+
+	private static boolean isPingPending(int[] flags, boolean stopAtReachable) {
+		for (int flag : flags) {
+			if (stopAtReachable && flag == IPCheckResult.IP_STATUS_REACHABLE) {
+				return false;
+			}
+			if (flag == IPCheckResult.IP_STATUS_UNKNOWN) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
@@ -2948,7 +2962,9 @@ public class BC2ChassisUtil {
 						logger.logp(Level.FINE, CLASS_NAME, methodName, "Wait for multiple thread ping results " + c);
 					}					
 					long start = System.currentTimeMillis();
-					candidateFlags.wait(1 * 60 * 1000);
+					if (isPingPending(candidateFlags, true)) {
+						candidateFlags.wait(1 * 60 * 1000);
+					}
 					long duration = System.currentTimeMillis() - start;
 
 					/*
