@@ -407,7 +407,7 @@ public abstract class AbstractCMMIPChangeHandler extends EventProcessElement {
             logger.logp(Level.INFO,CLASSNAME,methodName,"Start to update standby CMM IPPE");
         }
         //Failover the ip addresses of the CMM the change happened on
-        bc2Service.failoverCMMIPPEs(endpoint, bladeAdminServerRI, ipsFromCIM, primaryIP);
+        ResourceInstance targetManagementIPPE = bc2Service.failoverCMMIPPEs(endpoint, bladeAdminServerRI, ipsFromCIM, primaryIP);
         // A standby change stops here. Only the standby CMM's own IPPEs are failed over, and the
         // RSAP and MEP IP property stay as they are.
         if (!isPrimaryCMM) {
@@ -422,14 +422,14 @@ public abstract class AbstractCMMIPChangeHandler extends EventProcessElement {
         }
         //Look up the standby CMM admin server instance and the standby CMM's IPs.
         ResourceInstance resCMMstandby = endpoint.getResourceAdminServer(false);
-        // A primary change also fails over the standby admin server's IPPEs. The IPPE returned by
-        // that call is the one the RSAP is tied to below.
+        // A primary change also fails over the standby admin server's IPPEs. The RSAP below is tied
+        // to the primary CMM's IPPE returned above.
         List<IPAddress> standbyIPsFromCIM = getAllCMMIPAddress(endpoint,false);
         if (logger.isLoggable(Level.INFO)) {
             logger.logp(Level.INFO, CLASSNAME, methodName, "Standby CMM IP address from cim instance: " + standbyIPsFromCIM);
         }
         //Failover the management IP from primary CMM to the standby CMM.
-        ResourceInstance targetManagementIPPE = bc2Service.failoverCMMIPPEs(endpoint,
+        bc2Service.failoverCMMIPPEs(endpoint,
                 resCMMstandby, standbyIPsFromCIM, primaryIP);
         
         if (logger.isLoggable(Level.INFO)) {
