@@ -263,7 +263,7 @@ public class ConfigMgrCLIBundleNLS_it extends ListResourceBundle
      },
    { exec_err_UnauthorizedPlanTask,
      "DNZCMS037E (Errore di runtime) L''utente {0} non \u00E8 autorizzato ad eseguire l''operazione del piano.\n " +
-       "Il template {0} non \u00E8 stato creato.\n"
+       "Il template {1} non \u00E8 stato creato.\n"
      },
    { exec_err_NoConfigSettingsForResource,
      "DNZCMS038E (Errore di runtime) Non sono state trovate impostazioni di configurazione per la risorsa {0}.\n"
