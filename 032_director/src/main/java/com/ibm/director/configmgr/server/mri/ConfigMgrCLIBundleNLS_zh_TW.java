@@ -64,11 +64,11 @@ public static final String CLASS_NAME = "com.ibm.director.configmgr.server.mri.C
   */
  public static final String usage_err_InvalidPlanName                                ="usage_err_InvalidPlanName";
  /**
-  * Ids 036E to 039E each take one argument, {0}.
+  * Ids 036E to 039E each take one argument, {0}; 037E also takes {1}.
   */
  public static final String exec_err_UnauthorizedTemplateTask                        ="exec_err_UnauthorizedTemplateTask";
  /**
-  * {0} occurs twice in this text, and both occurrences receive the same single argument.
+  * {0} takes the user name and {1} the template name.
   */
  public static final String exec_err_UnauthorizedPlanTask                            ="exec_err_UnauthorizedPlanTask";
  public static final String exec_err_NoConfigSettingsForResource                     ="exec_err_NoConfigSettingsForResource";
@@ -325,7 +325,7 @@ public Object[][] getContents() {
     	},
     	{ exec_err_UnauthorizedPlanTask,
     			"DNZCMS037E \uFF08\u57F7\u884C\u6642\u671F\u932F\u8AA4\uFF09\u4F7F\u7528\u8005 {0} \u672A\u7372\u6388\u6B0A\u57F7\u884C\u8A08\u5283\u4F5C\u696D\u3002 "
-    			+ "\u672A\u5EFA\u7ACB\u7BC4\u672C {0}\u3002\n"
+    			+ "\u672A\u5EFA\u7ACB\u7BC4\u672C {1}\u3002\n"
     	},
     	{ exec_err_NoConfigSettingsForResource,
     			"DNZCMS038E \uFF08\u57F7\u884C\u6642\u671F\u932F\u8AA4\uFF09\u627E\u4E0D\u5230\u8CC7\u6E90 {0} \u7684\u914D\u7F6E\u8A2D\u5B9A\u3002\n"
