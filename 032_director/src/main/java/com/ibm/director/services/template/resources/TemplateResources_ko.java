@@ -756,7 +756,7 @@ public class TemplateResources_ko extends ListResourceBundle
             + "\t\t표준 출력에 자세한 메시지를 기록합니다."             
             },
             {MANPAGE_HIMPORTTMPL_HEADER,
-            "importtmpl 명령\\n\n"
+            "importtmpl 명령\n\n"
             
             + "importtmpl 명령을 사용하여 XML 파일에서 템플리트\n"
             + "데이터를 가져온 후 사용자 정의 데이터를 첨부하여 하나 이상의\n"
@@ -1336,7 +1336,7 @@ public class TemplateResources_ko extends ListResourceBundle
             ""
             },
             {MANPAGE_HDEPLOYTMPL_HEADER, 
-            "deploytmpl 명령\\n\n"
+            "deploytmpl 명령\n\n"
             
             + "deploytmpl 명령을 사용하여 템플리트를 시스템에 배치합니다.\n\n\n"
             
@@ -1401,7 +1401,7 @@ public class TemplateResources_ko extends ListResourceBundle
             + "\t\t\t\t다르지 않습니다."             
             },
             {MANPAGE_HDEPLOYTMPL_TRAILER,
-            "종료 상태:\n\n"
+            "\n\n종료 상태:\n\n"
              
             + "다음 테이블은 이 명령에서 리턴된 코드입니다.\n\n"
              
