@@ -865,7 +865,7 @@ public class TemplateResources_zh_CN extends ListResourceBundle {
             "\t\t\u5c06\u8be6\u7ec6\u6d88\u606f\u5199\u81f3\u6807\u51c6\u8f93\u51fa\u3002"},
 
     {MANPAGE_HIMPORTTMPL_HEADER,
-	"importtmpl command\\n\n" +
+	"importtmpl command\n\n" +
           "\u4f7f\u7528 importtmpl \u547d\u4ee4\u4ece XML \u6587\u4ef6\n" +
 	"\u5bfc\u5165\u6a21\u677f\u6570\u636e\u5e76\u8fde\u63a5\u5b9a\u5236\u6570\u636e\uff0c\u4ee5\u521b\u5efa\u4e00\u4e2a\u6216\u591a\u4e2a\n" +
 	"\u6a21\u677f\u3002\n\n" +
@@ -1343,7 +1343,7 @@ public class TemplateResources_zh_CN extends ListResourceBundle {
 
 
     {MANPAGE_HDEPLOYTMPL_HEADER, 
-    "deploytmpl \u547d\u4ee4\\n\n" +
+    "deploytmpl \u547d\u4ee4\n\n" +
       "\u4f7f\u7528 deploytmpl \u547d\u4ee4\u5c06\u6a21\u677f\u90e8\u7f72\u5230\n" +
       "\u7cfb\u7edf\u3002\n\n" +
     "\u8bed\u6cd5\uff1a\n\n" +
@@ -1396,7 +1396,7 @@ public class TemplateResources_zh_CN extends ListResourceBundle {
 
 
     {MANPAGE_HDEPLOYTMPL_TRAILER,
-    "\u9000\u51fa\u72b6\u6001\uff1a\n\n" +
+    "\n\n\u9000\u51fa\u72b6\u6001\uff1a\n\n" +
     "\u4e0b\u8868\u5305\u542b\u6b64\u547d\u4ee4\u8fd4\u56de\u7684\u4ee3\u7801\u3002\n\n" +
       "\t0 = \u64cd\u4f5c\u5df2\u6210\u529f\u5b8c\u6210\u3002\n" +
       "\t1 = \u53d1\u751f\u4e86\u7528\u6cd5\u9519\u8bef\u3002\n" +
