@@ -791,7 +791,7 @@ public class TemplateResources_zh_TW extends ListResourceBundle
         },
         
         {"MANPAGE_HIMPORTTMPL_HEADER",
-         "importtmpl \u6307\u4EE4\\n\n" +
+         "importtmpl \u6307\u4EE4\n\n" +
          "\u4F7F\u7528 importtmpl \u6307\u4EE4\u53EF\u4EE5\u5F9E XML \u6A94\u6848\n" +
          "\u532F\u5165\u7bc4\u672c\u8CC7\u6599\u4E26\u9023\u63A5\u81EA\u8A02\u8CC7\u6599\uFF0C\u4F86\u5EFA\u7ACB\u4E00\u500B\u4EE5\u4E0A\u7684\n" +
          "\u7BC4\u672C\u3002\n" +
@@ -1393,7 +1393,7 @@ public class TemplateResources_zh_TW extends ListResourceBundle
         },
         
         {"MANPAGE_HDEPLOYTMPL_HEADER",
-         "deploytmpl \u6307\u4EE4\\n\n" +
+         "deploytmpl \u6307\u4EE4\n\n" +
          "\u4F7F\u7528 deploytmpl \u6307\u4EE4\u53EF\u4EE5\n" +
          "\u5C07\u7bc4\u672c\u90E8\u7F72\u81F3\u7CFB\u7D71\u3002\n" +
          "\n" +
@@ -1461,7 +1461,7 @@ public class TemplateResources_zh_TW extends ListResourceBundle
         },
 
         {"MANPAGE_HDEPLOYTMPL_TRAILER",
-            "\u7D50\u675F\u72C0\u614B\uFF1A\n" +
+            "\n\n\u7D50\u675F\u72C0\u614B\uFF1A\n" +
             "\n" +
             "\u4E0B\u8868\u5305\u542B\u6B64\u6307\u4EE4\u50B3\u56DE\u7684\u4EE3\u78BC\u3002\n" +
             "\n" +
