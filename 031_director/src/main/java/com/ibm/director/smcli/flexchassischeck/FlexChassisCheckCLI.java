@@ -238,11 +238,12 @@ public class FlexChassisCheckCLI implements ICLI {
         
         while ( true ) {
             try {
-                // An interrupt does not end the wait. It is logged and polling continues until
-                // completion or time-out.
+                // An interrupt is logged, the interrupt flag is restored and the wait ends.
                 Thread.sleep(timeClip);
             } catch (InterruptedException e) {
                 LOGGER.logp(Level.WARNING, CLASS_NAME, "waitForProcessorComplete", "Exception happened during polling thread sleep", e);              
+                Thread.currentThread().interrupt();
+                break;
             }
             
             if ( processor.isProcessorCompleted() ) {
@@ -272,11 +273,12 @@ public class FlexChassisCheckCLI implements ICLI {
         
         while ( true ) {
             try {
-                // An interrupt is only logged. The loop keeps polling until every processor
-                // completes or the time-out passes.
+                // An interrupt is logged, the interrupt flag is restored and the wait ends.
                 Thread.sleep(timeClip);
             } catch (InterruptedException e) {
                 LOGGER.logp(Level.WARNING, CLASS_NAME, "waitForAllProcessorComplete", "Exception happened during polling thread sleep", e);              
+                Thread.currentThread().interrupt();
+                break;
             }
             
             if ( isAllProcessorCompleted(processorList) ) {
