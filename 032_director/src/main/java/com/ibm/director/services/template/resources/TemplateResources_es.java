@@ -1256,7 +1256,7 @@ public class TemplateResources_es extends ListResourceBundle
 		},
 		{
 			MANPAGE_HDEPLOYTMPL_TRAILER,
-			"Estado de salida:\n\n" +
+			"\n\nEstado de salida:\n\n" +
 			"La tabla siguiente contiene los códigos devueltos por este mandato.\n\n" +
 			"\t0 = La operación se ha completado satisfactoriamente.\n" +
 			"\t1 = Se ha producido un error de uso.\n" +
