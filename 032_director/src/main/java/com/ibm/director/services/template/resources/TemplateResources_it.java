@@ -1623,7 +1623,7 @@ public class TemplateResources_it extends ListResourceBundle {
 
 	  {USAGE_HDEPLOYTMPL_OPTIONS,""},
 
-	  {MANPAGE_HDEPLOYTMPL_HEADER,"Comando deploytmpl\\n\n"+    
+	  {MANPAGE_HDEPLOYTMPL_HEADER,"Comando deploytmpl\n\n"+    
           "Utilizzare il comando deploytmpl per distribuire un template ad un\n"+ 
           "sistema.\n\n"+
           "Sintassi:\n\n"+ 
@@ -1670,7 +1670,7 @@ public class TemplateResources_it extends ListResourceBundle {
           "\t\t\t\tdella locale."},
 
 	  {MANPAGE_HDEPLOYTMPL_TRAILER,
-	"Stato uscita:\n\n"+
+	"\n\nStato uscita:\n\n"+
 	"La seguente tabella contiene i codici restituiti da questo comando.\n\n"+
         "\t0 = L'operazione \u00E8 stata completata correttamente.\n"+
         "\t1 = Si \u00E8 verificato un errore di utilizzo.\n"+
