@@ -463,7 +463,7 @@ public class StorageConsoleMRI_en extends ListResourceBundle {
 		}, 
 		{
 			LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,
-			"Navigate the resources between a Server and its associated storage"
+			"Navigate the resources between a Storage and its associated servers"
 		}, 
 		{
 			LABEL_NAVIGATION_COLUMN_VIRTUALSERVER,
