@@ -415,7 +415,7 @@ public class StorageConsoleMRI_de extends ListResourceBundle {
         },
         {
             LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,
-            "Navigieren Sie durch die Ressourcen zwischen einem Server und seinem zugeordneten Speicher" //$NON-NLS-1$
+            "Navigieren Sie durch die Ressourcen zwischen einem Speicher und seinen zugeordneten Servern" //$NON-NLS-1$
         },
         {
             LABEL_NAVIGATION_COLUMN_VIRTUALSERVER,
