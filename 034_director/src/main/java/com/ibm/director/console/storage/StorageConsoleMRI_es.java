@@ -409,7 +409,7 @@ public class StorageConsoleMRI_es extends ListResourceBundle {
             {LABEL_TREELIST_DIALOG_SERVER_LABEL, "Elegir servidor"},
             {LABEL_TREELIST_DIALOG_STORAGE_LABEL, "Elegir almacenamiento"},
             {LABEL_TREELIST_TASK_SERVER_DESCRIPTION, "Navegue por los recursos entre un servidor y el almacenamiento asociado"},
-            {LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Navegue por los recursos entre un servidor y el almacenamiento asociado"},
+            {LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Navegue por los recursos entre un almacenamiento y los servidores asociados"},
             {LABEL_NAVIGATION_COLUMN_VIRTUALSERVER, "Servidor virtual"},
             {LABEL_NAVIGATION_COLUMN_STORAGEVOLUME, "Volumen de servidor virtual"},
             {LABEL_NAVIGATION_COLUMN_VFCADAPTER, "Adaptador de canal de fibra virtual"},
