@@ -399,7 +399,7 @@ public class StorageConsoleMRI_fr extends ListResourceBundle {
         { LABEL_TREELIST_DIALOG_SERVER_LABEL, "Choisir le serveur"},
         { LABEL_TREELIST_DIALOG_STORAGE_LABEL, "Choisir le stockage"},
         { LABEL_TREELIST_TASK_SERVER_DESCRIPTION, "Parcourir les ressources entre un serveur et son stockage associ\u00e9"},
-        { LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Parcourir les ressources entre un serveur et son stockage associ\u00e9"},
+        { LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Parcourir les ressources entre un stockage et ses serveurs associ\u00e9s"},
         { LABEL_NAVIGATION_COLUMN_VIRTUALSERVER,"Serveur virtuel"},
         { LABEL_NAVIGATION_COLUMN_STORAGEVOLUME,"Volume de serveur virtuel"},
         { LABEL_NAVIGATION_COLUMN_VFCADAPTER,"Adaptateur de canal de fibre virtuelle"},
