@@ -248,7 +248,7 @@ public class StorageConsoleMRI_it extends ListResourceBundle
 		   { LABEL_TREELIST_DIALOG_SERVER_LABEL, "Seleziona il server" },
 		   { LABEL_TREELIST_DIALOG_STORAGE_LABEL, "Seleziona la memoria" },
 		   { LABEL_TREELIST_TASK_SERVER_DESCRIPTION, "Esplora le risorse tra un server e la memoria associata" },
-		   { LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Esplora le risorse tra un server e la memoria associata" },
+		   { LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Esplora le risorse tra una memoria e i server associati" },
 		   { LABEL_NAVIGATION_COLUMN_VIRTUALSERVER, "Server virtuale" },
 		   { LABEL_NAVIGATION_COLUMN_STORAGEVOLUME, "Volume server virtuale" },
 		   { LABEL_NAVIGATION_COLUMN_VFCADAPTER, "Adattatore canale a fibre ottiche virtuale" },
