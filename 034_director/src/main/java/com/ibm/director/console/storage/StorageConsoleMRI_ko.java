@@ -586,7 +586,7 @@ public class StorageConsoleMRI_ko extends ListResourceBundle
         },
         {
             LABEL_TREELIST_TASK_STORAGE_DESCRIPTION,
-            "서버와 해당 연관 스토리지 사이의 자원 탐색"
+            "스토리지와 해당 연관 서버 사이의 자원 탐색"
         },
         {
             LABEL_NAVIGATION_COLUMN_VIRTUALSERVER,
