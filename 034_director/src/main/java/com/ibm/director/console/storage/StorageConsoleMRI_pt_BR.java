@@ -459,7 +459,7 @@ public class StorageConsoleMRI_pt_BR extends java.util.ListResourceBundle
 		{ LABEL_TREELIST_DIALOG_STORAGE_LABEL, "Escolher Armazenamento" }, //$NON-NLS-1$
 
 		{ LABEL_TREELIST_TASK_SERVER_DESCRIPTION, "Navegar os recursos entre um servidor e seu armazenamento associado" }, //$NON-NLS-1$
-		{ LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Navegar os recursos entre um servidor e seu armazenamento associado" }, //$NON-NLS-1$
+		{ LABEL_TREELIST_TASK_STORAGE_DESCRIPTION, "Navegar os recursos entre um armazenamento e seus servidores associados" }, //$NON-NLS-1$
 
 		{ LABEL_NAVIGATION_COLUMN_VIRTUALSERVER, "Servidor Virtual" }, //$NON-NLS-1$
 		{ LABEL_NAVIGATION_COLUMN_STORAGEVOLUME, "Volume do Servidor Virtual" }, //$NON-NLS-1$
