@@ -307,7 +307,7 @@ public class StorageConsoleMRI_zh_CN
     { "LABEL_TREELIST_TASK_SERVER_DESCRIPTION", 
     "浏览服务器与其关联存储间的资源" }, 
     { "LABEL_TREELIST_TASK_STORAGE_DESCRIPTION", 
-    "浏览服务器与其关联存储间的资源" }, 
+    "浏览存储与其关联服务器间的资源" }, 
     { "LABEL_NAVIGATION_COLUMN_VIRTUALSERVER", 
     "虚拟服务器" }, 
     { "LABEL_NAVIGATION_COLUMN_STORAGEVOLUME", 
