@@ -515,9 +515,9 @@ public class TemplateResources_fr extends ListResourceBundle {
       
       {FILENAME_ALREADY_EXISTS, "Erreur : Le nom de fichier existe déjà."},
       
-      {RESULT_TEMPLATE_DELETED, "L'ID modèle {0} a été supprimé."},
+      {RESULT_TEMPLATE_DELETED, "L''ID modèle {0} a été supprimé."},
       
-      {RESULT_TEMPLATE_LISTED, "Les détails complets de l'ID modèle {0} ont été extraits :"},
+      {RESULT_TEMPLATE_LISTED, "Les détails complets de l''ID modèle {0} ont été extraits :"},
       
       {RESULT_LIST_BY_TYPE, "Liste des modèles de type {0}."},
       
@@ -525,9 +525,9 @@ public class TemplateResources_fr extends ListResourceBundle {
       
       {ERROR_NO_TEMPLATE, "Il n'y a aucun modèle à répertorier."},
       
-      {RESULT_TEMPLATE_DEPLOYED, "L'ID objet du modèle {0} a été déployé sur la cible."},
+      {RESULT_TEMPLATE_DEPLOYED, "L''ID objet du modèle {0} a été déployé sur la cible."},
       
-      {ERROR_NO_TARGET_FOUND, "L'ID cible {0} ne correspond pas à une cible valide."},
+      {ERROR_NO_TARGET_FOUND, "L''ID cible {0} ne correspond pas à une cible valide."},
       
       {ERROR_NO_N_OPTION, "L'indicateur -n doit être utilisé pour le système cible."},
 
