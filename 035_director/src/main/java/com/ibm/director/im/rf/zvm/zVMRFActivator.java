@@ -53,6 +53,7 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 	private Properties backdoorProps  = null;
 
 	private static ZvmMEPListener	zvmMEPListener;
+	private static ResourceCollectionCriteria zvmMEPCollCrit = null;
 	private static IEventRouterService ers = null;
 	private static ServiceTracker routerServiceTracker = null;
 	
@@ -169,8 +170,11 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 			if ((bkdoor != null) && (bkdoor.exists()))
 			{
 				FileInputStream propsIn = new FileInputStream(bkdoor);
-	       		backdoorProps.load(propsIn);
-	       		propsIn.close();
+				try {
+	       			backdoorProps.load(propsIn);
+				} finally {
+	       			propsIn.close();
+				}
 			}
 			else if (bkdoor != null)
        		{
@@ -180,8 +184,11 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 				backdoorProps.setProperty(internalProps[0], "none");
 				
 				FileOutputStream propsOut = new FileOutputStream(bkdoor);
-	       		backdoorProps.store(propsOut, "z/VM IM internal switches");
-	       		propsOut.close();
+				try {
+	       			backdoorProps.store(propsOut, "z/VM IM internal switches");
+				} finally {
+	       			propsOut.close();
+				}
 			}	
 		}
 		catch (IOException e ){
@@ -221,14 +228,23 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 			Logger.debug("zVM-BD: DeployVSSFilter=" + ZVMConstants.BD_DEPLOY_VSS_FILTER);
 		
 		value = backdoorProps.getProperty("CheckStateAgainWait", "30");
-		// The value must parse as an integer. This parse sits outside the try block, so a
-		// NumberFormatException here escapes start before registerTasks runs.
-		ZVMConstants.BD_CHECK_STATE_AGAIN_WAIT = Integer.valueOf(value);
+		// A value that does not parse as an integer is logged and the default applies.
+		try {
+			ZVMConstants.BD_CHECK_STATE_AGAIN_WAIT = Integer.valueOf(value);
+		} catch (NumberFormatException e) {
+			Logger.warning("zVM-BD: CheckStateAgainWait is not an integer: " + value);
+			ZVMConstants.BD_CHECK_STATE_AGAIN_WAIT = 30;
+		}
 		if (ZVMConstants.BD_CHECK_STATE_AGAIN_WAIT != 30)
 			Logger.debug("zVM-BD: CheckStateAgainWait=" + ZVMConstants.BD_CHECK_STATE_AGAIN_WAIT);
 		
 		value = backdoorProps.getProperty("CheckStatePreWait", "20");
-		ZVMConstants.BD_CHECK_STATE_PRE_WAIT = Integer.valueOf(value);
+		try {
+			ZVMConstants.BD_CHECK_STATE_PRE_WAIT = Integer.valueOf(value);
+		} catch (NumberFormatException e) {
+			Logger.warning("zVM-BD: CheckStatePreWait is not an integer: " + value);
+			ZVMConstants.BD_CHECK_STATE_PRE_WAIT = 20;
+		}
 		if (ZVMConstants.BD_CHECK_STATE_PRE_WAIT != 20)
 			Logger.debug("zVM-BD: CheckStatePreWait=" + ZVMConstants.BD_CHECK_STATE_PRE_WAIT);
 	}
@@ -314,18 +330,20 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 		 			ZvmLifecycleUtils.getZvmHostServerResFilter()
 					,ZvmLifecycleUtils.getZvmGuestServerRF()
 							});
-		 	ResourceCollectionCriteria zvmMEPCollCrit = new ResourceCollectionCriteria();
+		 	zvmMEPCollCrit = new ResourceCollectionCriteria();
 		 	zvmMEPCollCrit.addResourceListCriteria(zvmMEPCrit);
 		 	zvmMEPListener = new ZvmMEPListener();
-		 	// Relies on manageableElementService having been set already by its own tracker. In
-		 	// start, that tracker is opened before the endpoint tracker, which keeps this order
-		 	// when both services are already registered.
-		 	manageableElementService.registerNotificationListener(zvmMEPListener, zvmMEPCollCrit);
+		 	// When manageableElementService is not set yet, its own branch registers the listener
+		 	// once that service is added.
+		 	if (manageableElementService != null)
+		 		manageableElementService.registerNotificationListener(zvmMEPListener, zvmMEPCollCrit);
 
 			return manageableEndpointService;
 		}
 		else if (service instanceof IManageableElementService) {
 			manageableElementService = (IManageableElementService) service;
+			if (manageableEndpointService != null)
+				manageableElementService.registerNotificationListener(zvmMEPListener, zvmMEPCollCrit);
 			return manageableElementService;
 		}
 		else if (service instanceof IEventRouterService	) {	
@@ -340,6 +358,7 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 			return localSystemService;
 		}
 		else {
+			context.ungetService(servRef);
 			return null;
 		} 	
 	}
@@ -355,8 +374,9 @@ public class zVMRFActivator extends Plugin implements ServiceTrackerCustomizer {
 	 * @see org.osgi.util.tracker.ServiceTrackerCustomizer#removedService(org.osgi.framework.ServiceReference, java.lang.Object)
 	 */
 	public void removedService(ServiceReference servRef, Object service) {
-		// Only the static reference is cleared. Getters return null until the service is added
-		// again.
+		// The static reference is cleared and the service is released. Getters return null until
+		// the service is added again.
+		context.ungetService(servRef);
 		if (service instanceof ResourceCachingService) {
 			resourceCachingService = null;
 		}
