@@ -864,11 +864,11 @@ public class StorageTasksMRI_de extends ListResourceBundle {
 				"DNZSLA342E Nicht unterstütztes Verschlüsselungsverfahren für SSH-Schlüsseldateien. "
 						+ "Nur DES-EDE3-CBC-Verschlüsselung verfügbar." },
 		{ UNNECESSARY_PASSPHARSE,
-			"DNZSAL264I Unnötige Kennphrase bei einer unverschlüsselten Schlüsseldatei. Entfernen Sie die Kennphrase und wiederholen Sie den Vorgang." },
+			"DNZSLA264I Unnötige Kennphrase bei einer unverschlüsselten Schlüsseldatei. Entfernen Sie die Kennphrase und wiederholen Sie den Vorgang." },
 			{ SC_PROBE_PARTIAL_FAILED,
-			"DNZSAL343E : Storage Control-Test teilweise fehlgeschlagen. Stellen Sie sicher, dass CIMOM-Provider und Switch oder Speicher verwendbar sind, und wiederholen Sie die Aktion." },
+			"DNZSLA343E : Storage Control-Test teilweise fehlgeschlagen. Stellen Sie sicher, dass CIMOM-Provider und Switch oder Speicher verwendbar sind, und wiederholen Sie die Aktion." },
 			{ TPC_AUTHFAILED,
-			"DNZSAL344E : Authentifizierung fehlgeschlagen. Prüfen Sie die Benutzer-ID und das Kennwort oder stellen Sie sicher, dass Sie den entsprechenden öffentlichen SSH-Schlüssel auf den SVC hochgeladen haben." },
+			"DNZSLA344E : Authentifizierung fehlgeschlagen. Prüfen Sie die Benutzer-ID und das Kennwort oder stellen Sie sicher, dass Sie den entsprechenden öffentlichen SSH-Schlüssel auf den SVC hochgeladen haben." },
 			{ SC_ADD_DATA_SOURCE_RETRY_FOR_FSM,
 			"Hinzufügen der Datenquelle unter Verwendung von Port {0} ist fehlgeschlagen. Versuchen Sie, die Datenquelle über den Standardport {1} hinzuzufügen." },
 	};
