@@ -429,9 +429,9 @@ public class StorageTasksMRI_en extends ListResourceBundle
 		{ TPC_LOGIN_FAILED,"DNZSLA340E There was an authentication error when connecting to the device. Correct the user ID and password and try again."},
 		{ TPC_INVALID_PARAM,"DNZSLA341E Unable to run Discover Storage because one or more fields contain invalid values."},
 		{ TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION,"DNZSLA342E Unsupported ssh key file's encryption method. Only DES-EDE3-CBC encryption available."},
-		{ UNNECESSARY_PASSPHARSE,"DNZSAL264I Unnecessary Passphrase for a non-encrpyted key file. Please remove the passphrase and try again."},
-		{ SC_PROBE_PARTIAL_FAILED,"DNZSAL343E : Storage Control probing partially failed. Ensure that the CIMOM provider and switch or storage are in usable state, then try the action again."},
-		{ TPC_AUTHFAILED,"DNZSAL344E : Authentication failed. Verify the user ID and password, or make sure that you have uploaded the corresponding SSH public key on the SVC."},
+		{ UNNECESSARY_PASSPHARSE,"DNZSLA264I Unnecessary Passphrase for a non-encrpyted key file. Please remove the passphrase and try again."},
+		{ SC_PROBE_PARTIAL_FAILED,"DNZSLA343E : Storage Control probing partially failed. Ensure that the CIMOM provider and switch or storage are in usable state, then try the action again."},
+		{ TPC_AUTHFAILED,"DNZSLA344E : Authentication failed. Verify the user ID and password, or make sure that you have uploaded the corresponding SSH public key on the SVC."},
 		{ SC_ADD_DATA_SOURCE_RETRY_FOR_FSM,"Failed to add the data source by using port {0}. Try to add the data source by using the default port {1}."}
 	}; // end contents
 }
