@@ -388,12 +388,12 @@ public class StorageTasksMRI_es extends ListResourceBundle
                                              +" Corrija el ID de usuario y la contraseña e inténtelo de nuevo." },
  { TPC_INVALID_PARAM                   ,   "DNZSLA341E No se ha podido ejecutar el descubrimiento de almacenamiento debido a que uno o varios campos contenían valores no válidos." },
  { TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION          ,   "DNZSLA342E Método de cifrado de archivo clave ssh no compatible. Solo cifrado DES-EDE3-CBC disponible." },
- { UNNECESSARY_PASSPHARSE              ,   "DNZSAL264I Frase de contraseña innecesaria para un archivo de clave no cifrada."
+ { UNNECESSARY_PASSPHARSE              ,   "DNZSLA264I Frase de contraseña innecesaria para un archivo de clave no cifrada."
                                              +" Elimine la frase de contraseña e intente de nuevo." },
- { SC_PROBE_PARTIAL_FAILED             ,   "DNZSAL343E : El sondeo de control de almacenamiento ha fallado parcialmente."
+ { SC_PROBE_PARTIAL_FAILED             ,   "DNZSLA343E : El sondeo de control de almacenamiento ha fallado parcialmente."
                                              +" Asegúrese de que el proveedor CIMOM y el conmutador o el almacenamiento están en estado utilizable y,"
                                              +" a continuación, intente la acción otra vez." }, 
- { TPC_AUTHFAILED                      ,   "DNZSAL344E : Autenticación fallida. Verifique el ID de usuario y la contraseña o asegúrese de que ha cargado la"
+ { TPC_AUTHFAILED                      ,   "DNZSLA344E : Autenticación fallida. Verifique el ID de usuario y la contraseña o asegúrese de que ha cargado la"
                                              +" clave pública SSH correspondiente en la SVC." }, 
  
  { SC_ADD_DATA_SOURCE_RETRY_FOR_FSM   ,   "No se ha podido añadir el origen de datos utilizando el puerto {0}."
