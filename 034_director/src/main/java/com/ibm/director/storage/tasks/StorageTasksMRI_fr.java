@@ -480,9 +480,9 @@ public class StorageTasksMRI_fr extends ListResourceBundle
 	{TPC_LOGIN_FAILED,"DNZSLA340E Une erreur d\'authentification est survenue lors de la connexion au périphérique. Corrigez l\'ID utilisateur et le mot de passe et réessayez."},
 	{TPC_INVALID_PARAM,"DNZSLA341E L\'exécution de la reconnaissance des ressources de stockage est impossible car au moins une zone contient des valeurs non admises."},
 	{TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION,"DNZSLA342E Méthode de chiffrement de fichier de clés ssh non prise en charge. Seul le chiffrement DES-EDE3-CBC est disponible."},
-	{UNNECESSARY_PASSPHARSE,"DNZSAL264I La phrase de passe n\'est pas nécessaire pour un fichier de clés non chiffré. Supprimez la phrase de passe et faites une nouvelle tentative."},
-	{SC_PROBE_PARTIAL_FAILED,"DNZSAL343E : Le sondage de Storage Control a partiellement échoué. Vérifiez que le fournisseur CIMON et que le commutateur ou le stockage sont utilisables, puis retentez l\'opération."},
-	{TPC_AUTHFAILED,"DNZSAL344E : L\'authentification a échoué. Vérifiez l\'ID utilisateur et le mot de passe ou assurez-vous d\'avoir téléchargé la clé publique SSH correspondante sur le contrôleur de volume SAN."},
+	{UNNECESSARY_PASSPHARSE,"DNZSLA264I La phrase de passe n\'est pas nécessaire pour un fichier de clés non chiffré. Supprimez la phrase de passe et faites une nouvelle tentative."},
+	{SC_PROBE_PARTIAL_FAILED,"DNZSLA343E : Le sondage de Storage Control a partiellement échoué. Vérifiez que le fournisseur CIMON et que le commutateur ou le stockage sont utilisables, puis retentez l\'opération."},
+	{TPC_AUTHFAILED,"DNZSLA344E : L\'authentification a échoué. Vérifiez l\'ID utilisateur et le mot de passe ou assurez-vous d\'avoir téléchargé la clé publique SSH correspondante sur le contrôleur de volume SAN."},
 	{SC_ADD_DATA_SOURCE_RETRY_FOR_FSM,"Impossible d\'\'ajouter la source de données en utilisant le port {0}. Essayez d\'\'ajouter la source de données en utilisant le port par défaut {1}."},
 
 }; // end Object[][] {...}
