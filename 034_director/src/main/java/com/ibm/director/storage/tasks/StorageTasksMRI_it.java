@@ -441,10 +441,10 @@ public class StorageTasksMRI_it extends ListResourceBundle {
     {TPC_LOGIN_FAILED, "DNZSLA340E Si è verificato un errore di autenticazione durante la connessione all'unità. Correggere ID utente e password e ritentare."},
     {TPC_INVALID_PARAM, "DNZSLA341E Impossibile eseguire l'attività Rileva memoria in quanto uno o più campi contengono valori non validi."},
     {TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION, "DNZSLA342E Metodo di codifica del file chiave ssh non supportato. È disponibile solo la codifica DES-EDE3-CBC."},
-    {UNNECESSARY_PASSPHARSE, "DNZSAL264I Passphrase non necessaria per un file chiave non codificato. Rimuovere la passphrase e riprovare."},
+    {UNNECESSARY_PASSPHARSE, "DNZSLA264I Passphrase non necessaria per un file chiave non codificato. Rimuovere la passphrase e riprovare."},
 
-    {SC_PROBE_PARTIAL_FAILED, "DNZSAL343E : Sondaggio di Storage Control parzialmente non riuscito. Assicurarsi che il provider CIMOM, lo switch o la memoria siano in uno stato utilizzabile, quindi provare nuovamente l'azione."},
-    {TPC_AUTHFAILED, "DNZSAL344E : Autenticazione non riuscita. Verificare l'ID utente e la password oppure assicurarsi di aver caricato la chiave pubblica SSH corrispondente sull'SVC."},
+    {SC_PROBE_PARTIAL_FAILED, "DNZSLA343E : Sondaggio di Storage Control parzialmente non riuscito. Assicurarsi che il provider CIMOM, lo switch o la memoria siano in uno stato utilizzabile, quindi provare nuovamente l'azione."},
+    {TPC_AUTHFAILED, "DNZSLA344E : Autenticazione non riuscita. Verificare l'ID utente e la password oppure assicurarsi di aver caricato la chiave pubblica SSH corrispondente sull'SVC."},
     {SC_ADD_DATA_SOURCE_RETRY_FOR_FSM, "L''aggiunta dell''origine dati mediante l''utilizzo della porta {0} non è riuscita. Tentare utilizzando la porta predefinita {1}."},
     
    };
