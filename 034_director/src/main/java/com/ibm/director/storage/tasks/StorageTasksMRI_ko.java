@@ -463,11 +463,11 @@ public class StorageTasksMRI_ko extends ListResourceBundle
 		{ TPC_INVALID_PARAM, "DNZSLA341E 하나 이상의 필드에 올바르지 않은 값이 포함되어 있기 때문에 스토리지 발견을 실행할 수 없습니다." },
 		{ TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION, "DNZSLA342E 지원되지 않는 SSH 키 파일의 암호화 방법입니다. DES-EDE3-CBC 암호화만 사용할 수 있습니다." },	
 		
-		{ UNNECESSARY_PASSPHARSE, "DNZSAL264I 암호화되지 않은 키 파일에 대한 비밀번호 문구는 필요하지 않습니다. 비밀번호 문구를 제거하고 다시 시도하십시오." },	
+		{ UNNECESSARY_PASSPHARSE, "DNZSLA264I 암호화되지 않은 키 파일에 대한 비밀번호 문구는 필요하지 않습니다. 비밀번호 문구를 제거하고 다시 시도하십시오." },	
 		
-		{ SC_PROBE_PARTIAL_FAILED, "DNZSAL343E : Storage Control 프로브가 부분적으로 실패했습니다. CIMOM 제공자와 스위치 또는 스토리지가 사용 가능한 상태인지 확인한 후 조치를 다시 시도하십시오." },
+		{ SC_PROBE_PARTIAL_FAILED, "DNZSLA343E : Storage Control 프로브가 부분적으로 실패했습니다. CIMOM 제공자와 스위치 또는 스토리지가 사용 가능한 상태인지 확인한 후 조치를 다시 시도하십시오." },
 
-		{ TPC_AUTHFAILED, "DNZSAL344E : 인증에 실패했습니다. 사용자 ID 및 비밀번호를 확인하거나, SVC에서 해당 SSH 공개 키를 업로드했는지 확인하십시오." },
+		{ TPC_AUTHFAILED, "DNZSLA344E : 인증에 실패했습니다. 사용자 ID 및 비밀번호를 확인하거나, SVC에서 해당 SSH 공개 키를 업로드했는지 확인하십시오." },
 
 		{ SC_ADD_DATA_SOURCE_RETRY_FOR_FSM, "{0} 포트를 사용하여 데이터 소스를 추가하지 못했습니다. 기본 포트 {1}을(를) 사용하여 데이터 소스를 추가해 보십시오." }
 		
