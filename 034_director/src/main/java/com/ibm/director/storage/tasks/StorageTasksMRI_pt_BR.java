@@ -408,9 +408,9 @@ public class StorageTasksMRI_pt_BR extends ListResourceBundle
         {TPC_LOGIN_FAILED, "DNZSLA340E Houve um erro de autenticação ao conectar ao dispositivo. Corrija o ID do usuário e senha e tente novamente."},
         {TPC_INVALID_PARAM, "DNZSLA341E Não é possível executar o Discover Storage porque um ou mais campos contêm valores inválidos."},
         {TPC_UNSUPPORTED_SSH_KEY_ENCRYPTION, "DNZSLA342E Método de criptografia do arquivo de chave ssh não suportado. Somente a criptografia DES-EDE3-CBC está disponível."},
-        {UNNECESSARY_PASSPHARSE, "DNZSAL264I Passphrase desnecessária para um arquivo de chave não criptografada. Remova a passphrase e tente novamente."},
-        {SC_PROBE_PARTIAL_FAILED, "DNZSAL343E : Análise de Controle de Armazenamento parcialmente com falha. Certifique-se de que o provedor e comutador do CIMOM ou o armazenamento esteja em estado utilizável e, em seguida, tente a ação novamente."},
-        {TPC_AUTHFAILED, "DNZSAL344E : Falha na autenticação. Verifique o ID de usuário e senha ou tenha certeza de ter feito upload da chave pública do SSH correspondente no SVC."},
+        {UNNECESSARY_PASSPHARSE, "DNZSLA264I Passphrase desnecessária para um arquivo de chave não criptografada. Remova a passphrase e tente novamente."},
+        {SC_PROBE_PARTIAL_FAILED, "DNZSLA343E : Análise de Controle de Armazenamento parcialmente com falha. Certifique-se de que o provedor e comutador do CIMOM ou o armazenamento esteja em estado utilizável e, em seguida, tente a ação novamente."},
+        {TPC_AUTHFAILED, "DNZSLA344E : Falha na autenticação. Verifique o ID de usuário e senha ou tenha certeza de ter feito upload da chave pública do SSH correspondente no SVC."},
         {SC_ADD_DATA_SOURCE_RETRY_FOR_FSM, "Falha ao incluir a origem de dados usando a porta {0}. Tente incluir a origem de dados usando a porta padrão {1}."}
     };//end contents array
 }
