@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -91,9 +92,10 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 	private static ManagedThreadPoolExecutor managedThreadPoolExecutor = new ManagedThreadPoolExecutor(Integer.getInteger("com.ibm.director.statusmgr.threads", DEFAULT_THREADS)); // $NON-NLS-0$
 	/**
 	 * This list is static and shared by every instance. shutdown clears it, and getStatusProviders
-	 * hands out the list itself rather than a copy.
+	 * hands out the list itself rather than a copy. It is copy-on-write, so a registry change can
+	 * add or remove a provider while pooled tasks iterate it.
 	 */
-	protected static final ArrayList<IHardwareStatusProviderSource> statusProviders = new ArrayList<IHardwareStatusProviderSource>();
+	protected static final List<IHardwareStatusProviderSource> statusProviders = new CopyOnWriteArrayList<IHardwareStatusProviderSource>();
 	private static final String CONTROLLER_TYPE_BMC = "BMC"; // $NON-NLS-0$
 	private static final String CONTROLLER_SUBTYPE_IMM2 = "integrated-management-module2"; // $NON-NLS-0$
 
@@ -165,6 +167,7 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 			// getCategoryID would drop the saved sets on the next load.
 			IPersistentStorage statusSetStorage = pService.getPersistentStorage(getCategoryID());
 			statusSetStorage.open();
+			try {
 
 			String statusSetId = null;
 			// True when the key is not a plain number, which means it is a candidate set id.
@@ -244,7 +247,9 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 					statusSets.add(statusSet);
 				}
 			}
-			statusSetStorage.close();
+			} finally {
+				statusSetStorage.close();
+			}
 		} catch (PersistentStorageException pse) {
 			// Sets parsed before the failure stay in the list, together with the six defaults.
 			logger.logp(Level.SEVERE,CLASSNAME,method,"Persistent storage exception while retrieving keyssets", pse); //$NON-NLS-1$
@@ -949,12 +954,9 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 				statusProviders.add(sp);
 				
 				ProviderInit initThread = new ProviderInit("HardwareStatusCategory-Init-" + sp , sp, this);
-				// Init and the initial status gather are separate pooled tasks. Nothing here waits
-				// for init to finish before the gather is queued.
+				// Init runs as a pooled task, and that task queues the initial status gather once
+				// init has returned.
 				managedThreadPoolExecutor.submit(initThread);
-				
-				GatherInitialStatus initialStatus = new GatherInitialStatus("HardwareStatusCategory-InitialStatusThread-" + sp, sp);
-				managedThreadPoolExecutor.submit(initialStatus);
 				
 			} catch (CoreException ce) {
 				if (logger.isLoggable(Level.SEVERE))
@@ -967,7 +969,7 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 	/**
 	 * Get the HardwareStatusProviders
 	 */
-	public static ArrayList<IHardwareStatusProviderSource> getStatusProviders() {
+	public static List<IHardwareStatusProviderSource> getStatusProviders() {
 		return statusProviders;
 	}
 	
@@ -985,6 +987,8 @@ public class HardwareStatusCategory extends DefaultStatusCategory implements ISt
 		
 		public void run() {
 			provider.init(category);
+			GatherInitialStatus initialStatus = new GatherInitialStatus("HardwareStatusCategory-InitialStatusThread-" + provider, provider);
+			managedThreadPoolExecutor.submit(initialStatus);
 		}
 
 		/**
