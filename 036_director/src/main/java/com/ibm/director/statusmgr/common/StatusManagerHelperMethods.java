@@ -2250,6 +2250,7 @@ public class StatusManagerHelperMethods {
                 strDescription = (String)ciminstance.getProperty(DESCRIPTION).
                     getValue();
             }catch(Exception e){
+                strDescription = "";
                 if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASSNAME, method,
                         DESCRIPTION + " Instance Property not found: " + e);
@@ -2360,7 +2361,7 @@ public class StatusManagerHelperMethods {
         final String OPERATIONAL_STATUS = "OperationalStatus";
         Integer healthState = null;
         ArrayList<Integer> operationalStatus = new ArrayList<Integer>();
-        // Starting at 5 means a first instance that is never classified, because it is disabled or
+        // Each instance starts at 5, so one that is never classified, because it is disabled or
         // fails, produces no event. Only values below 4 are reported.
         int iSeverity = 5;
         String strDescription = "";
@@ -2375,6 +2376,8 @@ public class StatusManagerHelperMethods {
                 logger.logp(Level.FINEST, CLASSNAME, method, "Indication: " + 
                         ciminstance);
             }
+            iSeverity = 5;
+            strDescription = "";
             try{
                 // Instances whose EnabledState is missing, not UnsignedInteger16, or 0 skip
                 // classification entirely.
@@ -2614,7 +2617,7 @@ public class StatusManagerHelperMethods {
                                 ameData.getCIMClass(), ameData.getNameSpace());
                         String instanceName = ameData.getAMEValue(cimPropertyKey);
                         try{
-                        while(instItr.hasNext()){
+                        while(instItr != null && instItr.hasNext()){
                             CIMInstance compInst = (CIMInstance)instItr.next();
                             String compName = (String)compInst.getProperty
                                 (cimPropertyKey).getValue();
@@ -2630,6 +2633,7 @@ public class StatusManagerHelperMethods {
                         } finally {
                             if(instItr != null)
                                 instItr.close();
+                            client.close();
                         }
                     } else {
                         //Cannot handle this case...no client is available
@@ -2754,6 +2758,7 @@ public class StatusManagerHelperMethods {
                 strDescription = (String)ciminstance.getProperty(DESCRIPTION).
                     getValue();
             }catch(Exception e){
+                strDescription = "";
                 if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASSNAME, method,
                         DESCRIPTION + " Instance Property not found: " + e);
@@ -3631,6 +3636,7 @@ public class StatusManagerHelperMethods {
                         } 
                     }
                 }
+                instItr.close();
                 // issueMsg only controls this trace line. It is false when the listener received
                 // at least one instance.
                 if (issueMsg) {    
@@ -3699,6 +3705,7 @@ public class StatusManagerHelperMethods {
                 if(instItr != null) {
                     ArrayList<StatusEvent> events = 
                         getEventsForCimProfileInstances(mep.getObjectID(), instItr);
+                    instItr.close();
                     if(!events.isEmpty()){
                         for (StatusEvent statusEvent : events){
                             if (isEndPointID(statusEvent.getMEID())){
