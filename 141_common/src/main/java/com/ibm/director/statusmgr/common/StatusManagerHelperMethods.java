@@ -1312,6 +1312,7 @@ public class StatusManagerHelperMethods
 				strDescription = (String) (String) ciminstance.getProperty(
 						DESCRIPTION).getValue();
 			} catch (Exception e1) {
+				strDescription = "";
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, method, DESCRIPTION
 							+ " Instance Property not found: " + e1);
@@ -1521,6 +1522,7 @@ public class StatusManagerHelperMethods
 						}finally{
 							if(instItr != null)
 								instItr.close();
+							client.close();
 						}
 					}else{
 						if(logger.isLoggable(Level.WARNING))
