@@ -412,6 +412,7 @@ public class CIMHardwareStatusProviderSource extends DefaultHardwareStatusProvid
 							}
 						}
 					}
+					instItr.close();
 					
 					if (issueMsg){
 						
