@@ -3082,26 +3082,18 @@ public class ResourceMonitorCommands implements ICLI
 						return 1;
 					}else{
 						// Only the limits named in this -S are stored; every limit it does not
-						// name is cleared, even though validation above used its existing value.
+						// name keeps its existing value, as validation above assumed.
 						if(bln_higherror){
 							numericData.setHighError(thresholdValues_temp[0]);
-						}else{
-							numericData.clearHighError();
 						}
 						if(bln_highwarning){
 							numericData.setHighWarning(thresholdValues_temp[1]);
-						}else{
-							numericData.clearHighWarning();
 						}
 						if(bln_lowwarning){
 							numericData.setLowWarning(thresholdValues_temp[2]);
-						}else{
-							numericData.clearLowWarning();
 						}
 						if(bln_lowerror){
 							numericData.setLowError(thresholdValues_temp[3]);
-						}else{
-							numericData.clearLowError();
 						}
 						threshold.setDoubleData(numericData);
 					}				
@@ -3792,9 +3784,8 @@ public class ResourceMonitorCommands implements ICLI
                         // The wait runs while holding the listener's lock, and attributeUpdated
                         // needs that same lock, so a notify can only land while this thread is
                         // inside wait(). The loop re-reads after every notify and stops only once
-                        // a read was not "data not valid". Even after valid data is printed, one
-                        // more wait() runs, so each attribute needs at least one further update
-                        // before the next monitor is handled. There is no timeout.
+                        // a read was not "data not valid". It waits only while the data is not
+                        // valid, so no wait() runs after valid data is printed. There is no timeout.
                         synchronized(attrListner)
                         {
                         	String dataAsString = null;
@@ -3808,7 +3799,8 @@ public class ResourceMonitorCommands implements ICLI
                         			client_stdout.print(dataAsString);
                         			client_stdout.flush();
                         			}
-                            attrListner.wait();
+                            if (dataAsString.equals("data not valid"))
+                                attrListner.wait();
                         	} while (dataAsString.equals("data not valid"));
                         }
 
@@ -4628,6 +4620,7 @@ public class ResourceMonitorCommands implements ICLI
                 .getMonitorService();
         if (monitorService == null) {
            monitorErrorPkg.addError(ResmonErrorUtilityPkg.ERR_MONITORSERVICE_NOT_FOUND, "monitor service is null");
+           return retVal;
         }
         List<IMonPath> monitorPaths = new ArrayList<IMonPath>();
 
@@ -5671,7 +5664,7 @@ public class ResourceMonitorCommands implements ICLI
                         return false;
                     }
                 }
-                if (cmpNext < 0 || cmpPrev == 0) {
+                if (cmpNext < 0 || cmpNext == 0) {
                     // This check is exempt when the current entry is zero, not when its neighbour
                     // is.
                     if (tmpThreshold[i] != 0) {
