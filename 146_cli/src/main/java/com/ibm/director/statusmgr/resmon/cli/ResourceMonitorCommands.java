@@ -3297,9 +3297,8 @@ public class ResourceMonitorCommands
                     attribute.registerUpdateListener(attrListner);
                     // The listener lock is held from the first read until wait() releases it.
                     // attributeUpdated is synchronized on the same object, so its notifyAll cannot
-                    // run between reading the data and waiting. wait() runs even after valid data
-                    // has been printed, so every attribute costs at least one update before the
-                    // loop can exit.
+                    // run between reading the data and waiting. wait() runs only while the data
+                    // is not valid, so no update is awaited after valid data has been printed.
                     synchronized (attrListner)
                     {
                         String dataAsString = null;
@@ -3314,7 +3313,8 @@ public class ResourceMonitorCommands
                                 client_stdout.print(dataAsString);
                                 client_stdout.flush();
                             }
-                            attrListner.wait();
+                            if (dataAsString.equals("data not valid"))
+                                attrListner.wait();
                         }
                         while (dataAsString.equals("data not valid"));
                     }
@@ -4030,6 +4030,7 @@ public class ResourceMonitorCommands
 
 		if (monitorService == null) {
 			monitorErrorPkg.addError(ResmonErrorUtilityPkg.ERR_MONITORSERVICE_NOT_FOUND, "monitor service is null");
+			return retVal;
 		}
 
 		List<IMonPath> monitorPaths = new ArrayList<IMonPath>();
