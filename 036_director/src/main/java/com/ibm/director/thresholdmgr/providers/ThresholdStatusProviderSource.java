@@ -155,8 +155,10 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
             logger.logp(Level.FINEST, EP_CLASSNAME, "notify", "descriptor:" + descriptor);               
 
             String[] qualifiers = event.getQualifiers();
-            for (String qualifier : qualifiers) {
-               logger.logp(Level.FINEST, EP_CLASSNAME, "notify", "qualifier:" + qualifier);        
+            if (qualifiers != null) {
+               for (String qualifier : qualifiers) {
+                  logger.logp(Level.FINEST, EP_CLASSNAME, "notify", "qualifier:" + qualifier);        
+               }
             }
          }
          
