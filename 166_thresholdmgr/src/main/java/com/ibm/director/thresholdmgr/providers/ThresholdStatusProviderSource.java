@@ -102,8 +102,10 @@ public class ThresholdStatusProviderSource extends DefaultThresholdStatusProvide
                 logger.logp(Level.FINEST, CLASSNAME, "notify","details:" + event.getDetails());
                 logger.logp(Level.FINEST, CLASSNAME, "notify","descriptor:" + event.getEventDescriptor());
                 String[] qualifiers = event.getQualifiers();
-                for (String qualifier : qualifiers) {
-                    logger.logp(Level.FINEST, CLASSNAME, "notify", "qualifier:" + qualifier);
+                if (qualifiers != null) {
+                    for (String qualifier : qualifiers) {
+                        logger.logp(Level.FINEST, CLASSNAME, "notify", "qualifier:" + qualifier);
+                    }
                 }
 		    }
             
