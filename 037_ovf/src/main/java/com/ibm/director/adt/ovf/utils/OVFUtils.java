@@ -699,7 +699,7 @@ public class OVFUtils
             {
                 ProductSectionTypeImpl productSection = (ProductSectionTypeImpl) section;
                 
-                if (productSection.getClass_().equals(ovfClass)) 
+                if (productSection.getClass_() != null && productSection.getClass_().equals(ovfClass)) 
                 {
                     // Get the properties from this product section
                     EList<PropertyType> propsList = ((ProductSectionTypeImpl)section).getProperty();
@@ -735,10 +735,10 @@ public class OVFUtils
             {
                 ProductSectionType productSection = (ProductSectionType) section;
                 
-                // Every ProductSection in the system must have a class, because getClass_() is
-                // dereferenced. Sections are keyed by instance. A missing instance becomes the
-                // null key, and sections sharing an instance keep only the last one.
-                if (productSection.getClass_().equals(ovfClass)) 
+                // A ProductSection without a class is skipped. Sections are keyed by instance. A
+                // missing instance becomes the null key, and sections sharing an instance keep
+                // only the last one.
+                if (productSection.getClass_() != null && productSection.getClass_().equals(ovfClass)) 
                 {
                     String instance = productSection.getInstance();
                     returnMap.put(instance, productSection);
@@ -856,7 +856,7 @@ public class OVFUtils
 				String pClass = productSection.getClass_();
 				String pInstance = productSection.getInstance();
 				// The first section matching both class and instance is returned.
-				if (pClass.equals(ovfClass) && areEqual(instance, pInstance)) {
+				if (pClass != null && pClass.equals(ovfClass) && areEqual(instance, pInstance)) {
 					return productSection;
 				}
 			}
