@@ -125,7 +125,7 @@ public class DNZSCUMessages_es extends ListResourceBundle {
         { LDAP_ERROR,                                              "DNZART019E No se ha podido conectar al servidor LDAP '' {0} ''." },
         { MERGE_ERROR,                                             "DNZART020E Al menos se deben seleccionar dos perfiles al seleccionar la opci\u00f3n de fusi\u00f3n." },
         { SAVE_ERROR,                                              "DNZART021E No se puede guardar el archivo {0} ''." },
-        { DEPLOYMENT_HISTORY_ERROR,                                "DNZART022E Se ha producido un problema durante la recuperaci\u00f3n del historial de despliegue para el sistema ''{0} " },
+        { DEPLOYMENT_HISTORY_ERROR,                                "DNZART022E Se ha producido un problema durante la recuperaci\u00f3n del historial de despliegue para el sistema ''{0}'' " },
         { INVALID_LDAP_AUTHENTIFICATION,                           "DNZART023E Se ha producido un error durante la autenticaci\u00f3n." },
         { INVALID_LDAP_URL,                                        "DNZART024E URL no v\u00e1lido." },
         { INVALID_LDAP_SECURITY_PROTOCOL,                          "DNZART025E Protocolo de seguridad no v\u00e1lido." },
