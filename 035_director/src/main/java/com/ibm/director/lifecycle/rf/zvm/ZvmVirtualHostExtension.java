@@ -2336,6 +2336,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 					
 					// HostResource is read as a String array, and only its first element is shown
 					// as the real device.
+					value = "";
 					String[] pVal =	(String[])(utils.getPropValueAsObject(dRI, "HostResource"));
 					if(pVal != null)
 						value = pVal[0];
