@@ -230,7 +230,7 @@ public class EventListener implements IEventListener
 	    	// Unlike getStringEventDetail, the label must equal MessageArguments, ignoring case.
 	    	// The last match wins.
 	    	for (int i=0; i<evtDetails.size(); i++) {
-	    		if (evtDetails.get(i).getLabel().equalsIgnoreCase(MESSAGE_ARGS))
+	    		if (MESSAGE_ARGS.equalsIgnoreCase(evtDetails.get(i).getLabel()))
 	    			msgArgs = (String)evtDetails.get(i).getData();
 	    	}
 	    	
@@ -252,7 +252,7 @@ public class EventListener implements IEventListener
 	    	// For example, "A.B.C" gives "A.B", and guest id "G1" then gives the guest VMID
 	    	// "A.B.G1".
 	    	String sysId = vmId.substring(0, vmId.lastIndexOf("."));
-	    	msgArgs = msgArgs.trim().substring(msgArgs.indexOf("{"), msgArgs.indexOf("}")-1);
+	    	msgArgs = msgArgs.substring(msgArgs.indexOf("{")+1, msgArgs.indexOf("}")).trim();
 	    	String[] args = msgArgs.split(",");
 	    	
 	    	logger.logp(Level.FINEST, CLASSNAME, METHODNAME, "Message args: " + msgArgs);
