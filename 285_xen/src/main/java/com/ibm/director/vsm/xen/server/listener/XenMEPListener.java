@@ -52,7 +52,7 @@ public class XenMEPListener implements IManageableElementListener {
 
 	/**
 	 * Static and shared by all instances, with a core pool size of one. stop() on any instance
-	 * shuts it down for all of them.
+	 * shuts it down for all of them until a new listener is created.
 	 */
 	protected static ManagedThreadPoolExecutor mepListenerExecutorThread = new ManagedThreadPoolExecutor(
 			DEFAULT_CORE_POOL_SIZE);
@@ -64,6 +64,10 @@ public class XenMEPListener implements IManageableElementListener {
 		
 		xenUtils = Activator.getXENUtils();
 
+		// A listener created after stop() gets a new executor.
+		if (mepListenerExecutorThread.isShutdown()) {
+			mepListenerExecutorThread = new ManagedThreadPoolExecutor(DEFAULT_CORE_POOL_SIZE);
+		}
 		// Each construction renames the same shared executor.
 		mepListenerExecutorThread.setName(this.getClass().getName()
 				+ " ManagedThreadPoolExecutor");
