@@ -1273,7 +1273,11 @@ public class ZvmUtils {
 	 * @return ResourceInstance (as a Server)
 	 */
 	public ResourceInstance getServerRIFromOS(IManageableElement osME) {
-		return getServerRIFromOS(getResourceInstance(osME));
+		ResourceInstance osRI = getResourceInstance(osME);
+		if (osRI == null) {
+			return null;
+		}
+		return getServerRIFromOS(osRI);
 	}
 
     /*****************************************************************************
