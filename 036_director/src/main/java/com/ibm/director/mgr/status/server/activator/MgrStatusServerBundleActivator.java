@@ -247,7 +247,8 @@ public class MgrStatusServerBundleActivator extends Plugin implements ServiceTra
         }
 
         // Unregister process monitor service
-        m_ProcMonServiceRegistration.unregister();        
+        if (m_ProcMonServiceRegistration != null)
+            m_ProcMonServiceRegistration.unregister();        
         
         // Closing a tracker calls removedService for each service it tracks, which clears the
         // matching static field.
@@ -289,14 +290,15 @@ public class MgrStatusServerBundleActivator extends Plugin implements ServiceTra
         // Register process monitor service
         try
         {
-            // Any exception from building or registering ProcMonService is swallowed, and
+            // Any exception from building or registering ProcMonService is logged, and
             // m_ProcMonServiceRegistration keeps its previous value.
             m_ProcMonServiceRegistration = s_bundleContext.registerService(
                 IProcMonService.class.getName(), new ProcMonService(), null);
         }
         catch (Exception e)
         {
-            // registration failures are ignored
+            Log.logger.logp(Level.SEVERE, CLASSNAME, methodName,
+                            "Failed to register process monitor service", e);
         }
         
         Log.logger.exiting(CLASSNAME, methodName);
