@@ -6948,7 +6948,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
          // Only the first management-service instance in root/cimv2 is used.
          List<IBMzVM_VirtualSystemManagementService> vmsvc = IBMzVM_VirtualSystemManagementServiceHelper.enumerateInstances(cimClient, "root/cimv2", false);    
          
-         if(vmsvc.get(0) != null)
+         if(vmsvc != null && vmsvc.size() > 0 && vmsvc.get(0) != null)
          {
              if(networkType.equals("ibm:zvm:vswitch"))
                  MAP_networkResult = vmsvc.get(0).invoke_EnumerateNetworkNames(cimClient,"ibm:zvm:vswitch");
