@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.hw.bc2.BC2ChassisManageableEndpoint;
+import com.ibm.director.hw.bc2.chassismember.BC2ChassisStorage;
+import com.ibm.director.hw.bc2.chassismember.BC2StorageController;
+import com.ibm.director.hw.bc2.chassismember.IPAddress;
 import com.ibm.director.hw.bc2.restart.tasks.FailoverViaStandby;
 import com.ibm.director.hw.bc2.restart.tasks.RestartPrimaryCMMWithFailover;
 import com.ibm.director.hw.bc2.restart.tasks.RestartPrimaryCMMWithoutFailover;
@@ -13,6 +16,7 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.IActionListener;
 import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -22,7 +26,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Locale;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -132,6 +140,8 @@ public class Part031ChassisTest {
 		assertTrue(support, support.startsWith("cmm2: ") && support.contains("VirtualReseatPrimary") && support.endsWith("rc=0\n"));
 		// the chassis answers no CIM profile here: the task fails
 		expect("restartcmm -n " + oid + " RestartPrimary", "RestartPrimary failed on cmm2.\n\nrc=51");
+		// the standby switch-over is known in any letter case, like the other actions
+		expect("restartcmm -n " + oid + " switchovercmmcalledbystandby", "failed on cmm2.\n\nrc=51");
 		expect("restartcmm -h", "Usage: smcli restartcmm [-h | -? | --help]");
 		expect("restartcmm --help", "Return codes: 0 done");
 		expect("restartcmm -x", "Not an option of this command: -x\n\nrc=1");
@@ -162,5 +172,49 @@ public class Part031ChassisTest {
 		for (int n; (n = process.getInputStream().read(buf)) > 0;)
 			out.write(buf, 0, n);
 		return out.toByteArray();
+	}
+
+	@Test
+	public void requestAccessThatThePoolRefusesIsAnswered() throws Exception {
+		ResourceInstance chassis = new ResourceInstance("cmm5", null, "SystemChassis");
+		long oid = service(ResourceCachingService.class).addResource(chassis).getInternalId();
+		chassis.setProperty(new Property("OID", String.valueOf(oid)));
+		final ThreadPoolExecutor refusing = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+		refusing.shutdown();
+		BC2ChassisManageableEndpoint mep = new BC2ChassisManageableEndpoint(chassis, null) {
+			@Override
+			public ThreadPoolExecutor getThreadPoolExecutor() {
+				return refusing;
+			}
+		};
+		final int[] results = { -1, -1 };
+		for (int i = 0; i < 2; i++) {
+			final int n = i;
+			mep.requestAccess("USERID", "PASSW0RD", "req" + i, new IActionListener() {
+				public void actionResultNotification(Object requestId, int result) {
+					results[n] = result;
+				}
+
+				public String getResultMessage(Locale locale) {
+					return null;
+				}
+			});
+		}
+		// both requests are answered with 5, and the second is not refused as outstanding (2)
+		assertEquals(5, results[0]);
+		assertEquals(5, results[1]);
+	}
+
+	@Test
+	public void storageControllerReplacedInItsSlotKeepsOnlyItsAddresses() {
+		BC2ChassisStorage storage = new BC2ChassisStorage();
+		BC2StorageController first = new BC2StorageController(1);
+		first.addIp(new IPAddress("192.0.2.41"));
+		storage.addController(first);
+		BC2StorageController again = new BC2StorageController(1);
+		IPAddress fresh = new IPAddress("192.0.2.42");
+		again.addIp(fresh);
+		storage.addController(again);
+		assertEquals(Arrays.asList(fresh), storage.getIpList());
 	}
 }

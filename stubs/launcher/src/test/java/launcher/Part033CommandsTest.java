@@ -112,4 +112,12 @@ public class Part033CommandsTest {
 		assertEquals("mailtwo\n\nrc=0\n", run("lsevtact"));
 		run("rmevtact -x mailtwo");
 	}
+
+	/** A list whose last name ends with the escape character is looked up, not cut off with an exception. */
+	@Test
+	public void trailingEscapeInActionList() {
+		String out = run("lsevtact -x nosuch\\");
+		assertFalse(out, out.contains("IndexOutOfBoundsException"));
+		assertTrue(out, out.endsWith("rc=50\n"));
+	}
 }

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.director.im.common.interfaces.rf.ResourceFeature;
+import com.ibm.director.im.rf.zvm.rsession.MultiPlatformPath;
 import com.ibm.director.im.rf.zvm.zVMMapApiUtils;
 import com.ibm.director.im.rf.zvm.zVMRFActivator;
 import com.ibm.director.im.rf.zvm.zVMRFImpl;
 import com.ibm.director.lifecycle.rf.zvm.ZvmLifecycleUtils;
+import com.ibm.director.lifecycle.rf.zvm.ZvmMEPListener;
 import com.ibm.sblim.schema.exception.WBEMClientException;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -58,6 +62,24 @@ public class Part035ZvmLifecycleTest {
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void appendingToTheRootPathGivesAPath() {
+		assertEquals("/opt/pkg.stream", new MultiPlatformPath("/").append("opt/pkg.stream").toString());
+	}
+
+	@Test
+	public void aListenerCreatedAfterAnotherStoppedStillTakesEvents() {
+		new ZvmMEPListener().stop();
+		ZvmMEPListener listener = new ZvmMEPListener();
+		try {
+			// the shared executor was shut down by the first stop: a new listener takes events again
+			listener.manageableElementPropertiesChanged(new ManageableElementEvent(new ManageableEndpoint(4713L, "guid-4713"),
+					new String[] { "OperatingState" }));
+		} finally {
+			listener.stop();
 		}
 	}
 }

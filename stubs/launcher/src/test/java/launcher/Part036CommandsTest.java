@@ -87,4 +87,13 @@ public class Part036CommandsTest {
 		String wrong = run("getMonitors -x");
 		assertTrue(wrong, wrong.contains("CLIInvalidArgumentException") && wrong.contains("rc=-1"));
 	}
+
+	@Test
+	public void chresmonthreshKeepsTheLimitsItDoesNotName() {
+		assertTrue(run("mkresmonthresh -n sys1 -m x -T th9 -S HighError=90,HighWarning=80").contains("rc=0"));
+		String change = run("chresmonthresh -n sys1 -T th9 -S HighError=95");
+		assertTrue(change, change.contains("rc=0"));
+		String list = run("lsresmonthresh -l");
+		assertTrue(list, list.contains("HighError :95.0\tHighWarning :80.0"));
+	}
 }
