@@ -134,7 +134,7 @@ public class DNZSCUMessages_it extends ListResourceBundle {
         {INFO_NO_ARTEX_SYSTEM_FOR_SEVERITY,"DNZART205I Non c''è alcun sistema compatibile con AIX Profile Manager corrispondente alla gravità dello stato di configurazione ''{0}''."},
         {VERIFY_LDAP_CONNECTION_SUCCESS,"DNZART206I La verifica è riuscita."},
         {INFO_RETRIEVE_ARTEX_SYSTEMS,"DNZART207I Non c'è alcun risultato del richiamo memorizzato sul server."},
-        {INFO_BAD_IMPORT,"DNZART208I Il file richiesto non è un file XML e non verrà importato: {0}''."},        
+        {INFO_BAD_IMPORT,"DNZART208I Il file richiesto non è un file XML e non verrà importato: ''{0}''."},        
         {INFO_BAD_RESULT_IMPORT,"DNZART209I Il file richiesto non è un file di risultato di richiamo valido e non verrà importato: ''{0}''."},        
 
     };
