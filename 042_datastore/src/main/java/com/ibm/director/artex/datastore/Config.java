@@ -250,12 +250,11 @@ public class Config
 		LogHelper.entering(CLASSNAME, "getMaxAllocatedSize");
 		long res=10000;		
 		
-		// the configured size (KB, MB, GB or plain bytes) converted to a number of bytes
-		String val = Long.toString(uncodeProperty(prop.getProperty(ARTEX_MAX_ALLOCATED_SIZE_KEY)));
+		// the configured size (KB, MB, GB or plain bytes) as written in the file
+		String val = prop.getProperty(ARTEX_MAX_ALLOCATED_SIZE_KEY);
 		if(val!=null && val.length()>0){
 			try {
-				// val now holds plain digits, for example "512MB" gives "536870912", so this
-				// second decode takes the plain-bytes branch.
+				// converts the configured size to bytes, for example "512MB" gives 536870912.
 				res = uncodeProperty(val);
 			} catch (NumberFormatException e) {
 				LogHelper.logger.logp(Level.WARNING, CLASSNAME, "getMaxAllocatedSize", "Invalid value for"+ARTEX_MAX_ALLOCATED_SIZE_KEY+"= '"+val+"'. Fall back to defaut value");
