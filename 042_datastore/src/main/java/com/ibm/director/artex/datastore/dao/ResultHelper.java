@@ -168,9 +168,11 @@ public class ResultHelper {
 	 */
 	public static void resultImport(List<String> files) {
 		for (String file : files) {
+			FileInputStream fis = null;
+			ZipInputStream zis = null;
 			try {
-				FileInputStream fis = new FileInputStream(file);
-				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
+				fis = new FileInputStream(file);
+				zis = new ZipInputStream(new BufferedInputStream(fis));
 				String baseDir = new File(".").getCanonicalPath() + File.separator;
 				ZipEntry entry;
 				while ((entry = zis.getNextEntry()) != null) {
@@ -178,21 +180,44 @@ public class ResultHelper {
 					if (!new File(entry.getName()).getCanonicalPath().startsWith(baseDir)) {
 						continue;
 					}
+					File outFile = new File(entry.getName());
+					if (entry.isDirectory()) {
+						outFile.mkdirs();
+						continue;
+					}
+					if (outFile.getParentFile() != null) {
+						outFile.getParentFile().mkdirs();
+					}
 					byte[] buffer = new byte[2048];
 					FileOutputStream fos = new FileOutputStream(entry.getName());
 					BufferedOutputStream bos = new BufferedOutputStream(fos, buffer.length);
-					int size;
-					while ((size = zis.read(buffer, 0, buffer.length)) != -1) {
-						bos.write(buffer, 0, size);
+					try {
+						int size;
+						while ((size = zis.read(buffer, 0, buffer.length)) != -1) {
+							bos.write(buffer, 0, size);
+						}
+						bos.flush();
+					} finally {
+						bos.close();
 					}
-					bos.flush();
-					bos.close();
 				}
-				zis.close();
-				fis.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				closeQuietly(zis);
+				closeQuietly(fis);
 			}
+		}
+	}
+
+	private static void closeQuietly(java.io.Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 }
