@@ -3,7 +3,7 @@ package com.ibm.director.artex.datastore.dao;
 import com.ibm.director.artex.datastore.vo.cmd.Constants;
 import com.ibm.director.artex.utils.log.LogHelper;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.IOException;
 import java.util.Properties;
 import java.util.logging.Level;
@@ -50,7 +50,7 @@ public class TemplateConfigBlock {
     	return false;
     }
     // Now check if the valid options are really valid
-    String options = configBlockProp.getProperty(key_options);
+    String options = configBlockProp.getProperty(key_options, "");
     
     String optionList[] = options.split("-");
     if (optionList[0].equals("") == false) {
@@ -89,7 +89,7 @@ public class TemplateConfigBlock {
   private Properties string2Properties() {
     Properties props = new Properties();
 		try {
-			props.load(new ByteArrayInputStream(this.configBlockStr.getBytes()));
+			props.load(new StringReader(this.configBlockStr));
 		} catch (IOException e) {
 			final String METHODNAME = "string2Properties"; //$NON-NLS-1$
 			LogHelper.logp(Level.SEVERE, CLASSNAME, METHODNAME, "Error during loading of properties", new Object[] {});
@@ -142,8 +142,14 @@ public class TemplateConfigBlock {
   
   public boolean isOptionSet(String option) {
   	String options = configBlockProp.getProperty(key_options);
-  	if (options.contains(option)) {
-  		return true;
+  	if (options == null) {
+  		return false;
+  	}
+  	String optionList[] = options.split("-");
+  	for (int i=1; i<optionList.length; i++) {
+  		if (("-" + optionList[i]).trim().equals(option)) {
+  			return true;
+  		}
   	}
   	return false;
   }
