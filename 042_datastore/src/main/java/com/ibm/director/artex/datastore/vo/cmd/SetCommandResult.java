@@ -18,7 +18,7 @@ public class SetCommandResult extends CommandResult {
     public enum ActionRequired {NONE, REBOOT, BOSBOOT};
     
     /** Class name used in log messages.*/
-    public static final String CLASS_NAME = CommandResult.class.getName();
+    public static final String CLASS_NAME = SetCommandResult.class.getName();
     
     /**
      * Null means the output has not been parsed yet. Once set, it is cached and never parsed
