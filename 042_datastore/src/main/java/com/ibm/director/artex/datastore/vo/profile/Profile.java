@@ -119,7 +119,7 @@ public class Profile extends XMLDocument {
 		}
 	    // Load the XML data from file  
 		if( loadXml ){
-			this.load();
+			this.loadFromFile(this.absoluteFilename);
 		}
 		else{
 			// Set the xml data
@@ -195,6 +195,14 @@ public class Profile extends XMLDocument {
 	public boolean load(){
 		// Set the filename
 		String absFilename = new StringBuilder(Constants.ARTEX_DATASTORAGE_PROFILE_FULLPATH).append(this.getName()).toString();
+		return this.loadFromFile(absFilename);
+	}
+
+	/**
+	 * Load the profile data from the given file.
+	 * @return
+	 */
+	private boolean loadFromFile(String absFilename){
 		this.setAbsoluteFilename(absFilename);
 	    // Set the xml data
 		this.setXmlData(FileHelper.readFile(absFilename));
@@ -234,8 +242,8 @@ public class Profile extends XMLDocument {
 						if( configBlock != null ){
 	    					TemplateConfigBlock cfgBlock = new TemplateConfigBlock(configBlock);
 	    					// The name comparison is exact and case-sensitive. A template with
-	    					// several blocks naming this profile is added once per block.
-	    					if( cfgBlock.getProfileName().equals(this.name)){
+	    					// several blocks naming this profile is added once.
+	    					if( cfgBlock.getProfileName().equals(this.name) && !this.templates.contains(tmplinfo.getName())){
 								this.addTemplate(tmplinfo.getName());
 	    					}
 	    				}
@@ -245,9 +253,13 @@ public class Profile extends XMLDocument {
 	    	catch (ConfigurationTemplateException e) {
 	    		LogHelper.logger.log(Level.WARNING, "getTemplates - failed to retrieve configuration templates list");
 	        	e.printStackTrace();
+	        	this.templates = new Vector<String>();
+	        	this.templatesInit = false;
 	        } catch (ConfigurationTemplateNotFoundException e) {
 	        	LogHelper.logger.log(Level.WARNING, "getTemplates - failed to retrieve configuration template details");
 	        	e.printStackTrace();
+	        	this.templates = new Vector<String>();
+	        	this.templatesInit = false;
 			}
 		}
 		
