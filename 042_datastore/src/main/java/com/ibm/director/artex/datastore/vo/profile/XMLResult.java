@@ -139,7 +139,7 @@ public class XMLResult {
 		descr.appendChild(document.createTextNode(props.getProperty("Comments")));
 
 		// Appending output data
-		if (!getStdout().isEmpty()) { // There is a stdout, we use it
+		if (getStdout() != null && !getStdout().isEmpty()) { // There is a stdout, we use it
 			Document mydoc = StringToDOM(getStdout());
 			if (mydoc != null) {
 				// importNode is required because a node parsed into another Document cannot be
@@ -148,7 +148,7 @@ public class XMLResult {
 						mydoc.getDocumentElement(), true);
 				document.getDocumentElement().appendChild(nodeImported);
 			}
-		} else if (!getStderr().isEmpty()) {
+		} else if (getStderr() != null && !getStderr().isEmpty()) {
 			Document mydoc = StringToDOM(getStderr());
 			if (mydoc != null) { // stderr is DOM-compliant
 				Node nodeImported = document.importNode(
