@@ -349,11 +349,12 @@ public class ServicesPluginActivator implements BundleActivator, ServiceTrackerC
 				CLASS_NAME,
 				"addingService",
 				"adding router service");
+			return eventRouterService;
 		}
 		else if (svc instanceof IEventFilterService)
 		{
-			// Returning null at the end tells the ServiceTracker not to track this service, so
-			// removedService is not called for it, and the same holds for the router branch above.
+			// Returning the service tells the ServiceTracker to track it, so removedService is
+			// called for it, and the same holds for the router branch above.
 			eventFilterService = (IEventFilterService) svc;
 
 			LogHelper.logp(
@@ -370,7 +371,10 @@ public class ServicesPluginActivator implements BundleActivator, ServiceTrackerC
 
 			// register it
 			ArtexFilterType.key = iefs.addFilter(filter);
+			return eventFilterService;
 		}
+
+		context.ungetService(serviceReference);
 
 		LogHelper.logger.exiting(CLASS_NAME, "addingService", null);
 
