@@ -89,7 +89,7 @@ public class LdapService {
 					new TMSLocalizedMessages(LocalizedMessages.getLocale()).getMessage("INVALID_LDAP_SECURITY_PROTOCOL"));
 		}
 		
-		LogHelper.logger.exiting(CLASSNAME, "LdapService", login_info);
+		LogHelper.logger.exiting(CLASSNAME, "LdapService");
 	}
 	
 	/**
@@ -160,8 +160,12 @@ public class LdapService {
 		env.put("java.naming.ldap.attributes.binary", LDAP_ARTEX_PROFILE_XMLDATA);
 		env.put(Context.PROVIDER_URL, this.login_url);
 		env.put(Context.SECURITY_AUTHENTICATION, this.login_authentification);	
-		env.put(Context.SECURITY_PRINCIPAL, this.login_principal);
-		env.put(Context.SECURITY_CREDENTIALS, this.login_credential);
+		if(this.login_principal != null){
+			env.put(Context.SECURITY_PRINCIPAL, this.login_principal);
+		}
+		if(this.login_credential != null){
+			env.put(Context.SECURITY_CREDENTIALS, this.login_credential);
+		}
 
 		if(this.login_securityProtocol != null){
 			env.put(Context.SECURITY_PROTOCOL, this.login_securityProtocol);
@@ -251,6 +255,7 @@ public class LdapService {
 		}
 		
 		Hashtable<String, Properties> result = new Hashtable<String, Properties>();
+		NamingEnumeration<SearchResult> enume = null;
 		
 		try{
 			// The XML data is left out to keep the list small; getProfileDetails fetches it per
@@ -258,7 +263,7 @@ public class LdapService {
 			String[] attrIDs = {LDAP_ARTEX_PROFILE_NAME,LDAP_ARTEX_PROFILE_DATE,LDAP_ARTEX_PROFILE_DESC,LDAP_ARTEX_PROFILE_ORIGIN};
 			SearchControls ctls = new SearchControls();
 	        ctls.setReturningAttributes(attrIDs);
-	        NamingEnumeration<SearchResult> enume = ctx.search(_searchPath,FILTER_LIST,ctls);
+	        enume = ctx.search(_searchPath,FILTER_LIST,ctls);
 	        while(enume.hasMore()){
 	        	SearchResult entry = enume.next();
 	        	Attributes attribs = entry.getAttributes();
@@ -285,6 +290,16 @@ public class LdapService {
 			throw new LdapServiceException(
 					new TMSLocalizedMessages(LocalizedMessages.getLocale()).getMessage("INVALID_LDAP_NAMING_RESOLUTION", new Object[]{this.login_url}),
 					ne);
+		}
+		finally {
+			if (enume != null) {
+				try {
+					enume.close();
+				}
+				catch (NamingException cne) {
+					LogHelper.logger.logp(Level.WARNING, CLASSNAME, "getProfileList", cne.getMessage());
+				}
+			}
 		}
 		LogHelper.logger.exiting(CLASSNAME, "getProfileList", result);
 			
