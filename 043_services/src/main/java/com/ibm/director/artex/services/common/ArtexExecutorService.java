@@ -20,7 +20,7 @@ public class ArtexExecutorService implements IArtexExecutorService
   /**
    * The pool is sized from the configured max thread count on the first call.
    */
-  public static ArtexExecutorService getInstance()
+  public static synchronized ArtexExecutorService getInstance()
   {
     if(instance==null)
       instance = new ArtexExecutorService();
