@@ -259,10 +259,12 @@ public class MEPHelper {
                     // (type, access info) pair, so index 1 is the access info of the first pair.
                     String newAccessInfo = sapTypes.get(1);
                     if (addresses != null && addresses.length > 0 ) {
+                      String matched = null;
               	      for (int i = 0; i < addresses.length; i++) {
-                          if ((newAccessInfo != null) && newAccessInfo.indexOf(addresses[i]) != -1) {
+                          if ((newAccessInfo != null) && addresses[i] != null && newAccessInfo.indexOf(addresses[i]) != -1
+                                  && (matched == null || addresses[i].length() > matched.length())) {
+            	            matched = addresses[i];
             	            curIPAddr = addresses[i];
-            	            break;
                           }
                       }
                     }
@@ -373,6 +375,7 @@ public class MEPHelper {
 
             ResourceInstance inst;
             String newAccessInfo = null;
+            String sshAccessInfo = null;
             // IPC and CAS stop the scan. CIM and SSH do not, so several (type, info) pairs can
             // build up in the list when neither of the preferred branches below clears it.
             for (int i = 0; i < saps.length; i++)
@@ -426,6 +429,7 @@ public class MEPHelper {
                         if (accessInfoProperty != null) {
                             newAccessInfo = (String)accessInfoProperty.getValueObject();
                             LogHelper.logger.logp(Level.FINER,CLASS_NAME,methodName,"accessInfo:"+newAccessInfo);
+                            sshAccessInfo = newAccessInfo;
                             sapTypes.add("SSH");
                             sapTypes.add(newAccessInfo);
                         }
@@ -484,7 +488,7 @@ public class MEPHelper {
             if ( hasSSH ){
                 sapTypes.clear();
                 sapTypes.add(0,"SSH");
-                sapTypes.add(1,newAccessInfo);
+                sapTypes.add(1,sshAccessInfo);
             }
 
 
