@@ -525,8 +525,12 @@ public class MepManager implements
             try {
                 IConfigService service =
                         ArtexService.getArtexServiceForMep(mep);
-                Date lastBootDate = service.getLastBootDate();
-                service.closeService();
+                Date lastBootDate;
+                try {
+                    lastBootDate = service.getLastBootDate();
+                } finally {
+                    service.closeService();
+                }
                 // The flag is cleared only when the last boot is strictly later than the last
                 // deployment. For example, deployed at 10:00 and booted at 10:05 clears it; booted
                 // at 09:00 leaves it set.
