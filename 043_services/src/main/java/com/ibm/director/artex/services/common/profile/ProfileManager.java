@@ -439,6 +439,11 @@ public class ProfileManager implements IProfileManager {
 				String dn = prof.getAbsoluteFilename();
 				Properties prop = service.getProfileDetails(dn);
 				String name = prof.getName();
+				if (!isInProfileDirectory(name)) {
+					ProfileException ex = new ProfileException(new TMSLocalizedMessages(LocalizedMessages.getLocale()).getMessage("IMPORT_ERROR", new Object[] {name}));
+					LogHelper.logger.logp(Level.SEVERE, CLASSNAME, "importProfilesFromLDAP", ex.getMessage(), ex);
+					throw ex;
+				}
 				String date = prop.getProperty("ibm-artexProfileDate");
 				String xmlData = prop.getProperty("ibm-artexProfileXMLData");
 				
@@ -503,6 +508,11 @@ public class ProfileManager implements IProfileManager {
 			String dn = ldapProfile.getAbsoluteFilename();
 			Properties prop = service.getProfileDetails(dn);
 			String name = ldapProfile.getName();
+			if (!isInProfileDirectory(name)) {
+				ProfileException ex = new ProfileException(new TMSLocalizedMessages(LocalizedMessages.getLocale()).getMessage("IMPORT_ERROR", new Object[] {name}));
+				LogHelper.logger.logp(Level.SEVERE, CLASSNAME, "importProfileFromLDAP", ex.getMessage(), ex);
+				throw ex;
+			}
 			String date = prop.getProperty("ibm-artexProfileDate");
 			String xmlData = prop.getProperty("ibm-artexProfileXMLData");
 				
