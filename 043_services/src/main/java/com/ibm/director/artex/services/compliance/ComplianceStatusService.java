@@ -109,6 +109,7 @@ public class ComplianceStatusService {
 		} 
 		
 		try {
+			result.setRebootRequired(currentMep.isRebootRequired());
 			newStatus = getSeverityLevel(result);
 		} catch (MepException e) {
 			LogHelper.logp(Level.SEVERE, CLASSNAME, "methodName", e.getMessage(), e);
