@@ -23,7 +23,7 @@ public class ArtexEventFactory {
 		// details List
 		List<IEventDetail> details = new ArrayList<IEventDetail>();
 		details.add(new ArtexEventDetail("detail.severity.previous", "WARNING"));
-		details.add(new ArtexEventDetail("detail.severity.previous", "OK"));
+		details.add(new ArtexEventDetail("detail.severity.new", "OK"));
 		
 		ArtexEvent event = new ArtexEvent(ArtexEventType.getInstance(),
 				severity, 
