@@ -116,7 +116,7 @@ public class DNZSCUMessages_de extends ListResourceBundle {
         { GET_ARTEXMEP,                                            "DNZART011E Fehler beim Abrufen des f\u00fcr AIX Profile Manager geeigneten Systems (''{0}'')." },
         { FILE_NOT_FOUND,                                          "DNZART012E Die Datei ''{0}'' wurde nicht gefunden." },
         { CONNECTION_ERROR,                                        "DNZART013E Fehler beim Herstellen der Verbindung zum System ''{0}''." },
-        { IO_ERROR,                                                "DNZART014E E/A-Fehler beim System {0}''." },
+        { IO_ERROR,                                                "DNZART014E E/A-Fehler beim System ''{0}''." },
         { IMPORT_ERROR,                                            "DNZART015E Die Datei ''{0}'' . kann nicht importiert werden."  },
         { NULL_MERGED_PROFILE_MESSAGE,                             "Das Profil f\u00fcr Zusammenf\u00fchrung ist null."  },
         { DELETE_ERROR,                                            "DNZART016E Die Datei ''{0}'' . kann nicht gel\u00f6scht werden."  },
