@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -92,8 +93,10 @@ public class FileHelper {
 			try {
 				if (output != null) {
 					// Closing the writer flushes the buffer and closes the underlying stream. The
-					// stream is closed on its own only when that close fails.
+					// stream is closed on its own when no writer was created or that close fails.
 					output.close();
+				} else if (stream != null) {
+					stream.close();
 				}
 			} catch (IOException e) {
 				LogHelper.logger.logp(Level.SEVERE, "writeFile", e.getMessage(), absoluteFilename);
@@ -131,6 +134,7 @@ public class FileHelper {
 				}
 			} catch (IOException ex) {
 				ex.printStackTrace();
+				return null;
 			}	
 		    LogHelper.exiting(CLASSNAME, "readFile", "File read successfully");
 			return contents.toString();
@@ -172,7 +176,9 @@ public class FileHelper {
 		long total = 0;
 		List<File> fileList = FileHelper.getAllFiles(directory);
 		for (File file : fileList){
-			total = total + file.length();
+			if (!file.isDirectory()){
+				total = total + file.length();
+			}
 		}
 		LogHelper.logp(Level.FINE, CLASSNAME, "getTotalSpace", "Space occupied: "+String.valueOf(total));
 		return total;
@@ -249,22 +255,23 @@ public class FileHelper {
 	
 	/**
 	 * First makes room on the disk, then caps the results tree at maxSize. Example: with 900 bytes
-	 * stored, 200-character content and maxSize 1000, the oldest files totalling at least 100
+	 * stored, 200 bytes of content and maxSize 1000, the oldest files totalling at least 100
 	 * bytes are deleted before writing.
 	 */
 	public static boolean freeAndWriteFile(String filename, String content, long maxSize){
 		boolean res = false;
 		long freeSpace = getSpace(Constants.ARTEX_DATASTORAGE_RESULTS_FULLPATH);
-		if (content.length() > freeSpace){
-			res = freeOldest(Constants.ARTEX_DATASTORAGE_RESULTS_FULLPATH, content.length());
+		long contentSize = content.getBytes(Charset.forName("UTF-8")).length;
+		if (contentSize > freeSpace){
+			res = freeOldest(Constants.ARTEX_DATASTORAGE_RESULTS_FULLPATH, contentSize);
 			if (!res){
 				LogHelper.logp(Level.SEVERE, CLASSNAME, "freeAndWriteFile", "Could not free enough space to write "+filename);
 				return res;
 			}
 		}
 		long totalSpace = getTotalSpace(Constants.ARTEX_DATASTORAGE_RESULTS_FULLPATH);
-		if (totalSpace + content.length() > maxSize){
-			freeOldest(Constants.ARTEX_DATASTORAGE_RESULTS_FULLPATH, totalSpace + content.length() - maxSize);
+		if (totalSpace + contentSize > maxSize){
+			freeOldest(Constants.ARTEX_DATASTORAGE_RESULTS_FULLPATH, totalSpace + contentSize - maxSize);
 		}
 		res = writeFile(filename, content);
 		return res;
