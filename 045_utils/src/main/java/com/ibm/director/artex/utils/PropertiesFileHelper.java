@@ -20,7 +20,12 @@ public class PropertiesFileHelper {
 	 */
 	public static Properties loadPropertiesFile (String absoluteFilename)  throws FileNotFoundException, IOException{
 		Properties prop = new Properties(); 
-		prop.load(new FileInputStream(absoluteFilename));
+		FileInputStream in = new FileInputStream(absoluteFilename);
+		try {
+			prop.load(in);
+		} finally {
+			in.close();
+		}
 		return prop;		
 	}
 	
@@ -34,7 +39,12 @@ public class PropertiesFileHelper {
 	public static void storePropertiesFile (String absoluteFilename, Properties prop)  throws FileNotFoundException, IOException{
 		// Overwrites any existing file. With null comments, only the timestamp comment line is
 		// written before the entries.
-		prop.store(new FileOutputStream(absoluteFilename), null);
+		FileOutputStream out = new FileOutputStream(absoluteFilename);
+		try {
+			prop.store(out, null);
+		} finally {
+			out.close();
+		}
 	}
 	
 }
