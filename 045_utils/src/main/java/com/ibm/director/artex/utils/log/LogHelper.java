@@ -40,7 +40,11 @@ public class LogHelper {
 	    
 	    public static void  exiting(String sourceClass, String sourceMethod, Object... params) {
 	  	  if (logger.isLoggable(Level.FINER)) {
-	  		  logger.exiting(sourceClass, sourceMethod, params);
+	  		  if (params != null && params.length == 0) {
+	  			  logger.exiting(sourceClass, sourceMethod);
+	  		  } else {
+	  			  logger.exiting(sourceClass, sourceMethod, (params != null && params.length == 1) ? params[0] : params);
+	  		  }
 	  	  }   
 	    }
 	    
