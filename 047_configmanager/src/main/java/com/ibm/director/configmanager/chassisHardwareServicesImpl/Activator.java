@@ -44,23 +44,22 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
     
     private ServiceRegistration switchInfoManagerServiceRegistration;
 
-    private static IITDCommManager itCommManagerService;
+    private static volatile IITDCommManager itCommManagerService;
 
-    private static IChassisSubsystemManager iChassisSubsystemManagerService;
+    private static volatile IChassisSubsystemManager iChassisSubsystemManagerService;
 
-    private static IBCChassisSubsystemManagerFactory ibChassisSubsystemFactoryService;
+    private static volatile IBCChassisSubsystemManagerFactory ibChassisSubsystemFactoryService;
 
-    private static IManageableElementService iManageableElementService;
+    private static volatile IManageableElementService iManageableElementService;
 
-    private static ResourceCachingService resourceCachingService;
+    private static volatile ResourceCachingService resourceCachingService;
 
-    private static IUsmiClientService iUsmiClientService;
+    private static volatile IUsmiClientService iUsmiClientService;
     
     /**
-     * Registers the three hardware services with the stored bundle context. This runs on every
-     * addingService call made while all six service fields are non-null, not only the first. A
-     * later matching service therefore causes another registration, and the stored handle is
-     * replaced.
+     * Registers the three hardware services with the stored bundle context. This runs on the
+     * first addingService call made while all six service fields are non-null and no registration
+     * is held yet.
      */
     private void registerServices() {
         printLog("Registering Chassis Information Service");
@@ -174,7 +173,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
      * (non-Javadoc)
      * @see org.eclipse.core.runtime.Plugin#stop(org.osgi.framework.BundleContext)
      */
-    public void stop(BundleContext context) throws Exception {
+    public synchronized void stop(BundleContext context) throws Exception {
         // The registrations stay null if the six services never all arrived, so each unregister
         // call is guarded.
         super.stop(context);
@@ -194,6 +193,15 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
             switchInfoManagerServiceRegistration.unregister();
             printLog("Unregistered Switch Information Manager Service.");
         }
+        chassisInfoManagerServiceRegistration = null;
+        connectionInfoManagerServiceRegistration = null;
+        switchInfoManagerServiceRegistration = null;
+        itCommManagerService = null;
+        ibChassisSubsystemFactoryService = null;
+        iChassisSubsystemManagerService = null;
+        iManageableElementService = null;
+        resourceCachingService = null;
+        iUsmiClientService = null;
         
         printLog("Bundle Stopped ...");
     }
@@ -202,7 +210,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
      * (non-Javadoc)
      * @see org.osgi.util.tracker.ServiceTrackerCustomizer#addingService(org.osgi.framework.ServiceReference)
      */
-    public Object addingService(ServiceReference servRef) {
+    public synchronized Object addingService(ServiceReference servRef) {
         long start = System.currentTimeMillis();
         ConfigMgrUtil.log(Level.INFO, "CM BCX Bundle Activator addingService() method starting at: " + start);
 
@@ -236,7 +244,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
         // the trackers deliver them.
         if (itCommManagerService != null && ibChassisSubsystemFactoryService != null
                 && iChassisSubsystemManagerService != null && iManageableElementService != null
-                && resourceCachingService != null && iUsmiClientService != null) {
+                && resourceCachingService != null && iUsmiClientService != null
+                && chassisInfoManagerServiceRegistration == null) {
             this.registerServices();
         }
 
@@ -262,7 +271,21 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
      * @see org.osgi.util.tracker.ServiceTrackerCustomizer#removedService(org.osgi.framework.ServiceReference,
      *      java.lang.Object)
      */
-    public void removedService(ServiceReference arg0, Object arg1) {
+    public synchronized void removedService(ServiceReference arg0, Object arg1) {
+        if (arg1 == itCommManagerService) {
+            itCommManagerService = null;
+        } else if (arg1 == ibChassisSubsystemFactoryService) {
+            ibChassisSubsystemFactoryService = null;
+        } else if (arg1 == iChassisSubsystemManagerService) {
+            iChassisSubsystemManagerService = null;
+        } else if (arg1 == iManageableElementService) {
+            iManageableElementService = null;
+        } else if (arg1 == resourceCachingService) {
+            resourceCachingService = null;
+        } else if (arg1 == iUsmiClientService) {
+            iUsmiClientService = null;
+        }
+        currentBundleContext.ungetService(arg0);
     }
 
     /**
