@@ -682,9 +682,9 @@ public class ChassisDeviceHardwarePropertiesRetriever implements
 				chassisType = bChassisSubsystemManager
 						.getChassisSubsystemType();
 				if (chassisType == 0) {
-					// Falls back to the BCSpecificType of bcChassisME itself, not of the related
-					// chassis.
-					return getChassisBCSpecificType(bcChassisME);
+					// Falls back to the BCSpecificType of the related chassis.
+					return getChassisBCSpecificType(ManagedElementUtil
+							.getMEO(chassisId));
 				} else {
 					return componentIdToType(chassisType);
 				}
