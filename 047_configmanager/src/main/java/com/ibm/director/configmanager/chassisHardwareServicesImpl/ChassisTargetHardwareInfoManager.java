@@ -237,6 +237,7 @@ public class ChassisTargetHardwareInfoManager
         ConfigMgrUtil.log(Level.INFO,"Getting Device Info For Chassis with device id "+ deviceID);
         
         HashMap[] chassisBladesData = processChassisBlades( deviceID, bChassisSubsystemManager );
+        if( null == chassisBladesData ) chassisBladesData = new HashMap[0];
         HashMap[] chassisIOBaysData = processChassisIOBays( deviceID, bChassisSubsystemManager );
     	HashMap[] chassisMMData = processChassisMM( deviceID, bChassisSubsystemManager );
 
@@ -303,7 +304,7 @@ public class ChassisTargetHardwareInfoManager
         
         HashMap[] chassisBladesData = processChassisBlades( deviceID, bChassisSubsystemManager );
         
-        ConfigMgrUtil.log(Level.INFO, "Number of total occupied slots " + chassisBladesData.length);
+        ConfigMgrUtil.log(Level.INFO, "Number of total occupied slots " + (null == chassisBladesData ? 0 : chassisBladesData.length));
         ConfigMgrUtil.log(Level.INFO, "Exit");
         
         return chassisBladesData;
