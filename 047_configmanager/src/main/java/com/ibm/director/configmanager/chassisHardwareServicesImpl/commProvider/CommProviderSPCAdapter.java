@@ -260,12 +260,12 @@ public class CommProviderSPCAdapter implements ICommProviderSPCAdapter {
 			accessType = "TCP Command Mode";
 		}
 
-		// bAtLeastOne only picks the closing log text. This method never throws because an update
-		// failed.
+		// bAtLeastOne only picks the closing log text. A failed update is rethrown as a
+		// ServerPluginException.
 		boolean bAtLeastOne = false;
 		ConnectionInfoMgr connectionInfo = ConnectionInfoMgr.getInstance();
 
-		// Any exception in this block is logged and swallowed. Updates made before the failure
+		// Any exception in this block is logged and rethrown. Updates made before the failure
 		// stay in place, so for example the plain entry may be updated while the secure one is
 		// not.
 		try{
@@ -365,6 +365,7 @@ public class CommProviderSPCAdapter implements ICommProviderSPCAdapter {
 			}
 		} catch (Exception e ){
 			ConfigMgrUtil.log ("Caught exception while trying to update the connection info: " + e.getLocalizedMessage() );
+			throw new ServerPluginException(e.toString());
 
 		}
 		if (bAtLeastOne) {
