@@ -2147,7 +2147,7 @@ public class AutomationPortletResource_de extends ListResourceBundle {
     },
     {
     	"OP_NOT_EQUAL_CS"
-    	, "ungleich (Groß-/Kleinschreibung muss nicht beachtet werden)"
+    	, "ungleich (Groß-/Kleinschreibung muss beachtet werden)"
     },
     {
     	"OP_UNKNOWN"
