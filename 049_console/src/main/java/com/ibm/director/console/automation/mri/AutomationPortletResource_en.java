@@ -1461,7 +1461,7 @@ public class AutomationPortletResource_en extends ListResourceBundle {
         {Saturday, "Saturday"},
         {Weekdays, "Weekdays (M-F)"},
         {Weekends, "Weekends (Sat-Sun)"},
-        {Time_Range_Help, "To specify certain days in a time range, select the day from the list and click Add. To specify times during a day, clear the All day check box, set the start and end of the time range, and click Add. You can add more than one time range. The start and end of the time range is rounded to the nearest 15-minute interval. For example, if you specify a time range that starts at 10:10 and ends at 1:35, the event automation plan uses 10:15 and 13:30 for the time range."},
+        {Time_Range_Help, "To specify certain days in a time range, select the day from the list and click Add. To specify times during a day, clear the All day check box, set the start and end of the time range, and click Add. You can add more than one time range. The start and end of the time range is rounded to the nearest 15-minute interval. For example, if you specify a time range that starts at 10:10 and ends at 13:35, the event automation plan uses 10:15 and 13:30 for the time range."},
         {Time_End_Error, "The end time must be greater than the start time. Setting the end time to 24:00."},
         {Time_Adjusted, "The start and end time cannot be the same. It has been adjusted."},
         {Time_Adjusted2, "The start cannot be greater than the end time. It has been adjusted."},
