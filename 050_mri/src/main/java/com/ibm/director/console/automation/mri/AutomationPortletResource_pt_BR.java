@@ -1298,4 +1298,10 @@ public class AutomationPortletResource_pt_BR extends ListResourceBundle{
 		{"ATKNO_WARN_HI_LOW_CR", "DNZEAP420E O valor do campo de aviso alto deve ser maior que o valor do campo cr\u00EDtico baixo."},
 		
    };
+
+   /** Returns the array containing the NLS strings for this resource bundle */
+   protected Object[][] getContents()
+   {
+      return CONTENTS;
+   }
 }
