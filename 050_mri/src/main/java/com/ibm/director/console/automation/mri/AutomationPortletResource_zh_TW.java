@@ -19,7 +19,7 @@ public class AutomationPortletResource_zh_TW extends ListResourceBundle {
 		"US Government Users Restricted Rights - Use, duplicate or disclosure restricted by " +
 		"GSA ADP Schedule Contract with ExampleCo.";	//$NON-NLS-1$
 
-	public static final String CLASS_NAME = "com.ibm.director.console.automation.mri.AutomationPortletResource_zh-TW"; //$NON-NLS-1$
+	public static final String CLASS_NAME = "com.ibm.director.console.automation.mri.AutomationPortletResource_zh_TW"; //$NON-NLS-1$
 
 	
 	/**
