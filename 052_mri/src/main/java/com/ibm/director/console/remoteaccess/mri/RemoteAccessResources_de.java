@@ -321,7 +321,7 @@ public class RemoteAccessResources_de extends ListResourceBundle {
 			{ RemoteAccessResources_de.USE_RDP,												"Remote Desktop zum Steuern von Windows-Systemen verwenden"},
 			{ RemoteAccessResources_de.RDP_PORT,											"RDP-Port:"},
 			{ RemoteAccessResources_de.VNC_PORT,											"VNC-Port:"},
-			{ RemoteAccessResources_de.RESOLUTION,											"Lösung:"},
+			{ RemoteAccessResources_de.RESOLUTION,											"Auflösung:"},
 			{ RemoteAccessResources_de.FULL,												"Gesamtanzeige"},
 			{ RemoteAccessResources_de.QXGA,												"2048x1536"},
 			{ RemoteAccessResources_de.UXGA,												"1600x1200"},
