@@ -993,7 +993,7 @@ public class RemoteAccessResources_pt_BR extends ListResourceBundle
             { RCLTarget, "Destino: {0}" },
             { ERROR_KEYBOARD, "DNZREM000W As informações de teclado do cliente ({0} ) não foram localizadas no servidor. As informações padrão do teclado US101 serão utilizadas." },
             { ERROR_TRANSPORT, "DNZREM001E Ocorreu um erro de comunicação." },
-            { ERROR_DUPLICATE, "DNZREM002E Uma linha de comandos remota já está ativa no sistema de destino. Uma ou mais linhas de comandos remotas podem estar ativas para um sistema." },
+            { ERROR_DUPLICATE, "DNZREM002E Uma linha de comandos remota já está ativa no sistema de destino. Apenas uma linha de comandos remota pode estar ativa para um sistema." },
             { ERROR_INPUT_NOT_READY, "DNZREM003E Aguarde alguns minutos para que a tarefa seja concluída." },
             { ERROR_NO_TELNET_SERVER, "DNZREM004E Certifique-se de que um servidor SSH ou telnet esteja configurado e tente a tarefa novamente." },
             { RCSH_CLOSE, "DNZREM005E O serviço de linha de comandos remota foi fechado." },
