@@ -43,17 +43,24 @@ public class StatusListener implements IExtendedDiscoveryStatusListener {
 		synchronized (semaphore) {
 			// done is checked under the same lock that discoveryComplete takes, so a completion
 			// that arrives before this call is not waited for.
-			if (!done) {
+			long deadline = System.currentTimeMillis() + timeout;
+			while (!done) {
 				try {
 					if (timeout > 0) {
 						// The timeout is in milliseconds. If it expires first, the method returns
 						// with getResult still null.
-						semaphore.wait(timeout);
+						long remaining = deadline - System.currentTimeMillis();
+						if (remaining <= 0) {
+							break;
+						}
+						semaphore.wait(remaining);
 					} else {
 						semaphore.wait();
 					}
 				} catch (InterruptedException e) {
 					// Interrupted: stop waiting
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
