@@ -274,11 +274,13 @@ public class SystemzDiscoveryModule extends SNMPDiscoveryModule
                     }
                 catch( UnknownHostException uhe )
                     {
+                    logger.log( Level.WARNING, "Cannot configure access point for " + ipAddr + ": " + uhe.toString(), uhe );
                     } catch( ResourceCollectionException uhe )
                     {
+                    logger.log( Level.WARNING, "Cannot configure access point for " + ipAddr + ": " + uhe.toString(), uhe );
                     }
                 // accessInfo stays null when configureRSAPProperties or the property lookup
-                // throws, because those exceptions are swallowed. The credential lookup is then
+                // throws, because those exceptions are only logged. The credential lookup is then
                 // skipped.
                 if( accessInfo != null )
                     {
@@ -312,11 +314,11 @@ public class SystemzDiscoveryModule extends SNMPDiscoveryModule
                 ResourceInstance srInstance = null; // The SystemRole resource instance
                 //The ResourceCollection holds all the instances and relationships for this particular zHMC device
                 ResourceCollection zhmcResources = new ResourceCollection();
-                String description = subTree.getSysDescr();
+                String description = subTree != null ? subTree.getSysDescr() : null;
 
                 logger.log( Level.FINEST, "zHMC description = " + description);
 
-                String displayName = subTree.getSysName();
+                String displayName = subTree != null ? subTree.getSysName() : null;
 
                 logger.log( Level.FINEST, "zHMC sysName = " + displayName);
 
@@ -709,6 +711,11 @@ public class SystemzDiscoveryModule extends SNMPDiscoveryModule
 			            // The whole exchange for one credential happens while holding
 			            // snmpResponseReceived. Only a return value of 1 counts as submitted; any
 			            // other value skips to the next credential without waiting.
+			            // The flag and the stored response are reset for every credential before
+			            // the request is sent, so a result left over from the previous
+			            // credential's request is never read as this one's answer.
+			            waitingForResponse = true;
+			            this.snmpResponse = null;
 			            if(SNMP.getInstance().SubmitPDU( source,     //Source   
 	                                         			 target,                           //Target
 	                                         			 context,                          //Credentials
@@ -719,11 +726,6 @@ public class SystemzDiscoveryModule extends SNMPDiscoveryModule
 							// extend it. For example, a request sent at t = 1000 ms gives up at t
 							// = 41000 ms, however often the thread wakes in between.
 							long timeout = System.currentTimeMillis() + DEFAULT_TIMEOUT;
-							// The flag and the stored response are reset for every credential, so
-							// a result left over from the previous credential's request is never
-							// read as this one's answer.
-							waitingForResponse = true;
-							this.snmpResponse = null;
 							long now = System.currentTimeMillis();
 							// wait() releases the snmpResponseReceived lock so that update can
 							// take it and notify. The loop re-checks both the flag and the
