@@ -161,7 +161,7 @@ public class ZHMCServiceAccessPoint implements IServiceAccessPoint, IExecutableE
 			try {
 			    if (logger.isLoggable(Level.FINEST)) logger.log(Level.FINEST, "Waiting for PDU response");
 			    // Maximum time to wait for the responses before giving up
-			    syncObject.wait(DEFAULT_TIMEOUT);
+			    if (!responseListener.finished) syncObject.wait(DEFAULT_TIMEOUT);
 			} catch (InterruptedException e) {
 			    logger.log(Level.SEVERE, "Caught InterruptedException waiting for lite-query response", e);
 			}
@@ -199,6 +199,7 @@ public class ZHMCServiceAccessPoint implements IServiceAccessPoint, IExecutableE
 	catch (Exception e)
 	{
             logger.severe("ZHMCServiceAccessPoint.query: Exception thrown: " + e);
+            status.setOverallStatus(3);
             logger.throwing(getClass().getName(), "query", e);	    
 	}
 	return status;
@@ -643,6 +644,7 @@ public class ZHMCServiceAccessPoint implements IServiceAccessPoint, IExecutableE
 		logger.exiting(ZHMCServiceAccessPoint.CLASSNAME + ".LiteQueryRequest", methodName, "normal exit");
 	    } catch (Exception e) {
 		logger.log(Level.SEVERE, "Exception thrown in update method: " + e, e);
+		responseListener.done();
 	    }
 	}
 
@@ -1079,7 +1081,7 @@ public class ZHMCServiceAccessPoint implements IServiceAccessPoint, IExecutableE
 	    }
 
 	    for (int i = 1; i <= lparsRequested; i++) {
-		if (pdu.GetVblItemName(i).contains(SystemzConstants.zLparDiscoveryOids[1]) && pdu.GetVblItemType(1) == 4) {
+		if (pdu.GetVblItemName(i).contains(SystemzConstants.zLparDiscoveryOids[1]) && pdu.GetVblItemType(i) == 4) {
 
 		} else {
 		    unexpectedPDU = Boolean.valueOf(true);
@@ -1436,6 +1438,7 @@ public class ZHMCServiceAccessPoint implements IServiceAccessPoint, IExecutableE
 	private Object sem;
 	private PropertyHintList propertyList = null;
 	boolean isJustPing = false;
+	boolean finished = false;
 
 	int pingResult = 1;
 	int numSystemsResult = 1;
@@ -1453,6 +1456,7 @@ public class ZHMCServiceAccessPoint implements IServiceAccessPoint, IExecutableE
 	public void done() {
 	    // lite-query processing is done
 	    synchronized(sem) {
+		finished = true;
 		sem.notifyAll();
 	    }
 	}
