@@ -203,17 +203,19 @@ public class ZPhysicalPlatformServiceAccessPoint implements IServiceAccessPoint,
         case 3:
             status.setOverallStatus(11);
             logger.log(Level.INFO, "QUERY_DEEP called, but nothing to do for QUERY_DEEP");
-            break;
+            return status;
 
         default:
             status.setOverallStatus(11);
             logger.log(Level.SEVERE, "Query level is not valid");
+            return status;
         }
         }
         catch (Exception e)
         {
             logger.log(Level.SEVERE, "The configuration data cound not be recovered, aborting query", e);
             status.setOverallStatus(3);
+            return status;
         }
         logger.log(Level.SEVERE, "Could NOT ping the zHMC, return failed");
         status = new ResourceCollectionStatus();
