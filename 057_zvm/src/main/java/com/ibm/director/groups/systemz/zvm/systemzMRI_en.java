@@ -578,7 +578,7 @@ public Object[][] getContents()
                 { LOGICALDISK_OBJECT_TYPE               , "Object ID" },
                 { LOGICALDISK_COLLECTION_ID             , "Collection ID" },
                 { LOGICALDISK_ALLOCATION_UNITS          , "Allocation Units (KB)" },
-                { LOGICALDISK_CAPACITY                  , "Block Size" },
+                { LOGICALDISK_CAPACITY                  , "Capacity" },
                 { LOGICALDISK_DEFAULT_ALLOCATION        , "Default Allocation" },
                 { LOGICALDISK_RESERVED                  , "Reserved" },
                 { LOGICALDISK_RESOURCESUBTYPE           , "Resource Sub Type" },
