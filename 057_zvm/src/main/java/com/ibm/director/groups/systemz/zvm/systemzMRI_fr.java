@@ -902,7 +902,7 @@ public class systemzMRI_fr extends ListResourceBundle
         "Fr\u00e9quence d'horloge max" },
 
       { PROCESSOR_NUMBER_OF_ENABLED_CORES,
-        "Nombre de m\u00e9moires syst\u00e8me activ\u00e9es" },
+        "Nombre de coeurs activ\u00e9s" },
 
       { PROCESSOR_UNIQUE_ID,
         "ID unique" },
@@ -1004,7 +1004,7 @@ public class systemzMRI_fr extends ListResourceBundle
         "Unit\u00e9s d'allocation (Ko)" },
 
       { LOGICALDISK_CAPACITY,
-        "Taille de bloc" },
+        "Capacit\u00e9" },
 
       { LOGICALDISK_DEFAULT_ALLOCATION,
         "Allocation par d\u00e9faut" },
