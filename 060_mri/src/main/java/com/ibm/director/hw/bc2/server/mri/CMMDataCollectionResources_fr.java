@@ -86,7 +86,7 @@ public class CMMDataCollectionResources_fr extends ListResourceBundle
 
     {
       TARGET_MEP_NOT_SUPPORT_EXPORT_SERVICE_DATA_FILE,
-      "Le noeud final cible {0} ne prend pas en charge l'exportation d'un " +
+      "Le noeud final cible {0} ne prend pas en charge l''exportation d''un " +
       "fichier de données de service."
     },
 
@@ -98,10 +98,10 @@ public class CMMDataCollectionResources_fr extends ListResourceBundle
 
     {
       FAILED_TO_EXPORT_SERVICE_DATA_FILE,
-      "Une erreur s'est produite lors de l'exportation d'un fichier de " +
+      "Une erreur s''est produite lors de l''exportation d''un fichier de " +
       "données de service à partir du noeud final {0}. Vérifiez que le " +
       "noeud final est connecté au réseau, puis essayez à nouveau " +
-      "d'exporter le fichier."
+      "d''exporter le fichier."
     },
 
     {
