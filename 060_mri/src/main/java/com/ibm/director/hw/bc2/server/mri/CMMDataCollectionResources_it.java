@@ -81,12 +81,12 @@ public class CMMDataCollectionResources_it extends ListResourceBundle
 
     {
       TARGET_MEP_NOT_SUPPORT_DATA_COLLECTION,
-      "L'endpoint di destinazione {0} non supporta la raccolta dei dati."
+      "L''endpoint di destinazione {0} non supporta la raccolta dei dati."
     },
 
     {
       TARGET_MEP_NOT_SUPPORT_EXPORT_SERVICE_DATA_FILE,
-      "L'endpoint di destinazione {0} non supporta l'esportazione di un file" +
+      "L''endpoint di destinazione {0} non supporta l''esportazione di un file" +
       " di dati di servizio."
     },
 
@@ -98,15 +98,15 @@ public class CMMDataCollectionResources_it extends ListResourceBundle
 
     {
       FAILED_TO_EXPORT_SERVICE_DATA_FILE,
-      "Si è verificato un errore nell'esportazione di un file di dati di " +
-      "servizio dall'endpoint {0}. Verificare che l'endpoint sia collegato " +
+      "Si è verificato un errore nell''esportazione di un file di dati di " +
+      "servizio dall''endpoint {0}. Verificare che l''endpoint sia collegato " +
       "alla rete, quindi provare ad esportare nuovamente il file."
     },
 
     {
       SUCCESS_TO_EXPORT_SERVICE_DATA_FILE,
       "Il file di dati di servizio è stato esportato correttamente " +
-      "dall'endpoint {0}."
+      "dall''endpoint {0}."
     },
   };
 
