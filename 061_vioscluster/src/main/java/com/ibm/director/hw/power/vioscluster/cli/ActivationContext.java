@@ -130,7 +130,7 @@ public class ActivationContext implements IActivationContext
 	}
 
 	/**
-	 * The value of setStatusForTarget or setStatusForExecution.
+	 * The value of setStatusForExecution.
 	 * @return the execution status
 	 */
 	public int getStatusForExecution()
@@ -145,9 +145,8 @@ public class ActivationContext implements IActivationContext
 	@Override
 	public void setStatusForTarget(IManageableElement component, int status)
 	{
-		// The target is ignored and the value overwrites the execution status, so the last call to
-		// either setter wins. Nothing here writes targetStatus.
-		setStatusForExecution(status);
+		// The target is ignored and the value overwrites targetStatus, so the last call wins.
+		targetStatus = status;
 	}
 
 	/* (non-Javadoc)
