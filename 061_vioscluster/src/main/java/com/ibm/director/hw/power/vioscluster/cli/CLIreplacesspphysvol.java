@@ -77,12 +77,13 @@ public class CLIreplacesspphysvol extends CLIBase
 						throw new ReturnCodeException(99, Utilities.getCLIString(p_data.m_locale, "UNKNOWN_ERROR"));
 					}
 				}
+			} catch (ReturnCodeException e)
+			{
+				throw e;
 			} catch (Exception e)
 			{
-				// Every exception above lands here, including the ReturnCodeException from
-				// checkOptions, the asserts and the PVSException branch. Each is logged without a
-				// level check and rewrapped as code 99 with only its localized message, so any
-				// earlier code or additional message is lost. A PVSException can be logged twice.
+				// Every other exception above lands here. Each is logged without a
+				// level check and rewrapped as code 99 with only its localized message.
 				Log.logger.logp(Level.SEVERE, "CLIreplacesspphysvol", "replacesspphysvol" , "Caught an Exception while while executing the replacesspphysvol command.", e);
 				throw new ReturnCodeException(99, e.getLocalizedMessage());
 			}
