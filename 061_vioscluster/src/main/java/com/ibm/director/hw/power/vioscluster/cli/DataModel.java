@@ -57,9 +57,9 @@ public class DataModel {
     // The getters called below are final, so a subclass cannot override them and run against a
     // half-built object during construction.
     rcs = Activator.getRCS();
-    // All loads share one try block. If one throws, the loads after it are skipped and keep their
-    // empty lists, while earlier ones keep their fresh data. The exception is only logged, so a
-    // ResourceCachingException never escapes the constructor and the model may be partly filled.
+    // All loads share one try block. If one throws, the loads after it are skipped. The exception
+    // is logged and rethrown as an IllegalStateException, so a partly filled model is never
+    // handed out.
     try {
     	getDiskGroup(true);
     	getCapability(true);
@@ -78,6 +78,7 @@ public class DataModel {
       if (LOGGER.isLoggable(Level.SEVERE)) {
         LOGGER.log(Level.SEVERE, rce.getLocalizedMessage());
       }
+      throw new IllegalStateException(rce.getLocalizedMessage(), rce);
     }
   }
   
