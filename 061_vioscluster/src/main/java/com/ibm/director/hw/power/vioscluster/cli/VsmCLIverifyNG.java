@@ -1032,7 +1032,7 @@ public class VsmCLIverifyNG extends CLIBase {
             for (ResourceInstance os : resourceInstances) {
                 Property prop = os.getProperty("OID");
                 if (prop != null) {
-                    long osOid = Integer.parseInt(prop.getValue());
+                    long osOid = Long.parseLong(prop.getValue());
 					if (LOGGER.isLoggable(Level.FINEST))
 						LOGGER.log(Level.FINEST, "OperatingSystem for ipAddress = " + ipAddr + " osOid = " + osOid);
 
@@ -1203,6 +1203,7 @@ public class VsmCLIverifyNG extends CLIBase {
 		catch (ResourceCachingException rce) {
 			if (LOGGER.isLoggable(Level.SEVERE)) {
 				LOGGER.log(Level.SEVERE, rce.getLocalizedMessage()); }
+			printToCLI(data, "Exception comparing data models, remaining comparisons skipped. Exception: " + rce);
 		}
 		if (LOGGER.isLoggable(Level.FINER)) {
 			LOGGER.exiting(CLASSNAME, METHODNAME);
@@ -1439,7 +1440,7 @@ public class VsmCLIverifyNG extends CLIBase {
             for (ResourceInstance os : resourceInstances) {
                 Property prop = os.getProperty("OID");
                 if (prop != null) {
-                    long osOid = Integer.parseInt(prop.getValue());
+                    long osOid = Long.parseLong(prop.getValue());
                     if (osOid == operSysOID){
                     	if (LOGGER.isLoggable(Level.FINEST)) {
 							LOGGER.log(Level.FINEST, "OperatingSystem for operSysOID = " + operSysOID);
