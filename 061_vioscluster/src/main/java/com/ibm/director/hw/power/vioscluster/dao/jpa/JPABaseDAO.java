@@ -879,7 +879,7 @@ public class JPABaseDAO implements IGenericDAO
 			// Get guid if needed
 			entity = (T) getJpaServices().assignGuids(entity);
 
-			em.remove(entity);
+			em.remove(em.merge(entity));
 
 			// Commit the transaction
 			tx.commit();
