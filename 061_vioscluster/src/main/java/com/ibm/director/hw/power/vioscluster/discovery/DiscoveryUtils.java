@@ -91,7 +91,7 @@ public class DiscoveryUtils
 
 			// Only the exact, case-sensitive value "Unlocked" passes. Any other access state makes
 			// the target incompatible before OSType is read.
-			if (prop.getValue().equals(UNLOCKED))
+			if (prop != null && UNLOCKED.equals(prop.getValue()))
 			{
 				prop = targetOS.getProperty("OSType",Utils.getLocale());
 				if(prop != null)
@@ -135,7 +135,7 @@ public class DiscoveryUtils
 
 			// Any access state other than exactly "Unlocked" counts as locked. A null target
 			// returns false here, so null is reported neither locked nor compatible.
-			if (! prop.getValue().equals(UNLOCKED))
+			if (prop == null || ! UNLOCKED.equals(prop.getValue()))
 			{
 				return true;
 			}
@@ -373,6 +373,10 @@ public class DiscoveryUtils
 			{
 				// match found - keep the relationship
 				relArray.add(relInstance);
+			}
+			else
+			{
+				delRelArray.add(relInstance);
 			}
 		}
 
@@ -1347,7 +1351,12 @@ public class DiscoveryUtils
 	{
 		ResourceFilter poolRF = new ResourceFilter("StoragePool");
 		poolRF.setFilterString("CollectionID='" + poolID + "'");
-		ResourceInstance poolRI = getResInstances(new ResourceFilter[]{poolRF})[0];
+		ResourceInstance[] poolRIs = getResInstances(new ResourceFilter[]{poolRF});
+		ResourceInstance poolRI = null;
+		if (poolRIs != null && poolRIs.length != 0)
+		{
+			poolRI = poolRIs[0];
+		}
 		return poolRI;
 	}
 
