@@ -94,7 +94,7 @@ public class PowerDiscoveryListener implements IDiscoveryStatusListener {
                     } catch (ResourceCachingException ex) {
                         // A caching failure for one cluster is logged and the loop moves on to the
                         // next cluster.
-                        LOGGER.logp(Level.FINEST, CLASSNAME, METHOD,
+                        LOGGER.logp(Level.WARNING, CLASSNAME, METHOD,
                                 "StorageSubsytem -> employs -> OperatingSystem RelationShip Failed to be created: "
                                         + ex.getLocalizedMessage(),
                                 ex);
