@@ -25,6 +25,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -109,9 +110,9 @@ public class PowerExtendedDiscoveryExecutor
         // coordinate amongst threads that might be inventorying the same cluster
         if ((clusterIDsVIOSIsMemberOf != null) && (!clusterIDsVIOSIsMemberOf.isEmpty())) {
             synchronized (lock) {
-                // Skips only when every cluster of this VIOS is already reserved. With a partial
-                // overlap the check fails, and the discovery runs and adds all of its cluster IDs.
-                if (clusterIdsBeingProcessed.containsAll(clusterIDsVIOSIsMemberOf.keySet())) {
+                // Skips when any cluster of this VIOS is already reserved. Otherwise the discovery
+                // runs and adds all of its cluster IDs.
+                if (!Collections.disjoint(clusterIdsBeingProcessed, clusterIDsVIOSIsMemberOf.keySet())) {
                     if (LOGGER.isLoggable(Level.INFO)) {
                         LOGGER.logp(Level.INFO, CLASSNAME, "doDiscovery",
                                 "The shared storage pools for this VIOS are being inventoried by another process.   Inventory skipped for VIOS: " + 
@@ -136,7 +137,7 @@ public class PowerExtendedDiscoveryExecutor
                     }
                     return;
                 } else {
-                    // The reservation is made under the same lock as the containsAll check. Two
+                    // The reservation is made under the same lock as the overlap check. Two
                     // threads for VIOSes of the same clusters therefore cannot both pass the
                     // check.
                     clusterIdsBeingProcessed.addAll(clusterIDsVIOSIsMemberOf.keySet());
