@@ -98,7 +98,7 @@ public class DiscoveryCollectorService implements IDiscoveryCollectorService
             // the cluster state instead of a real one. detectInCluster then decides from that
             // value.
             int clusterState = 
-                    ( viosInventory.getCapability().getViosCapability() == null ) ?
+                    ( viosInventory.getCapability() == null || viosInventory.getCapability().getViosCapability() == null ) ?
                             1000000 : 
                             viosInventory.getCapability().getViosCapability().getClState();
             collectedData = new ViosCollectedData(targetViosMep, clusterState);
