@@ -173,14 +173,15 @@ public class DiscoveryResourceService implements IDiscoveryResourceService {
 			//The managed endpoint can be the target of another operating system. 
 			//This can prevent the collection of inventories. A message is shown in this case.
 			messageHandler.displayInfoSurfacedMessage("buildViosResourceCollection",  CLASSNAME, 
-					"Inventory not collected for the VIOS: {0}. A request access is needed for this VIOS.", "652", new Object[]{osHostName});
+					"Inventory not collected for the VIOS: {0}. A request access is needed for this VIOS.", "652", new Object[]{viosName});
 			LOGGER.logp(Level.WARNING,CLASSNAME , "getVIOSResourceCollection()",  "Inventory requires a request access on VIOS " + viosName);
+			return rc;
 		}
 		//the two associated resources can be found from MEP guids
 		ResourceInstance osRI = DiscoveryUtils.getResourceInstanceFromOID(viosOSMEP.getResourceType(), viosOSMEP.getObjectID());
 		rc.addResourceInstance(osRI.getResourceType(), osRI);
 		ResourceInstance serverRI = DiscoveryUtils.getResourceInstanceFromOID(serverMEP.getResourceType(), serverMEP.getObjectID()); 
-		rc.addResourceInstance(osRI.getResourceType(), serverRI);
+		rc.addResourceInstance(serverRI.getResourceType(), serverRI);
 		// the list of the capabilities are created
 		List<ResourceInstance> capList = getCapabilityResourceInstances(viosInventory, messageHandler);
 		//added to the resourceCollection
@@ -521,6 +522,9 @@ private String getPVsourceToken(String pvName, IManageableEndpoint viosServerMEP
 			return new ArrayList<ResourceInstance>();
 		}
 	
+		if (resInstList == null) {
+			return new ArrayList<ResourceInstance>();
+		}
 		riList = Arrays.asList(resInstList);
 	    
 		return riList;
@@ -628,8 +632,9 @@ public ResourceCollection buildClusterResourceCollection(ViosClusterInventory cl
 		// if the current member in the database was not rediscovered
 		if(!clusterMemberOSRIs.contains(memberInDatabase)) {
 			// delete the VIOS member
-			deletePartition(memberInDatabase, subsystemRI, subssytemIPRIsInDatabase, employsRelationshipInstances,
+			ResourceCollection deletedMemberRc = deletePartition(memberInDatabase, subsystemRI, subssytemIPRIsInDatabase, employsRelationshipInstances,
 							accessedViaRelationshipInstances, usesRelationshipInstances);
+			DiscoveryUtils.appendToCollection(clusterRC, deletedMemberRc);
 		}
 	}
 	
