@@ -306,6 +306,9 @@ public class PoolEventHandler extends BaseNextGenEventHandler {
 		
 		//get fresh pool object
 		Pool freshPoolObj = getFreshPoolObject(clusterId, stalePoolObj.getId(), viosMep);
+		if (freshPoolObj == null) {
+			return stalePoolObj;
+		}
 		
 		//get fresh tied objects
 		Tier[] poolTiers = stalePoolObj.getTiers();
