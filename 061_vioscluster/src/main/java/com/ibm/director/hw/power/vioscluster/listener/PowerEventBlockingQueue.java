@@ -52,8 +52,10 @@ public class PowerEventBlockingQueue extends LinkedBlockingQueue<IEvent> {
 			LOGGER.entering(CLASSNAME, "offer", event);
 		}
 		if (LOGGER.isLoggable(Level.FINER)){
-			LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On enter cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
-			LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On enter cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			synchronized (queueLock) {
+				LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On enter cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
+				LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On enter cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			}
 		}
 		
 		// Starts true, so a discarded duplicate still reports success. Callers cannot tell a
@@ -116,8 +118,10 @@ public class PowerEventBlockingQueue extends LinkedBlockingQueue<IEvent> {
 		}// end synchronized (queueLock)
 
 		if (LOGGER.isLoggable(Level.FINER)){
-			LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On exit cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
-			LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On exit cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			synchronized (queueLock) {
+				LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On exit cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
+				LOGGER.logp(Level.FINER, CLASSNAME, "offer", "On exit cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			}
 		}
 		if (LOGGER.isLoggable(Level.FINEST)){
 			LOGGER.exiting(CLASSNAME, "offer", Boolean.valueOf(offered));
@@ -136,8 +140,10 @@ public class PowerEventBlockingQueue extends LinkedBlockingQueue<IEvent> {
 			LOGGER.entering(CLASSNAME, "take");
 		}
 		if (LOGGER.isLoggable(Level.FINER)){
-			LOGGER.logp(Level.FINER, CLASSNAME, "take", "On enter cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
-			LOGGER.logp(Level.FINER, CLASSNAME, "take", "On enter cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			synchronized (queueLock) {
+				LOGGER.logp(Level.FINER, CLASSNAME, "take", "On enter cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
+				LOGGER.logp(Level.FINER, CLASSNAME, "take", "On enter cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			}
 		}
 		IEvent event;
 		// The blocking wait happens outside queueLock, so a waiting taker never stops offer from
@@ -169,8 +175,10 @@ public class PowerEventBlockingQueue extends LinkedBlockingQueue<IEvent> {
 		}// end synchronized (queueLock)
 		
 		if (LOGGER.isLoggable(Level.FINER)){	
-			LOGGER.logp(Level.FINER, CLASSNAME, "take", "On exit cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
-			LOGGER.logp(Level.FINER, CLASSNAME, "take", "On exit cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			synchronized (queueLock) {
+				LOGGER.logp(Level.FINER, CLASSNAME, "take", "On exit cluster IDs waitingResyncClusterIds set: " +waitingResyncClusterIds);
+				LOGGER.logp(Level.FINER, CLASSNAME, "take", "On exit cluster IDs waitingQueryClusterStatusClusterIds set: " +waitingQueryClusterStatusClusterIds);
+			}
 		}
 		if (LOGGER.isLoggable(Level.FINEST)){
 			LOGGER.exiting(CLASSNAME, "take", event);
