@@ -77,8 +77,8 @@ public class LU implements Serializable {
 		// instanceof accepts any subclass, so a DiskLU and an ImageLU with the same id are equal.
 		if (o != null && o instanceof LU) {
 			LU lu = (LU) o;
-			// Returns false when either id is null, so an LU without an id matches nothing.
-			isEqual = (id != null && lu.getId() != null) && id.equals(lu.getId());
+			// Returns false when either id is null, so an LU without an id matches nothing but itself.
+			isEqual = lu == this || ((id != null && lu.getId() != null) && id.equals(lu.getId()));
 		}
 		return isEqual;
 	}
