@@ -230,7 +230,7 @@ public class Partition implements Serializable {
     * Two partition are equal if:
     * 1. they are not null
     * 2. they'r of type Partition
-    * 3. the ids are not null
+    * 3. the ids are not null (unless they are the same instance)
     * 4. the parameter's id equals the current id
     *
     * @param o the parameter partition
@@ -246,9 +246,9 @@ public class Partition implements Serializable {
         if(o != null && o instanceof Partition)
         {
             final Partition part = (Partition)o;
-            // Both ids must be non-null, so a partition whose id is null equals no object, not
-            // even itself.
-            isEqual = ((this.id != null) && (part.getId() != null) && (this.id.equals(part.getId())));
+            // Otherwise both ids must be non-null, so a partition whose id is null equals only
+            // itself.
+            isEqual = (this == part) || ((this.id != null) && (part.getId() != null) && (this.id.equals(part.getId())));
         }
         return isEqual;
     }
