@@ -56,10 +56,17 @@ public class VspContext implements Serializable {
      * @return A Locale built from the stored language, country and variant
      */
     public Locale getLocale() {
+        if (vspLocale == null) {
+            return new Locale("", "", "");
+        }
         return new Locale(
-            vspLocale.getLanguage(),
-            vspLocale.getCountry(),
-            vspLocale.getVariant());
+            emptyIfNull(vspLocale.getLanguage()),
+            emptyIfNull(vspLocale.getCountry()),
+            emptyIfNull(vspLocale.getVariant()));
+    }
+
+    private static String emptyIfNull(String value) {
+        return value == null ? "" : value;
     }
 
     /**
