@@ -155,6 +155,7 @@ public class AbstractService {
             } else {
 
                 // C: The result is already there: we update the progress directly
+                llaMap.remove(key);
                 iac.updateProgress("PROGRESSCATEGORYOVERALL",
                                    100L);
                 if (LOGGER
@@ -208,6 +209,7 @@ public class AbstractService {
             String msg = Utils.loadMessage("com.ibm.director.hw.power.vioscluster.messages.pvsMRI",
                     "THREAD_INTERRUPTED_LLA_ERROR", new Object[] {
                 key, e.getLocalizedMessage() }, "", Utils.getLocale());
+            llaMap.remove(key);
             LOGGER.logp(Level.WARNING, getClassName(), "waitAllEventsReceived", msg, e);
             ViosNgServiceException vnge = new ViosNgServiceException(msg);
             vnge.initCause(e);
@@ -307,6 +309,7 @@ public class AbstractService {
             String msg = Utils.loadMessage("com.ibm.director.hw.power.vioscluster.messages.pvsMRI",
                     "THREAD_INTERRUPTED_VLL_LLA_ERROR", new Object[] {
                 key, e.getLocalizedMessage() }, "", Utils.getLocale());
+            llaMap.remove(key);
             LOGGER.logp(Level.WARNING, getClassName(), "waitAllVLLEventsReceived", msg, e);
             ViosNgServiceException vnge = new ViosNgServiceException(msg);
             vnge.initCause(e);
