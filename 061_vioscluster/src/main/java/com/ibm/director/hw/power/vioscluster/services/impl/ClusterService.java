@@ -510,9 +510,9 @@ public class ClusterService extends AbstractService implements IClusterService {
         // Get entity info from the backend
         List<ClusterInfo> cluList = ServiceFactory.getService(IViosEndPointService.class).listClusters(mep);
         // The loop does not stop at the first match, so if several entries share the id, the last
-        // one wins. The comparison is exact and case-sensitive, yet the stored id is lowercased.
+        // one wins. The comparison ignores case, and the stored id is lowercased.
         for (ClusterInfo clusterInfo : cluList) {
-            if (clusterId.equals(clusterInfo.getId())) {
+            if (clusterId.equalsIgnoreCase(clusterInfo.getId())) {
                 // remember this cluster
                 cluster = new Cluster(toLowerCase(clusterInfo.getId()), clusterInfo.getName());
                 cluster.setPhysicalVolumes(clusterInfo.getPhysicalVolumes());
