@@ -14,7 +14,9 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -287,7 +289,17 @@ public class EventService implements IEventService {
         // Un-serialization.
         try {
             bais = new ByteArrayInputStream(bd);
-            ois = new ObjectInputStream(bais);
+            ois = new ObjectInputStream(bais) {
+                @Override
+                protected Class<?> resolveClass(final ObjectStreamClass desc)
+                        throws IOException, ClassNotFoundException {
+                    if (!isAllowedClassName(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(),
+                                "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = ois.readObject();
         } catch (final IOException e) {
             final String msg = Utils.loadMessage("com.ibm.director.hw.power.vioscluster.messages.pvsMRI",
@@ -320,5 +332,33 @@ public class EventService implements IEventService {
         }
 
         return obj;
+    }
+
+    /**
+     * Tells whether a class may be read from event data.
+     * 
+     * @param name
+     *            The class name from the stream.
+     * @return true if the class may be read.
+     */
+    private static boolean isAllowedClassName(final String name) {
+        String n = name;
+        final boolean isArray = n.startsWith("[");
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (isArray && n.length() == 1) {
+            return true;
+        }
+        if (isArray && n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        if (n.startsWith("com.ibm.director.hw.power.vioscluster.")) {
+            return true;
+        }
+        final int dot = n.lastIndexOf('.');
+        final String pkg = dot < 0 ? "" : n.substring(0, dot);
+        return "java.lang".equals(pkg) || "java.util".equals(pkg)
+                || "java.math".equals(pkg);
     }
 }
