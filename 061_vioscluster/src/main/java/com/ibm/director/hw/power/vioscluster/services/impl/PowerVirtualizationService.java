@@ -2520,6 +2520,9 @@ public class PowerVirtualizationService implements IPowerVirtualizationService {
 							defaultMessage = "An error occurred when attempting to add one or more physical volumes to storage pool " + spName;
 							nlsMessage = Utils.pMsgE("609", subs, defaultMessage, CLASSNAME, METHOD);	
 						}
+						if (context != null) {
+							context.logMessage(nlsMessage, 50);
+						}
 						// on failure writes the error message to the log file
 						NGResourceUtils.appendOriginMessage(error, null, context);
 						LOGGER.logp(Level.SEVERE, CLASSNAME, METHOD, "Error returned from IStoragePoolService.replacePhysicalVolumes() " + 
@@ -2531,6 +2534,9 @@ public class PowerVirtualizationService implements IPowerVirtualizationService {
 				String [] subs = {spName};
 				defaultMessage = "Either the list of PVs to be added or the list of PVs to be replaced is Empty for the storage pool  " + spName + ". Please retry with not-empty lists.";
 				nlsMessage = Utils.pMsgE("639", subs, defaultMessage, CLASSNAME, METHOD);
+				if (context != null) {
+					context.logMessage(nlsMessage, 50);
+				}
 			}
 		}
 		if (errorOccurred) {
@@ -3165,6 +3171,9 @@ public class PowerVirtualizationService implements IPowerVirtualizationService {
 								String [] subs = {spName}; 
 								defaultMessage = "An error occurred when attempting to add one or more physical volumes to storage pool " + spName;
 								nlsMessage = Utils.pMsgE("609", subs, defaultMessage, CLASSNAME, METHODNAME);	
+							}
+							if (context != null) {
+								context.logMessage(nlsMessage, 50);
 							}
 							// on failure writes the error message to the log file
 							NGResourceUtils.appendOriginMessage(error, null, context);
