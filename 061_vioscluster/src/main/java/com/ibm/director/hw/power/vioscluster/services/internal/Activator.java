@@ -193,8 +193,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		// until addingService sees one.
 		eventRouterService=(IEventRouterService)eventRouterTracker.getService();				
 		// Runs after lceQueue and the discovery services exist, because the EventProcessor thread
-		// is built from them.
-		registerEventListeners();				
+		// is built from them. Skipped when addingService already registered them during open.
+		if (eventProcessorThread == null) {
+			registerEventListeners();
+		}
 		rcsTracker = new ServiceTracker(context, ResourceCachingService.class.getName(), this);
 		rcsTracker.open();	
 		jpaServiceTracker = new ServiceTracker(context, IJPAServices.class.getName(), this);
@@ -207,6 +209,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			if (svcObj != null && svcObj instanceof IJPAServices) {
 				jpaService = (IJPAServices) svcObj;
 			}
+			context.ungetService(jpaSvcRef);
 		}
 		localSystemServiceTracker = new ServiceTracker(context, ILocalSystemService.class.getName(), this);
 		localSystemServiceTracker.open();
@@ -522,6 +525,15 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			context.ungetService(servRef);
         } else if (service instanceof IStatusService){
         	statusService = null;
+			context.ungetService(servRef);
+        } else if (service instanceof IJPAServices){
+        	jpaService = null;
+        	if (powerVirtualizationDAO != null) {
+        		powerVirtualizationDAO.setJpaServices(null);
+        	}
+			context.ungetService(servRef);
+        } else if (service instanceof ILocalSystemService){
+        	localSystemService = null;
 			context.ungetService(servRef);
         }
 	}
