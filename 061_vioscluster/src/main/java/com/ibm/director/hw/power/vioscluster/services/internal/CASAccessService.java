@@ -270,7 +270,7 @@ public class CASAccessService implements ICASAccessService {
     		// Get the minimum subagent version.
     		String minSupportedAgentVersion =
     			Activator.getDefault().getServerConfigurationProperties().getMinSupportedAgentVersion();
-    		int supported = agentVersion.compareTo(minSupportedAgentVersion);
+    		int supported = compareVersions(agentVersion, minSupportedAgentVersion);
     		
     		// If the current subagent version is less than the minimum supported version
     		// then give an error back to the user.
@@ -297,6 +297,29 @@ public class CASAccessService implements ICASAccessService {
     	}
     }
     
+    /**
+     * Compares two dotted version strings component by component, numerically where possible.
+     * Missing components count as 0.
+     */
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? pa[i].trim() : "0";
+            String sb = i < pb.length ? pb[i].trim() : "0";
+            int c;
+            try {
+                c = Long.valueOf(sa).compareTo(Long.valueOf(sb));
+            } catch (NumberFormatException e) {
+                c = sa.compareTo(sb);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
     /**
      * Returns the version of the agent
      * This method will check the database for the agent version first, then 

@@ -204,7 +204,7 @@ public class ServerConfigurationProperties extends AbstractConfigurationProperti
 		String minSupportedAgentVersion = DEFAULT_MIN_SUPPORTED_AGENT_VERSION;
 
 		// Any non-null value replaces the default verbatim, with no format check. It is later
-		// compared as a String against the agent's version.
+		// compared part by part against the agent's version.
 		String value = getProperty(MIN_SUPPORTED_AGENT_VERSION);
 		if (value != null)
 		{
