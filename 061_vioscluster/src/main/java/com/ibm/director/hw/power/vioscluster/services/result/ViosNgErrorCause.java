@@ -145,6 +145,7 @@ public class ViosNgErrorCause implements Serializable {
                         + this.cluster + "    " + "partitions = " + Arrays.toString(this.partitions) + "    "
                         + "physicalVolumes = " + Arrays.toString(this.physicalVolumes) + "    "
                         + "lus = " + Arrays.toString(this.lus) + "    "
+                        + "maps = " + Arrays.toString(this.maps) + "    "
                         + "causeMessages = " + Arrays.toString(this.causeMessages) + "    " + " )";
         return retValue;
     }
