@@ -58,9 +58,8 @@ public class StoragePoolStatusCategory extends DefaultStatusCategory {
         final String method = "createStatusSets";
         LOGGER.entering(CLASSNAME, method);
 
-        // The outer check avoids the lock after the first fill. The inner check stops a second
-        // waiting thread from adding every set again.
-        if (mStatusSets.isEmpty() == true) {
+        // Every caller takes the lock, so no thread sees a partly filled list. The inner check
+        // stops a second waiting thread from adding every set again.
             synchronized (mStatusSets) {
                 if (mStatusSets.isEmpty() == true) {
                     // If construction throws part way, the partial list is kept, and the non-empty
@@ -90,7 +89,6 @@ public class StoragePoolStatusCategory extends DefaultStatusCategory {
                     }
                 }
             }
-        } // mStatusSets.isEmpty()
         LOGGER.exiting(CLASSNAME, method);
         return mStatusSets;
     }
