@@ -160,9 +160,11 @@ public class Utils {
                 try {
                     Thread.sleep(delay);
                 } catch (InterruptedException ie) {
-                    // An interrupted sleep is logged and the loop goes on to the lookup. An
-                    // interrupt shortens a wait but does not end the retries.
+                    // An interrupted sleep is logged, the interrupt flag is restored and the
+                    // retries end, so the last lookup failure is thrown.
                     Utils.logger.logp(Level.WARNING, CLASSNAME, "getTargetMepWithRetries", "Sleep interruped while waiting for MEP with oid " + oid + " to be ready.", ie);
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
 
