@@ -704,7 +704,7 @@ public class pvsMRI_ko extends ListResourceBundle
             "DNZPVS615E VIOS 공유 스토리지 풀 {0}을(를) 삭제하는 중 오류가 발생했습니다." },  //$NON-NLS-1$
         {
             DNZPVS616E,
-            "DNZPVS616E VIOS 공유 스토리지 풀 {0}이(가) VIOS {1}에서 맵핑된 가상 어댑터가 없어서 이 조작을 수행할 수 없습니다. 다음 정보를 사용하여 맵핑된 어댑터를 제거하십시오. DRC 이름 {2}, VTD {3}, 논리 장치 UDID {4}" },  //$NON-NLS-1$
+            "DNZPVS616E VIOS 공유 스토리지 풀 {0}이(가) VIOS {1}에서 맵핑된 가상 어댑터가 있어서 이 조작을 수행할 수 없습니다. 다음 정보를 사용하여 맵핑된 어댑터를 제거하십시오. DRC 이름 {2}, VTD {3}, 논리 장치 UDID {4}" },  //$NON-NLS-1$
         {
             DNZPVS617E,
             "DNZPVS617E VIOS 공유 스토리지 풀 {0} 삭제 요청이 실패했습니다. 문제점이 지속되면 Software Support에 문의하십시오." },  //$NON-NLS-1$
@@ -1069,6 +1069,6 @@ public class pvsMRI_ko extends ListResourceBundle
        { BASEVLL_RESULT_ERROR,
             "DNZPVS801E BaseVLLResult 오브젝트를 가져오는 중 오류가 발생했습니다. 해당 오브젝트가 예상 BaseVLLResult 유형이 아닙니다." },  //$NON-NLS-1$
        { BASELLA_RESULT_ERROR,
-            "DNZPVS800E BaseLLAResult 오브젝트를 가져오는 중 오류가 발생했습니다. 해당 오브젝트가 예상 BaseVLLResult 유형이 아닙니다." },  //$NON-NLS-1$
+            "DNZPVS800E BaseLLAResult 오브젝트를 가져오는 중 오류가 발생했습니다. 해당 오브젝트가 예상 BaseLLAResult 유형이 아닙니다." },  //$NON-NLS-1$
     };
 }
