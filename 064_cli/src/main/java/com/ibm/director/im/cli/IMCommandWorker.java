@@ -1794,7 +1794,7 @@ boolean addParameterSelList (  ParameterList knownParameterList, int id, String 
         if ( !workString.startsWith("'") ) {
           return null;
         }
-        if ( !workString.endsWith("'") ) {
+        if ( strLen < 2 || !workString.endsWith("'") ) {
           return null;
         }
         // A value ending in \' counts as an escaped quote, not a closing one, so "'abc\'" is
