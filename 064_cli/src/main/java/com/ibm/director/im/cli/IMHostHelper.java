@@ -648,7 +648,7 @@ public abstract class IMHostHelper extends IMCommandWorker {
                         
                         int vsCount = 1;
                         for(String vsid: group.getVSID()){
-                           outPrintlnLabel(LabelMRI.getString("", locale, new Object[]{getManageableElementName(Long.valueOf(vsid))}));
+                           outPrintlnLabel(LabelMRI.getString("PLACEMENT_PLAN_LOCATION_GROUPS_VS", locale, new Object[]{getManageableElementName(Long.valueOf(vsid))}));
                             vsCount++;
                         }
                         
