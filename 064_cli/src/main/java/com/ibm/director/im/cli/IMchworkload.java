@@ -156,7 +156,7 @@ public class IMchworkload extends IMCommandWorker {
 				// HA enabled
 				if(Boolean.valueOf(value) == Boolean.TRUE)
 				{
-					boolean disablingHA = Boolean.valueOf(getBooleanFlag("H|resiliency="));
+					boolean disablingHA = isSet("H|resiliency=") && !getBooleanFlag("H|resiliency=");
 					if(!disablingHA && isSet("O|pinningOn="))
 					{
 						throw new ReturnCodeException(1, "ERR_PINVS_RESWL_NOT_SUPPORTED", new Object[] {String.valueOf(workloadOIDs[0]) });
@@ -324,9 +324,8 @@ public class IMchworkload extends IMCommandWorker {
 
 				if (isSet("O|pinningOn=") || isSet("o|pinningOff=") ) {
 
-					// With more than one workload, s|server= cannot be combined with pin or unpin;
-					// this is rejected with code 84.
-					if(workloadOIDs.length != 1 && isSet("s|server=")) {
+					// With more than one workload, pin or unpin is rejected with code 84.
+					if(workloadOIDs.length != 1) {
 							
 							throw new ReturnCodeException(84,
 									"MSG_ONLY_SINGLE_VALUE_ALLOWED", new String[]{getParameterForMessage("W|workload=")});
