@@ -302,7 +302,7 @@ public class IMdeployva extends IMCommandWorker {
                     tmpAttributes = sbAttr.toString();
                 }
             }
-            if (tmpAttributes == null) {
+            if (tmpAttributes == null || tmpAttributes.length() == 0) {
                 throw new ReturnCodeException(1, "CLI_ERR_NO_ATTRIBUTES_IN_FILE");
             }
         }
