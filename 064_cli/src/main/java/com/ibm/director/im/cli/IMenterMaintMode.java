@@ -192,6 +192,9 @@ public class IMenterMaintMode extends IMHostHelper {
                 if (oid != null) {
                     hostIDList = new ArrayList<Long>();
                     hostIDList.add(oid);
+                } else {
+                    this.client_stdout.write(this.getLocalMsg("MSG_MISS_HOSTID"));
+                    throw new ReturnCodeException(1, "MSG_MISS_HOSTID");
                 }
                 if (this.verboseFlag) {
                     outPrintln(getFormattedString("CLI_INFO_MAP_NAME_TO_OID", new Object []
