@@ -183,6 +183,9 @@ public class IMexitMaintMode extends IMHostHelper {
                 if (oid != null) {
                     hostIDList = new ArrayList<Long>();
                     hostIDList.add(oid);
+                } else {
+                    this.client_stdout.write(this.getLocalMsg("MSG_NO_COMPATIBLE_HOSTNAME"));
+                    throw new ReturnCodeException(1, "MSG_NO_COMPATIBLE_HOSTNAME");
                 }
                 if (this.verboseFlag) {
                     outPrintln(getFormattedString("CLI_INFO_MAP_NAME_TO_OID", new Object []
