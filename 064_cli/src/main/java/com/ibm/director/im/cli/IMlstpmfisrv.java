@@ -82,7 +82,7 @@ public class IMlstpmfisrv extends IMCommandWorker {
 	  // the raw oid is printed here rather than oid2String()
 	  client_stdout.print(srv.getName());
       if (oidFlag)
-         client_stdout.println(", " + srv.getOid());
+         client_stdout.print(", " + srv.getOid());
 	   if (longFlag) {
 		   client_stdout.println(":");
 		   client_stdout.println("\t IP Address" + delimiter
