@@ -155,7 +155,7 @@ public class IMlsva extends IMCommandWorker {
 						outPrintlnLabel("CLI_INFO_NO_VA_CRITERIA_FOUND");
 					throw new ReturnCodeException(69, "UNKNOWN_ERROR");
 				}
-				ResourceInstance[] ris = ResourceManager.getResources(criteria);
+				ResourceInstance[] ris = getResources(criteria);
 				if (ris != null && ris.length>0)
 					printResourceData(ris);
 				else
