@@ -177,6 +177,8 @@ public class IMmkrepos extends IMCommandWorker {
         outPrintln(getLabelMsg("CLI_INFO_NO_REPOSITORY_HOSTS_AVAILABLE"));
       }
       
+    } catch (ReturnCodeException e) {
+      throw e;  // re-throw 
     } catch (CreateRepositoryException e) {
       if (verboseFlag) {
         outPrintln(getFormattedString("CLI_INFO_EXCEPTION_REPOSITORY", new Object[] { e.getMessage() }));
@@ -310,8 +312,9 @@ public class IMmkrepos extends IMCommandWorker {
                       // The first parameter of each row carries the storage pool resource id that
                       // users pass with -S.
                       Parameter parm = parmList.getParameters()[0];
-                      Long targetOid =  parseOID(parm.getResourceId());
+                      Long targetOid = null;
                       try{
+                          targetOid =  parseOID(parm.getResourceId());
                           if (targetOid.longValue() == inputStorageOid.longValue())
                           {
                               isStorageValid = true;
@@ -321,7 +324,7 @@ public class IMmkrepos extends IMCommandWorker {
                               break;
                           }                         
                       }catch(NumberFormatException e){
-                          Logger.warning("Target storage OID returned by image service is not a valid number : "+targetOid);
+                          Logger.warning("Target storage OID returned by image service is not a valid number : "+parm.getResourceId());
                           if (verboseFlag) {
                               outPrintln(getFormattedString("CLI_INFO_EXCEPTION_GENERAL", new Object[] {e.getMessage()}));
                           }
