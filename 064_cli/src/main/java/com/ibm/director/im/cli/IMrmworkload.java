@@ -121,6 +121,7 @@ public class IMrmworkload extends IMCommandWorker {
 				    		{
 				    			showOperatingStateMsg(oid2String(item), workloadState);
 				    		}
+							checkValidWorkloadState(workloadState, isSet("d|server"));
 						}
 						if (verboseFlag)
 			    		{
@@ -167,6 +168,10 @@ public class IMrmworkload extends IMCommandWorker {
 				checkValidWorkloadState(workloadState, isDeleteVirtualServers);
 				// All ids are passed to deleteWorkloads in one call.
 				workloadService.deleteWorkloads(workloadOIDs, isDeleteVirtualServers, isDeleteAssociateStorage, env);
+			}
+			catch (ReturnCodeException e)
+			{
+				throw e;
 			}
 			catch (WorkloadException e)
 			{
