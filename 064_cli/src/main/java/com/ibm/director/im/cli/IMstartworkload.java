@@ -166,6 +166,10 @@ public class IMstartworkload extends IMCommandWorker {
 
 				throw new ReturnCodeException(75, "CLI_ERR_START_WORKLOAD_FAILED", e);
 			}
+			catch (ReturnCodeException e)
+			{
+				throw e;
+			}
 			catch (Exception e) 
 			{
 				if (Logger.isWarningLoggable()) {
