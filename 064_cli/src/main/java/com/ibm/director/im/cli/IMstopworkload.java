@@ -169,6 +169,10 @@ public class IMstopworkload extends IMCommandWorker {
 				// gets the same code with CLI_ERR_STOP_WORKLOAD_FAILED.
 				throw new ReturnCodeException(76, "UNKNOWN_ERROR", e);
 			}
+			catch (ReturnCodeException e)
+			{
+				throw e;
+			}
 			catch (Exception e) 
 			{
 				if (Logger.isWarningLoggable()) {
