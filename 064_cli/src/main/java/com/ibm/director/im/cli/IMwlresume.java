@@ -138,6 +138,10 @@ public class IMwlresume
     				outPrintlnLabel("CLI_INFO_NO_WORKLOAD_TO_RESUME");
             	}
             }
+            catch (ReturnCodeException e)
+            {
+                throw e;
+            }
             catch (WorkloadException e)
             {
 	            if (Logger.isWarningLoggable())
