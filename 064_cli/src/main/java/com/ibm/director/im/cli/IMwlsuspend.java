@@ -145,6 +145,10 @@ public class IMwlsuspend
 					outPrintln(getFormattedString("CLI_INFO_EXCEPTION_WORKLOAD", new Object[] {e.getMessage()}));
                 throw new ReturnCodeException(78, "CLI_ERR_SUSPEND_WORKLOAD_FAILED", e);
             }
+            catch (ReturnCodeException e)
+            {
+            	throw e;
+            }
             catch (Exception e)
             {
             	//error handling for unexpected failures
