@@ -530,6 +530,7 @@ public class SPchsyspool extends  IMCommandWorker
             } catch (Exception e2){
                 //do not do anything here
             }
+			throw new ReturnCodeException(81, "CLI_ERR_EXCEPTION_SYSPOOL", e);
 		}
 		
 	}
