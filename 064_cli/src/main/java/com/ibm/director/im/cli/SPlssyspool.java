@@ -334,7 +334,7 @@ public class SPlssyspool extends IMHostHelper {
                                         }
                                         ResourceInstance[] nfsserv = ResourceManager.getRelatedResources(iterator, "contains", "ComputerSystem");
                                         for (ResourceInstance ris : nfsserv) {
-                                            showProperty(getLabelMsg("CLI_INFO_FILE_SYSTEM_OWNER"), oid2String(Long.parseLong(iterator.getProperty("OID").getValue())) + "  " + ResourceManager.getDisplayableName(ris));
+                                            showProperty(getLabelMsg("CLI_INFO_FILE_SYSTEM_OWNER"), oid2String(Long.parseLong(ris.getProperty("OID").getValue())) + "  " + ResourceManager.getDisplayableName(ris));
                                         }
                                     }
                                 }
