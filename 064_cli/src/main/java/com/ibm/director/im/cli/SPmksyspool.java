@@ -395,6 +395,7 @@ public class SPmksyspool extends IMHostHelper {
                             outPrintln(getFormattedString("CLI_INFO_EXCEPTION_GENERAL", new Object[] { ex.getMessage() }));
                         }
                         errorLogWarning(ex, "Failed to list candidate host  ", commandName);
+                        throw new ReturnCodeException(93, "CLI_NEW_ENSEMBLE_FAIL", ex);
                     }
                 }
         }
