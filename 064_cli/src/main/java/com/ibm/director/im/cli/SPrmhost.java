@@ -266,8 +266,8 @@ public class SPrmhost extends IMHostHelper {
 	                    }
 
                     }           
-                    // A host kept because its plan was rejected prints MSG_HOST_NOT_REMOVED, but
-                    // success is not cleared, so the method still returns 0.
+                    // A host kept because its plan was rejected prints MSG_HOST_NOT_REMOVED and
+                    // clears success, so the method returns 1.
                     if (canRemove) {
                         if (verboseFlag) {
                             outPrintlnLabel("CLI_INFO_RMHOST_ATTEMPT");
@@ -277,6 +277,7 @@ public class SPrmhost extends IMHostHelper {
                     else {
                         outPrintln(getFormattedString("MSG_HOST_NOT_REMOVED", 
                                                       new Object[]{oid2String(host)}));
+                        success = false;
                     }
                 }// end try
                 //CLI EXCEPTION -- THROW OUT
