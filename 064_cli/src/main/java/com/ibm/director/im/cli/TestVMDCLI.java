@@ -256,8 +256,8 @@ public class TestVMDCLI implements ICLI {
 			}
 			
 		}
-		if (newVolume == null) {
-			/* createVMD failed to create a volume. */
+		if (newVolume == null || deviceId == null) {
+			/* createVMD failed to create a volume with a device ID. */
 			return RC_CREATE_FAILED;
 		}
 		
@@ -425,7 +425,7 @@ public class TestVMDCLI implements ICLI {
 					volumesNotDeployedToAnyLpar.add(volumeRI);
 				}
 			}
-			if (volumesNotDeployedToAnyLpar.size() == volumeRIs.length) {
+			if (volumesAlreadyDeployedToLpar.isEmpty()) {
 				printVerboseMessage(pwOut, "All volumes are not deployed to " + vsId, verbose);
 				return RC_DISK_IS_NOT_DEPLOYED_TO_VS;
 			}
@@ -433,10 +433,8 @@ public class TestVMDCLI implements ICLI {
 			volumeRIs = volumesAlreadyDeployedToLpar.toArray(new ResourceInstance[volumesAlreadyDeployedToLpar.size()]);
 		}
 		catch (Exception e) {
-			/* Ignoring this exception is ok, but we shouldn't skip printing it out if verbose is set/specified. */
-			if (verbose) {
-				e.printStackTrace(pwErr);
-			}
+			e.printStackTrace(pwErr);
+			return RC_UNDEPLOY_FAILED;
 		}
 		
 		/* DiskGroup query */
@@ -811,10 +809,8 @@ public class TestVMDCLI implements ICLI {
 			volumeRIs = volumesCanBeDeployedToLpar.toArray(new ResourceInstance[volumesCanBeDeployedToLpar.size()]);
 		}
 		catch (Exception e) {
-			/* Ignoring this exception is ok, but we shouldn't skip printing it out if verbose is set/specified. */
-			if (verbose) {
-				e.printStackTrace(pwErr);
-			}
+			e.printStackTrace(pwErr);
+			return RC_DEPLOY_FAILED;
 		}
 		
 		/* DiskGroup query or create */
@@ -1064,7 +1060,7 @@ public class TestVMDCLI implements ICLI {
 				storageSystemIds = opts.argumentValue(CMD_PARAM_STORAGE);
 			}
 		} catch (Exception le) {
-			pwErr.println(getDeploydiskUsage());
+			pwErr.println(getCollectStorageInvUsage());
 			return 1;
 		}
 		
@@ -1272,7 +1268,9 @@ public class TestVMDCLI implements ICLI {
 				/* Wait up to 20 minutes for discovery to complete. */
 				synchronized (listener) {
 					try {
-						listener.wait(1200000);
+						if (!listener.complete) {
+							listener.wait(1200000);
+						}
 					}
 					catch (InterruptedException ie) {
 						if (verbose) {
@@ -1405,6 +1403,10 @@ public class TestVMDCLI implements ICLI {
 		return "Usage: createdisk -S <Storage Subsystem Name> -n <Volume Name> -c <Volume size in megabytes>";
 	}
 	
+	private String getCollectStorageInvUsage() {
+		return "Usage: collectStorageInv [-v] -S <Storage Subsystem Name>[,<Storage Subsystem Name>,...]";
+	}
+	
 	private void printVerboseMessage(PrintWriter pw, String message, boolean verbose) {
 		if (verbose) {
 			pw.println(message);
@@ -1413,8 +1415,11 @@ public class TestVMDCLI implements ICLI {
 	}
 	
 	private class ExtDiscoveryListener implements IExtendedDiscoveryStatusListener {
+		private boolean complete = false;
+
 		public void discoveryComplete(String name, ResourceCollectionStatus status) {
 			synchronized (this) {
+				complete = true;
 				this.notifyAll();
 			}
 		}
