@@ -446,7 +446,7 @@ public class Activator extends Plugin
         if (logger.isLoggable(Level.FINEST))
             logger.entering(CLASS_NAME , "getSystemPoolService");
 
-		if (syspoolFact==null && logger.isLoggable(Level.FINEST)) {
+		if (syspoolFact==null && logger.isLoggable(Level.INFO)) {
            logger.info(" SystemPool Service not available");
        }
 
