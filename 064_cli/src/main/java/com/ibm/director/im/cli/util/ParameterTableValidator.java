@@ -44,7 +44,7 @@ public class ParameterTableValidator {
             throw new ReturnCodeException(1, "CLI_PARAMETER_LONG_OUTSIDE_RANGE", new String[] { columnName, tableName,
                   value.toString(), parameter.getMin() + "", parameter.getMax() + "" });
          }
-      } else if (parameter.getMin() != 0 && value < parameter.getMin()) { // value cannot be less than
+      } else if (!noMin && parameter.getMin() != 0 && value < parameter.getMin()) { // value cannot be less than
                                            // min
             throw new ReturnCodeException(1, "CLI_PARAMETER_LONG_TOO_SMALL", new String[] { columnName, tableName,
                   value.toString(), parameter.getMin() + "" });
