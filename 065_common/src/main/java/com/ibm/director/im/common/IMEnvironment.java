@@ -345,6 +345,7 @@ public class IMEnvironment {
             resourceStatusInstance[currTypeStatus++].setStatus(statusString);
     	}
 
+        currTypeStatus = rscCritLists.length;
         for(int i = 0; i < relCritLists.length; i++){
             if(relCritLists[i] == null) break;
             relationshipStatusInstance[currTypeStatus-rscCritLists.length] = new RelationshipListStatus(relCritLists[i].getRelationshipType(), relCritLists[i].getSourceType(), relCritLists[i].getTargetType());
