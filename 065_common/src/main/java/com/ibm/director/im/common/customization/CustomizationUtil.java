@@ -2271,8 +2271,8 @@ public class CustomizationUtil
             rows_resnames = new Property[tableRows.length];
             rows_restypes = new Property[tableRows.length];
 
-             // These per-column arrays are allocated once and refilled for every row before being
-             // wrapped in that row's metadata properties.
+             // These per-column arrays are allocated once and refilled for every row before a copy
+             // of each is wrapped in that row's metadata properties.
              row_rescIds = new String[tSize];
              row_descs = new String[tSize];
              row_labels = new String[tSize];
@@ -2376,14 +2376,14 @@ public class CustomizationUtil
                   // Each row gets its own metadata properties. Type code 20 goes with String[]
                   // values, 21 with int[] and 22 with long[], and mergeAdvancedParms casts
                   // getValueObject back to exactly those array types.
-                  rows_rescIds[row] = new Property("RowIds", row_rescIds, 20);
-                  rows_descs[row] = new Property("RowDescs", row_descs, 20);
-                  rows_labels[row] = new Property("RowLabels", row_labels, 20);
-                  rows_mins[row] = new Property("RowMins", row_mins, 22);
-                  rows_maxes[row] = new Property("RowMaxes", row_maxes, 22);
-                  rows_ids[row] = new Property("RowIds", row_ids, 21);
-                  rows_resnames[row] = new Property("RowResourceNames", row_resnames, 20);
-                  rows_restypes[row] = new Property("RowResourceTypes", row_restypes, 20);
+                  rows_rescIds[row] = new Property("RowIds", row_rescIds.clone(), 20);
+                  rows_descs[row] = new Property("RowDescs", row_descs.clone(), 20);
+                  rows_labels[row] = new Property("RowLabels", row_labels.clone(), 20);
+                  rows_mins[row] = new Property("RowMins", row_mins.clone(), 22);
+                  rows_maxes[row] = new Property("RowMaxes", row_maxes.clone(), 22);
+                  rows_ids[row] = new Property("RowIds", row_ids.clone(), 21);
+                  rows_resnames[row] = new Property("RowResourceNames", row_resnames.clone(), 20);
+                  rows_restypes[row] = new Property("RowResourceTypes", row_restypes.clone(), 20);
                }
                catch (ResourceCollectionException e)
                {
@@ -2918,6 +2918,7 @@ public class CustomizationUtil
       {
          sb.append(" <Null Property>");
       }
+      Logger.debug(sb.toString());
    }
 
 
