@@ -478,6 +478,11 @@ public class RepositoryResource extends ResourceManager {
 		// A single OS is returned as is. Several give the first, with a severe log, and none gives
 		// null.
 		osList = RepositoryResource.getControllingOperatingSystem(repos);
+		if (null == osList)
+		{
+			if (Logger.isEnterExitLoggable()){Logger.exiting(repositoryServerOS);}
+			return null;
+		}
 		if(osList.length == 1)
 		{
 			repositoryServerOS = osList[0];
