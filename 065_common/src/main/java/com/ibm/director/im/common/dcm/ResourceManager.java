@@ -359,6 +359,10 @@ public class ResourceManager
 	public static List<Long> getOids(String resourceType)
 	{
 		ResourceInstance[] resources = getResources(resourceType);
+		if (resources == null)
+		{
+			return new ArrayList<Long>();
+		}
 		return convertResourcesToOids(resources);
 	}
 
