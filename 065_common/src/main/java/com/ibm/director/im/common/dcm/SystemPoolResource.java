@@ -151,10 +151,9 @@ public class SystemPoolResource extends ResourceManager
         //DisplayName property as well
         ResourceInstance sysPool = getSystemPoolResource(sysPoolId);
         
-        // The cache receives name exactly as passed, while the manageable element below receives
-        // name.trim(), so the two copies differ when name has surrounding spaces.
-        sysPool.setProperty(new NameProperty(name));
-        sysPool.setProperty(new DisplayNameProperty(name));
+        // The cache receives name.trim(), the same value the manageable element below receives.
+        sysPool.setProperty(new NameProperty(name.trim()));
+        sysPool.setProperty(new DisplayNameProperty(name.trim()));
         // The cache is changed before the manageable element is looked up, so if the lookup finds
         // nothing or the element is not a DefaultManageableEndpoint, only the cache is updated.
         Activator.getResourceCachingService().changeResource(sysPool);
