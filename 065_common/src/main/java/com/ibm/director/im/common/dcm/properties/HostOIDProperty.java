@@ -32,6 +32,6 @@ public class HostOIDProperty extends Property {
 
     @Override
     public String getValue() {
-        return hostOID.getValue();
+        return super.getValue();
     }
 }
