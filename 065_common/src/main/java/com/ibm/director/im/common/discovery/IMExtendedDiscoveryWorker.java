@@ -97,17 +97,19 @@ public class IMExtendedDiscoveryWorker implements Runnable {
             }
 
 	    	//update final ResourceCollectionStatus to the discovery status listener
+            if (exceptionMessage != null && exceptionMessage.equals(unsupportedErrorMessage)) {
     		env.updateStatus(
                             100,
                             status.getOverallStatus(),
 							CommonMRI.getString("FINISH_IM_REPOS_INV_NO_REPOS", env.getLocale())
 							);
-
+            } else {
     		env.updateStatus(
                             100,
                             status.getOverallStatus(),
 							CommonMRI.getString("FINISH_IM_REPOS_INV", env.getLocale())
 							);
+            }
     	} finally {
 
             // Notify the listener that inventory collection discovery is
