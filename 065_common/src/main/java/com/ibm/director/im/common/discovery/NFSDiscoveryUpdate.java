@@ -266,10 +266,11 @@ public class NFSDiscoveryUpdate {
 		ResourceInstance fsMatch  = null;
 		for (ResourceInstance existingFS : nfsServerFSes) {
 			String root = existingFS.getProperty("Root").getValue();
-			// Picks the longest Root that is a character prefix of the volume. For /export/img
-			// with roots "/" and "/export", "/export" wins. The prefix test works on characters,
-			// not path segments, so "/export" also matches "/exported".
-			if (nfsVolume.startsWith(root)) {
+			// Picks the longest Root that is a path prefix of the volume. For /export/img
+			// with roots "/" and "/export", "/export" wins. The prefix test works on path
+			// segments, so "/export" does not match "/exported".
+			if (nfsVolume.startsWith(root) && (nfsVolume.length() == root.length() || root.endsWith("/")
+					|| nfsVolume.charAt(root.length()) == '/')) {
 				if (fsMatch == null || fsMatch.getProperty("Root").getValue().length() < root.length()) {
 					// Take the fs with the longest root that makes sense      
 					fsMatch = existingFS;
@@ -420,8 +421,8 @@ public class NFSDiscoveryUpdate {
 			Properties[] nfsProps, IMEnvironment env ) throws AddResourceException{
 
 		Logger.entering();
-		// These are declared outside the loop, so a key missing from one Properties entry keeps
-		// the value from the previous entry.
+		// These are reset for each Properties entry, so a key missing from one entry leaves
+		// null (or false) rather than the value from the previous entry.
 		String nfsS = null;
 		String nfsV = null;
 		String nfsM = null;
@@ -446,6 +447,10 @@ public class NFSDiscoveryUpdate {
 			if (Logger.isInfoLoggable()){
 				Logger.info("discover()- processing NFS FileShare#  " + (j+1));
 			}
+			nfsS = null;
+			nfsV = null;
+			nfsM = null;
+			nfsE = false;
 			for (Enumeration<?> e = nfsProps[j].propertyNames(); e.hasMoreElements();){
 				String key = (String)e.nextElement();
 				String val = (String)nfsProps[j].getProperty(key);
