@@ -172,7 +172,7 @@ public class ImportFileReference
     
     public String toString(  )
     {
-        return " file: " + this.getFileID( ) + " handle: " + this.getHandle( ) + " size: " + this.getSize().toString( ) +  " compression: " + this.getCompression( ) + " chunk size: " + this.getChunkSize( ) + " href: " + this.getHref( );
+        return " file: " + this.getFileID( ) + " handle: " + this.getHandle( ) + " size: " + this.getSize( ) +  " compression: " + this.getCompression( ) + " chunk size: " + this.getChunkSize( ) + " href: " + this.getHref( );
     }
     
     /**
@@ -223,8 +223,11 @@ public class ImportFileReference
 			sv = ResourceManager.getResource( "StorageVolume", "DeviceID", href.substring("file://".length() ));
     	}
     	else if ( href.startsWith( "sanvolume://" )) {
-    		// The device id is the text after the "/@/" separator written by createHref.
-    		sv = ResourceManager.getResource( "StorageVolume", "DeviceID", href.substring( href.indexOf("/@/") + "/@/".length()));
+    		// The device id is the text after the "/@/" separator written by createHref, or after
+    		// the scheme when no subsystem separator was written.
+    		int sep = href.indexOf("/@/");
+    		String devId = ( sep >= 0 ) ? href.substring( sep + "/@/".length()) : href.substring( "sanvolume://".length());
+    		sv = ResourceManager.getResource( "StorageVolume", "DeviceID", devId );
     	}
     	else {
     		// An unknown scheme is logged and gives null rather than an exception.
