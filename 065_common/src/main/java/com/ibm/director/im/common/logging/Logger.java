@@ -426,7 +426,7 @@ public class Logger {
 		StackTraceElement[] traceElements = Thread.currentThread().getStackTrace();
 		
 		//Reference should always be the caller from the Logger class...
-		return traceElements[4];
+		return traceElements[3];
 	}
 
 	/**
