@@ -44,7 +44,7 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     }
     
     /**
-     * These service fields are set only in addingService; removedService leaves them as they are.
+     * These service fields are set in addingService and cleared in removedService.
      * Each getter returns null until its tracker first delivers a service.
      */
     private static ServiceTracker workloadServiceTracker = null;
@@ -287,7 +287,19 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
     	if(Logger.isEnterExitLoggable()) {
     		Logger.entering(servRef, service);
     	}
-    	/* Nothing to do for removed services */
+    	// Clear the matching field only if it still holds this service, then release it.
+    	if (service == workloadService) {
+    		workloadService = null;
+    	} else if (service == systemPoolService) {
+    		systemPoolService = null;
+    	} else if (service == tpmfiMigrationService) {
+    		tpmfiMigrationService = null;
+    	} else if (service == auditService) {
+    		auditService = null;
+    	} else if (service == recoveryService) {
+    		recoveryService = null;
+    	}
+    	context.ungetService(servRef);
     	if(Logger.isEnterExitLoggable()) {
     		Logger.exiting();
     	}
