@@ -3,6 +3,7 @@ package com.ibm.director.im.common.plugin;
 import com.ibm.director.im.common.logging.Logger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.osgi.framework.BundleContext;
@@ -30,15 +31,14 @@ public class ServiceTrackerThread extends Thread{
     private boolean treadStopped = false;
     
     //needed when stopping bundle... or we may get a thread still trying to get the services after bundle context removed
-    private static List<ServiceTracker> serviceTrackers;
+    // Created once and kept, so closeServiceTrackers reaches every tracker still open from any
+    // instance; run removes its tracker once it has closed it.
+    private static final List<ServiceTracker> serviceTrackers = Collections.synchronizedList(new ArrayList<ServiceTracker>());
     
     public ServiceTrackerThread(BundleContext context, String svcName, int timeOut){
         this.context = context;
         this.svcName = svcName;
         this.timeOut = timeOut;
-        // Each new instance replaces the shared list, so closeServiceTrackers reaches only
-        // trackers added since the latest construction.
-        serviceTrackers = new ArrayList<ServiceTracker>();
     }
     
     @Override
@@ -68,6 +68,7 @@ public class ServiceTrackerThread extends Thread{
         // loop checks it.
         treadStopped = true;
         ST.close();
+        serviceTrackers.remove(ST);
         Logger.exiting();
     }
     
@@ -89,8 +90,7 @@ public class ServiceTrackerThread extends Thread{
     public static void closeServiceTrackers(){
         if(serviceTrackers != null){
             if(! serviceTrackers.isEmpty()){
-                for(int i=0; i < serviceTrackers.size(); i++){
-                    ServiceTracker st = serviceTrackers.get(i);
+                for(ServiceTracker st : serviceTrackers.toArray(new ServiceTracker[0])){
                     st.close();
                 }
             }
