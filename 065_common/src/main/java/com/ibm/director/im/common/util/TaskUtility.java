@@ -42,7 +42,7 @@ public class TaskUtility {
 			}
 			if ( filters[0].getFilterString() != null && filters[0].getFilterString().length() > 0 ) {
 				if ( !filters[0].getFilterString().contains(FULL_FSM_MEP_SUPPRESSION_QUERY) ) {
-					copy.setFilterString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + filters[0].getFilterString());
+					copy.setFilterString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + "(" + filters[0].getFilterString() + ")");
 				}
 			} else {
 				copy.setFilterString(FULL_FSM_MEP_SUPPRESSION_QUERY);
@@ -52,7 +52,7 @@ public class TaskUtility {
 			targetSpec.setResourceFilters(filters);
 		} else if ( targetSpec.getQueryString() != null && targetSpec.getQueryString().length() > 0 ) {
 			if ( !targetSpec.getQueryString().contains(FULL_FSM_MEP_SUPPRESSION_QUERY) ) {
-				targetSpec.setQueryString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + targetSpec.getQueryString());
+				targetSpec.setQueryString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + "(" + targetSpec.getQueryString() + ")");
 			}
 		} else {
 			targetSpec.setQueryString(FULL_FSM_MEP_SUPPRESSION_QUERY);
