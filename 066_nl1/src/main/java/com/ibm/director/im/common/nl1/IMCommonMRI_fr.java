@@ -614,7 +614,7 @@ public class IMCommonMRI_fr extends ListResourceBundle {
 				{ "IMPORT_PKG_REF_FILE_INFO", "DNZIMC046I Importation de la r\u00e9f\u00e9rence du module OVF de dispositif virtuel ovf:fileid={0}, fichier ovf:href={1}." },
 				{ "IMPORT_PKG_ENV_VALID_INFO", "DNZIMC047I Enveloppe du descripteur valid\u00e9 pour le fichier du module OVF de dispositif virtuel {0}." },
 				{ "DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND", "DNZIMC048E Impossible d'acc\u00e9der aux donn\u00e9es OVF. Le service de persistance est introuvable." },
-				{ "DISCVR_ERR_OVF_DATA_NOT_FOUND", "DNZIMC049E L'image logicielle {0} est incorrecte. Les donn\u00e9es OVF attendues ne sont pas li\u00e9es." },
+				{ "DISCVR_ERR_OVF_DATA_NOT_FOUND", "DNZIMC049E L''image logicielle {0} est incorrecte. Les donn\u00e9es OVF attendues ne sont pas li\u00e9es." },
 				{ "DISCVR_ERR_OVF_DATA_NOT_SAVED", "DNZIMC050E Erreur de stockage des donn\u00e9es OVF pour le dispositif virtuel {0}. V\u00e9rifiez que le service de persistance fonctionne et que le disque n'est pas plein." },
 				{ "CLI_ERR_INVALID_ARGUMENTS", "DNZIMC051E (Erreur de syntaxe) Argument(s) incorrect(s). Pour plus d'informations, utilisez l'option --help." },
 				{ "DCM_IMAGE_NO_CONTAINERS", "DNZIMC052E Conteneur d''images introuvable pour l''image logicielle : {0}. Effectuez une reconnaissance des dispositifs virtuels et relancez l''op\u00e9ration. Si le probl\u00e8me persiste, collectez l''inventaire sur l''h\u00f4te qui contr\u00f4le le r\u00e9f\u00e9rentiel et relancez l''op\u00e9ration." },
@@ -911,7 +911,7 @@ public class IMCommonMRI_fr extends ListResourceBundle {
 				{ "CLI_BOTH_SET_UNSET_NOT_SUPPORTED", "DNZIMC346E Les demandes de mise \u00e0 jour du pool syst\u00e8me de serveurs ne peuvent pas \u00eatre ex\u00e9cut\u00e9es. Vous devez connecter un pool de syst\u00e8mes r\u00e9seau \u00e0 pool syst\u00e8me de serveurs dans une demande et soumettre une demande distincte pour d\u00e9connecter un pool de syst\u00e8mes r\u00e9seau d'un pool syst\u00e8me de serveurs. Indiquez les informations correctes et relancez la requ\u00eate." },
 				{ "ERR_SYSTEMPOOL_VALIDAITON_DUPLICATE_NAME", "DNZIMC347E Le pool syst\u00e8me de serveurs ne peut pas \u00eatre cr\u00e9\u00e9. Le pool syst\u00e8me de serveurs {0} existe d\u00e9j\u00e0. Choisissez un nom diff\u00e9rent pour le nouveau pool syst\u00e8me de serveurs et essayez de nouveau." },
 				{ "CLI_ERR_SYSPOOL_INVALID_AUTOOPTIMIZATION", "DNZIMC348E L'intervalle d'optimisation automatique doit obligatoirement \u00eatre une valeur bool\u00e9enne. Corrigez l'entr\u00e9e et renouvelez la demande." },
-				{ "CAPTURE_SERVER_NOT_FOUND", "DNZIMC349E Le serveur que vous souhaitez capturer est introuvable. Assurez-vous que le serveur correspondant \u00e0 l'OID {0} existe r\u00e9ellement puis relancez la capture." },
+				{ "CAPTURE_SERVER_NOT_FOUND", "DNZIMC349E Le serveur que vous souhaitez capturer est introuvable. Assurez-vous que le serveur correspondant \u00e0 l''OID {0} existe r\u00e9ellement puis relancez la capture." },
 				{ "ERR_REMOTE_RT_LIVE_WL_NT_SET", "DNZIMC350E La propri\u00e9t\u00e9 HighAvailability d'une charge de travail ne peut pas \u00eatre d\u00e9finie ou r\u00e9initialis\u00e9e tant que vous ne modifiez pas les r\u00e8gles HARemoteRestart ou HARelocation." } };
 
 }
