@@ -736,7 +736,7 @@ public class IMCommonMRI_it extends ListResourceBundle
 		,{IMPORT_PKG_ENV_VALID_INFO, "DNZIMC047I Convalidata Envelope descrittore per il file del package OVF della macchina virtuale {0}."}
 
 		,{DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND, "DNZIMC048E Impossibile accedere ai dati OVF. Impossibile trovare il Servizio di persistenza."}
-		,{DISCVR_ERR_OVF_DATA_NOT_FOUND, "DNZIMC049E L'immagine software {0} non è valida. I dati OVF previsti non sono allegati."}
+		,{DISCVR_ERR_OVF_DATA_NOT_FOUND, "DNZIMC049E L''immagine software {0} non è valida. I dati OVF previsti non sono allegati."}
 		,{DISCVR_ERR_OVF_DATA_NOT_SAVED, "DNZIMC050E Errore durante la memorizzazione dei dati OVF per la macchina virtuale {0}. Verificare che il servizio di persistenza sia in esecuzione e che il disco non sia pieno."}
 		,{CLI_ERR_INVALID_ARGUMENTS, "DNZIMC051E (Errore di utilizzo) Argomenti non validi. Utilizzare l'opzione --help per ulteriori informazioni."}
 		,{DCM_IMAGE_NO_CONTAINERS, "DNZIMC052E Nessun contenitore di immagini trovato per l''immagine del software: {0}. Rilevare le macchine virtuali e provare a eseguire di nuovo l''operazione. Se il problema persiste, raccogliere l''inventario sull''host che controlla il repository e provare a eseguire di nuovo l''operazione."}
@@ -1071,7 +1071,7 @@ public class IMCommonMRI_it extends ListResourceBundle
 		,{ERR_SYSTEMPOOL_VALIDAITON_DUPLICATE_NAME, "DNZIMC347E Impossibile creare il pool di sistemi del server. Il pool di sistemi del server {0} esiste già. Scegliere un nome differente per il nuovo pool di sistemi del server e provare di nuovo."}
 		,{CLI_ERR_SYSPOOL_INVALID_AUTOOPTIMIZATION,"DNZIMC348E L'intervallo di ottimizzazione automatico deve essere sempre un valore booleano. Fornire un valore corretto e provare a eseguire di nuovo la richiesta."}
 
-		,{CAPTURE_SERVER_NOT_FOUND, "DNZIMC349E Il server che si desidera catturare non è stato trovato. Verificare che il server con OID {0} esista e provare a eseguire di nuovo l'operazione di cattura."}
+		,{CAPTURE_SERVER_NOT_FOUND, "DNZIMC349E Il server che si desidera catturare non è stato trovato. Verificare che il server con OID {0} esista e provare a eseguire di nuovo l''operazione di cattura."}
 		,{ERR_REMOTE_RT_LIVE_WL_NT_SET, "DNZIMC350E L'alta disponibilità per un carico di lavoro non può essere impostato o reimpostato a meno che non venga modificata la politica HARemoteRestart o HARelocation."}
 
 
