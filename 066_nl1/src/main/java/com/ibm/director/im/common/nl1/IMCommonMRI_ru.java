@@ -422,8 +422,8 @@ public class IMCommonMRI_ru extends ListResourceBundle {
 		{IMPORT_PKG_REF_FILE_INFO, "DNZIMC046I [('')~~~~~~~~~~~~~~~~~~~~~~~ Imp\u00f3rting Virt\u00fb\u00e1l Appli\u00e1nc\u00e9 OVF P\u00e1ck\u00e1g\u00e9 R\u00e9f\u00e9r\u00e9nc\u00e9 \u00f3vf:fil\u00e9id={0} fil\u00e9 \u00f3vf:hr\u00e9f={1}.]"},
 		{IMPORT_PKG_ENV_VALID_INFO, "DNZIMC047I [('')~~~~~~~~~~~~~~~~~~~~~ V\u00e1lid\u00e1t\u00e9d D\u00e9script\u00f3r Env\u00e9l\u00f3p\u00e9 f\u00f3r Virt\u00fb\u00e1l Appli\u00e1nc\u00e9 OVF P\u00e1ck\u00e1g\u00e9 fil\u00e9 {0}.]"},
 		{DISCVR_ERR_PERSISTENCE_SERVICE_NOT_FOUND, "DNZIMC048E [(')~~~~~~~~~~~~~~~~~~~~~~~~~~ F\u00e1il\u00e9d t\u00f3 \u00e1cc\u00e9ss OVF d\u00e1t\u00e1. P\u00e9rsist\u00e9nc\u00e9 S\u00e9rvic\u00e9 c\u00f3\u00fbld n\u00f3t b\u00e9 f\u00f3\u00fbnd.]"},
-		{DISCVR_ERR_OVF_DATA_NOT_FOUND, "DNZIMC049E [(')~~~~~~~~~~~~~~~~~~~~~~ Th\u00e9 S\u00f3ftw\u00e1r\u00e9 Im\u00e1g\u00e9 {0} is n\u00f3t v\u00e1lid. Th\u00e9 \u00e9xp\u00e9ct\u00e9d OVF d\u00e1t\u00e1 is n\u00f3t \u00e1tt\u00e1ch\u00e9d.]"},
-		{DISCVR_ERR_OVF_DATA_NOT_SAVED, "DNZIMC050E [(')~~~~~~~~~~~~~~~~~~~~~ Err\u00f3r st\u00f3ring OVF Fil\u00e9 d\u00e1t\u00e1 f\u00f3r Virt\u00fb\u00e1l Appli\u00e1nc\u00e9 {0}.]"},
+		{DISCVR_ERR_OVF_DATA_NOT_FOUND, "DNZIMC049E [('')~~~~~~~~~~~~~~~~~~~~~~ Th\u00e9 S\u00f3ftw\u00e1r\u00e9 Im\u00e1g\u00e9 {0} is n\u00f3t v\u00e1lid. Th\u00e9 \u00e9xp\u00e9ct\u00e9d OVF d\u00e1t\u00e1 is n\u00f3t \u00e1tt\u00e1ch\u00e9d.]"},
+		{DISCVR_ERR_OVF_DATA_NOT_SAVED, "DNZIMC050E [('')~~~~~~~~~~~~~~~~~~~~~ Err\u00f3r st\u00f3ring OVF Fil\u00e9 d\u00e1t\u00e1 f\u00f3r Virt\u00fb\u00e1l Appli\u00e1nc\u00e9 {0}.]"},
 		
 		{CLI_ERR_INVALID_ARGUMENTS, "DNZIMC051E [(')~~~~~~~~~~~~~~~~~~~~ (Us\u00e1g\u00e9 \u00e9rr\u00f3r) Inv\u00e1lid \u00e1rg\u00fbm\u00e9nt(s).]"},
 		
@@ -529,8 +529,8 @@ public class IMCommonMRI_ru extends ListResourceBundle {
 		{ERR_GETTING_OPERATING_STATE, "DNZIMC144E [(')~~~~~~~~~~~~~~~~~~~~ F\u00e1il\u00e9d t\u00f3 g\u00e9t th\u00e9 \u00f3p\u00e9r\u00e1ting st\u00e1t\u00e9.]"},
 		{INVALID_SP_OFFERING_LICENSE, "DNZIMC145E [(')~~~~~~~~~~~~~~~~~~~~~~~~~ Inv\u00e1lid \u00f3r Expir\u00e9d IBM Syst\u00e9ms Dir\u00e9ct\u00f3r VMC\u00f3ntr\u00f3l Ent\u00e9rpris\u00e9 Editi\u00f3n \u00f3ff\u00e9ring lic\u00e9ns\u00e9.]"},
 		
-		{ERROR_WORKLOAD_MISSING_VS ,"DNZIMC146E [(')~~~~~~~~~~~~~~~~~~~~~ W\u00f3rkl\u00f3\u00e1d {0} m\u00fbst c\u00f3nt\u00e1in \u00f3n\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r t\u00f3 b\u00e9 \u00e1v\u00e1il\u00e1bl\u00e9 f\u00f3r c\u00e1pt\u00fbr\u00e9.]"},
-		{ERROR_WORKLOAD_INVALID_VS_NUM ,"DNZIMC147E [(')~~~~~~~~~~~~~~~~~~~~~~~~~ W\u00f3rkl\u00f3\u00e1d {0} m\u00e1y n\u00f3t c\u00f3nt\u00e1in m\u00f3r\u00e9 th\u00e1n \u00f3n\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r t\u00f3 b\u00e9 \u00e1v\u00e1il\u00e1bl\u00e9 f\u00f3r c\u00e1pt\u00fbr\u00e9.]"},
+		{ERROR_WORKLOAD_MISSING_VS ,"DNZIMC146E [('')~~~~~~~~~~~~~~~~~~~~~ W\u00f3rkl\u00f3\u00e1d {0} m\u00fbst c\u00f3nt\u00e1in \u00f3n\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r t\u00f3 b\u00e9 \u00e1v\u00e1il\u00e1bl\u00e9 f\u00f3r c\u00e1pt\u00fbr\u00e9.]"},
+		{ERROR_WORKLOAD_INVALID_VS_NUM ,"DNZIMC147E [('')~~~~~~~~~~~~~~~~~~~~~~~~~ W\u00f3rkl\u00f3\u00e1d {0} m\u00e1y n\u00f3t c\u00f3nt\u00e1in m\u00f3r\u00e9 th\u00e1n \u00f3n\u00e9 virt\u00fb\u00e1l s\u00e9rv\u00e9r t\u00f3 b\u00e9 \u00e1v\u00e1il\u00e1bl\u00e9 f\u00f3r c\u00e1pt\u00fbr\u00e9.]"},
 		
 		{NOT_VALID_PROPERTY_FOR_QUERY, "DNZIMC148E [('')~~~~~~~~~~~~~~~~~~~~~~ {0} is n\u00f3t v\u00e1lid pr\u00f3p\u00e9rty f\u00f3r q\u00fb\u00e9ry.]"},
 		{NOT_VALID_OPERATOR_FOR_PROPERTY_IN_QUERY, "DNZIMC149E [('')~~~~~~~~~~~~~~~~~~~~~~~~~~ {0} is n\u00f3t v\u00e1lid \u00f3p\u00e9r\u00e1t\u00f3r f\u00f3r pr\u00f3p\u00e9rty {1}.]"},
