@@ -313,4 +313,10 @@ public class IMLabelMRI extends ListResourceBundle
 	public static final String CLI_INFO_VIOLATION_EVAC_ERROR = "CLI_INFO_VIOLATION_EVAC_ERROR"; //$NON-NLS-1$
 	public static final String CLI_INFO_VIOLATION_TYPE	= "CLI_INFO_VIOLATION_TYPE"; //$NON-NLS-1$
 
+	/** The English table is the default for locales that have no table of their own. */
+	protected Object[][] getContents()
+	{
+		return new IMLabelMRI_en().getContents();
+	}
+
     }
