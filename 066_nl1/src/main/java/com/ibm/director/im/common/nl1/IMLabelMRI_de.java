@@ -1786,7 +1786,7 @@ public class IMLabelMRI_de extends ListResourceBundle {
 											"Die Workload {0} kann zurzeit nicht wiederaufgenommen werden. Dazu ist der Status \"Ausgesetzt\" erforderlich."
 										}, {
 											"CLI_INFO_ATTEMPT_RESUME_WORKLOAD",
-											"Es wird versucht, die Workload(s) {0} auszusetzen."
+											"Es wird versucht, die Workload(s) {0} wiederaufzunehmen."
 										}, {
 											"CLI_INFO_NO_WORKLOAD_TO_RESUME",
 											"Keine Workload befand sich in einem Status, in dem sie wiederaufgenommen werden konnte."
@@ -1993,7 +1993,7 @@ public class IMLabelMRI_de extends ListResourceBundle {
 											"Es wird versucht, die \"deploy_new\"-Zielkriterien für die virtuelle Einheit {0} abzurufen."
 										}, {
 											"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL",
-											"Es wird versucht, die Zielkriterien für \"deploy_new\" abzurufen."
+											"Es wird versucht, die Zielkriterien für \"deploy_existing\" abzurufen."
 										}, {
 											"CLI_INFO_ATTEMPT_DELETE_VA",
 											"Es wird versucht, die virtuelle Einheit {0} zu löschen."
