@@ -979,7 +979,7 @@ public class IMLabelMRI_es extends ListResourceBundle
 		{"CLI_INFO_ATTEMPT_SUSPEND_WORKLOAD", "Intento de suspensi\u00f3n de {0} carga(s) de trabajo."},
 		{"CLI_INFO_NO_WORKLOAD_TO_SUSPEND", "No hab\u00eda cargas de trabajo en un estado v\u00e1lido para suspenderse."},
 		{"CLI_INFO_CANNOT_RESUME_WORKLOAD_NOW", "La carga de trabajo {0} no se puede reanudar ahora. El estado debe ser suspendido."},	 
-		{"CLI_INFO_ATTEMPT_RESUME_WORKLOAD", "Intento de suspensi\u00f3n de {0} carga(s) de trabajo."},
+		{"CLI_INFO_ATTEMPT_RESUME_WORKLOAD", "Intento de reanudaci\u00f3n de {0} carga(s) de trabajo."},
 		{"CLI_INFO_NO_WORKLOAD_TO_RESUME", "No hab\u00eda cargas de trabajo en un estado v\u00e1lido para reanudarse."},
 
 		{"MSG_LINKED_STORAGE", "Almacenamiento enlazado"},
