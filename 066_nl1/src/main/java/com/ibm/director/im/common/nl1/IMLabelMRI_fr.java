@@ -414,4 +414,9 @@ public class IMLabelMRI_fr extends ListResourceBundle {
 	 * keys.
 	 */
 	public static final String CLI_INFO_VIOLATION_EVAC_ERROR = "CLI_INFO_VIOLATION_EVAC_ERROR";
+
+	/** Entries not defined here are resolved through the parent bundle. */
+	protected Object[][] getContents() {
+		return new Object[0][];
+	}
 }
