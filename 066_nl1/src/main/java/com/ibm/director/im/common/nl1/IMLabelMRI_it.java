@@ -799,7 +799,7 @@ public class IMLabelMRI_it extends ListResourceBundle {
       {"CLI_INFO_ATTEMPT_SUSPEND_WORKLOAD", "Tentativo di sospensione di {0} carichi di lavoro."},
       {"CLI_INFO_NO_WORKLOAD_TO_SUSPEND", "Nessun carico di lavoro in uno stato valido da poter essere sospeso."},
       {"CLI_INFO_CANNOT_RESUME_WORKLOAD_NOW", "Impossibile ripristinare il carico di lavoro {0}. Lo stato deve essere sospeso."},
-      {"CLI_INFO_ATTEMPT_RESUME_WORKLOAD", "Tentativo di sospensione di {0} carichi di lavoro."},
+      {"CLI_INFO_ATTEMPT_RESUME_WORKLOAD", "Tentativo di ripresa di {0} carichi di lavoro."},
       {"CLI_INFO_NO_WORKLOAD_TO_RESUME", "Nessun carico di lavoro in uno stato valido da poter essere ripreso."},
 
       {"MSG_LINKED_STORAGE", "Spazio di archiviazione collegato"},
@@ -870,7 +870,7 @@ public class IMLabelMRI_it extends ListResourceBundle {
       { "CLI_INFO_ATTEMPT_GET_CAPTURE_CRITERIA_ALL", "Tentare di acquisire criteri per carico di lavoro e server virtuale."  },
       { "CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA", "Tentare di richiamare i criteri di destinazione deploy_existing per la macchina virtuale {0}."  },
       { "CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA", "Tentare di richiamare i criteri di destinazione deploy_new per la macchina virtuale {0}."  },
-      { "CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "Tentare di richiamare i criteri di destinazione deploy_new."  },    
+      { "CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "Tentare di richiamare i criteri di destinazione deploy_existing."  },    
       { "CLI_INFO_ATTEMPT_DELETE_VA", "Tentare di eliminare la macchina virtuale {0}."  },    
       { "CLI_INFO_ATTEMPT_GET_ALL_HOSTS_FOR_SYSPOOL", "Provare a richiamare tutti gli host per il pool di sistema del server {0}."  },
       { "CLI_INFO_WRONG_CAPTURETYPE", "Il tipo di acquisizione deve essere {0} o {1}." },
@@ -1018,7 +1018,7 @@ public class IMLabelMRI_it extends ListResourceBundle {
     { "VMC_GENERATE_EVACUATION_PLAN_REMOVE_HOST" , "\u00C8 stata inoltrata una richiesta di generazione di un piano di evacuazione come parte della rimozione dell''host dal pool di sistema server ''{0}''."},
     { "VMC_PLACE_HOST_TO_MAINTENANCE_MODE", "\u00C8 stata inoltrata una richiesta di inserimento di un host in modalit\u00E0 di manutenzione, influenzando il pool di sistema server ''{0}''." },  
     { "VMC_RELOCATE_ONE_VS", "\u00C8 stata inoltrata una richiesta di riposizionamento del server virtuale ''{0}''."},
-    { "VMC_RELOCATE_ALL_VS", "\u00C8 stata inoltrata una richiesta di riposizionamento di tutti i server virtuali"+
+    { "VMC_RELOCATE_ALL_VS", "\u00C8 stata inoltrata una richiesta di riposizionamento di tutti i server virtuali "+
      "dall''host ''{0}''."
   },
     { "VMC_EXEC_REMOTE_CMD", "\u00C8 stata inoltrata una richiesta di esecuzione di un comando remoto sul server ''{0}''."},
