@@ -844,7 +844,7 @@ public class IMLabelMRI_pt_BR extends ListResourceBundle {
          { "CLI_INFO_ATTEMPT_SUSPEND_WORKLOAD",			"Tentativa de suspender {0} carga(s) de trabalho." },
          { "CLI_INFO_NO_WORKLOAD_TO_SUSPEND",			"Nenhuma carga de trabalho estava em um estado válido para ser suspensa." },
          { "CLI_INFO_CANNOT_RESUME_WORKLOAD_NOW",			"A carga de trabalho {0} não pode ser retomada agora. O estado deve ser suspenso." },
-         { "CLI_INFO_ATTEMPT_RESUME_WORKLOAD",			"Tentativa de suspender {0} carga(s) de trabalho." },
+         { "CLI_INFO_ATTEMPT_RESUME_WORKLOAD",			"Tentativa de continuar {0} carga(s) de trabalho." },
          { "CLI_INFO_NO_WORKLOAD_TO_RESUME",			"Nenhuma carga de trabalho estava em um estado válido para ser continuada." },
 			
          // Messages for VA command
