@@ -467,4 +467,13 @@ public class IMLabelMRI_ru extends ListResourceBundle{
 	public final static String CLI_INFO_NO_PROPS_PROVIDED = "CLI_INFO_NO_PROPS_PROVIDED";
 	public final static String CLI_INFO_UPD_COLLECTIONS = "CLI_INFO_UPD_COLLECTIONS";
 	public final static String CLI_INFO_ATTEMPT_DEPLOY_NEW = "CLI_INFO_ATTEMPT_DEPLOY_NEW";
+
+	private static final Object[][] CONTENTS = {};
+
+	/**
+	 * Keys without an entry here resolve through the parent bundle.
+	 */
+	protected Object[][] getContents() {
+		return CONTENTS;
+	}
 }
