@@ -845,7 +845,7 @@ public class IMLabelMRI_zh_TW extends ListResourceBundle
 		{
 			"CLI_INFO_CANNOT_RESUME_WORKLOAD_NOW", "現在無法回復工作量 {0}。狀態必須為已暫停。"  },
 		{
-			"CLI_INFO_ATTEMPT_RESUME_WORKLOAD", "試圖暫停 {0} 工作量。"  },
+			"CLI_INFO_ATTEMPT_RESUME_WORKLOAD", "試圖回復 {0} 工作量。"  },
 		{"CLI_INFO_NO_WORKLOAD_TO_RESUME", "沒有任何處於有效狀態的工作量可回復。"},
 		{"MSG_LINKED_STORAGE", "已鏈結儲存體"},
 		{"MSG_LINKED_WORKLOAD", "已鏈結工作量"},
@@ -948,7 +948,7 @@ public class IMLabelMRI_zh_TW extends ListResourceBundle
 		{"CLI_INFO_ATTEMPT_GET_CAPTURE_CRITERIA_ALL", "試圖取得工作量及虛擬伺服器的擷取準則。"},
 		{"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA", "試圖為虛擬裝置 {0} 取得 deploy_existing 目標準則。"},
 		{"CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA", "試圖為虛擬裝置 {0} 取得 deploy_new 目標準則。"},
-		{"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "試圖取得 deploy_new 目標準則。"},
+		{"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "試圖取得 deploy_existing 目標準則。"},
 		{
 			"CLI_INFO_ATTEMPT_DELETE_VA", "試圖刪除虛擬裝置 {0}。"  },
 		{
