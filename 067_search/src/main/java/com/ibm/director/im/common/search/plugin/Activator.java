@@ -49,5 +49,6 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer
 	public void removedService(ServiceReference servRef, Object service) {
 		if (service instanceof ImageService)
 			imageService = null;
+		context.ungetService(servRef);
 	}
 }
