@@ -107,7 +107,7 @@ public class PropertyExpression implements IExpression
 				throw new SearchException(CommonMRI.getString("NOT_VALID_DATE_FORMAT", ThreadContextService.getLocale(), new String[] {value, Utils.ISO_DATE_FORMAT}));
 			propValue = Long.toString(date.getTime());
 		}
-		return engine.convertTypeToField(property) + " " + op.getValue() + " '" + propValue + "'";
+		return engine.convertTypeToField(property) + " " + op.getValue() + " '" + propValue.replace("'", "''") + "'";
 	}
 
 	public boolean propertiesConnected(String prop1, String prop2) {
