@@ -183,9 +183,9 @@ public class RelationExpression implements IExpression {
 		if(op == null) 
 			return left.propertiesConnected(prop1, prop2);
 		
-		// Only the word form AND links properties across sides; AND_OP ("&&") and both OR forms
+		// Both AND forms ("AND" and "&&") link properties across sides; both OR forms
 		// fall through to the per-side check below.
-		if(  op.equals(RelOperationType.AND) && 
+		if(  (op.equals(RelOperationType.AND) || op.equals(RelOperationType.AND_OP)) && 
 				((left.contains(prop1) && right.contains(prop2)) || (left.contains(prop2) && right.contains(prop1))) ) 
 		{
 			return true;
