@@ -9,9 +9,11 @@ import com.ibm.director.im.common.search.exceptions.SearchException;
 import com.ibm.director.im.common.search.exceptions.VirtualApplianceQueryException;
 import com.ibm.director.im.common.util.PersistenceServiceUtil;
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.services.persistence.PersistentStorageKeyNotFoundException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
@@ -39,8 +41,14 @@ public class VAUserQueryMgr {
 				ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(byteArr));
 				obj = ois.readObject();
 			}
-		} catch (Exception e) {
+		} catch (PersistentStorageKeyNotFoundException e) {
+			// nothing is stored for this user yet
+		} catch (IOException e) {
+			Logger.severe(e.getMessage());
 			cleanPersistency(userName); // Clean the corrupted data from persistency
+		} catch (Exception e) {
+			Logger.severe(e.getMessage());
+			throw new VirtualApplianceQueryException(e);
 		}
 
 		if (null != obj) {
