@@ -197,6 +197,7 @@ public class VASearch implements ISearch {
 		} catch (ResourceCachingException e) {
 			
 			// no results
+			Logger.warning("Exception in VA search : " + e.getLocalizedMessage());
 			return null;
 		}
 	}
@@ -236,9 +237,10 @@ public class VASearch implements ISearch {
 				String field = convertTypeToField(propertyExpression.getProperty());
 				switch( op ) {
 					case EQUALS:
+					case OP_EQUALS:
 						query.append(field);
 						query.append(" ");
-						query.append(op.getValue());
+						query.append(OperatorType.EQUALS.getValue());
 						query.append(" '");
 						query.append(propertyExpression.getPropValue());
 						query.append("'");
@@ -410,7 +412,7 @@ public class VASearch implements ISearch {
 		ImageService imService = Activator.getImageService();		
 
 		// Get Virtual Appliances Resource List Criteria
-		ResourceListCriteria criteria = imService.getVirtualAppliancesCriteria();
+		ResourceListCriteria criteria = (imService == null) ? null : imService.getVirtualAppliancesCriteria();
 
         if (criteria != null) {
         	
@@ -520,6 +522,7 @@ public class VASearch implements ISearch {
 
 		switch (op) {
 			case EQUALS:
+			case OP_EQUALS:
 				for (Long oid : vaOIDa) {
 					if (getVirtualApplianceOs( oid, null ).equals( os )) {
 						result.add( oid );
@@ -625,6 +628,7 @@ public class VASearch implements ISearch {
 
 		switch (op) {
 			case EQUALS:
+			case OP_EQUALS:
 				for (Long oid : vaOIDa) {
 					if (getRepository( oid ).equals( rep )) {
 						result.add( oid );
