@@ -285,9 +285,11 @@ public class EnterMaintenanceModeBean extends PlanBean {
             }
         } catch (Exception e) {
             INavGuiService gui = getGuiService();
-            gui.addMessage(new LocalizedMessage("DNZIMC786E",
-                                                5,
-                                                ImageConsoleStringFetcher.getString("ERROR_ENTER_MAINTENANCE_MODE_FAILED")));
+            if (gui != null) {
+                gui.addMessage(new LocalizedMessage("DNZIMC786E",
+                                                    5,
+                                                    ImageConsoleStringFetcher.getString("ERROR_ENTER_MAINTENANCE_MODE_FAILED")));
+            }
             Logger.throwing(e);
             diagnoseRequest(e, Level.SEVERE);
         }
