@@ -449,7 +449,7 @@ public class RelocateSelectedVSBean extends PlanBean
                     try
                     {
                         // Get the class and method names from the calling method.
-                        StackTraceElement   ste             = Thread.currentThread().getStackTrace()[3];
+                        StackTraceElement   ste             = Thread.currentThread().getStackTrace()[2];
                         String              fullSourceClass = ste.getClassName();
                         String              sourceMethod    = ste.getMethodName();
                         int                 lineNumber      = ste.getLineNumber();
