@@ -897,8 +897,8 @@ extends GenericUITableBean {
 					parmVec.add(CreateVirtualServerDiskPageBean.getInstance().getDiskTable());
 				}
 				// The connection parameter is appended after the settings list has been built,
-				// before the list is wrapped for the capability.
-				if (storageConnectionParm != null) {
+				// unless the list already holds it, before the list is wrapped for the capability.
+				if (storageConnectionParm != null && !parmVec.contains(storageConnectionParm)) {
 					parmVec.add(storageConnectionParm);
 				}
 				ParameterList parmsList = new ParameterList(parmVec);
@@ -1138,7 +1138,7 @@ extends GenericUITableBean {
 		// See if there is a currently selected storage pool:
 		Parameter[] rowParms = JSFUtils.getSelectedNode(getComponent() );
 		// With no selected row, the check reports no change and okAction proceeds.
-		if( null != rowParms ) {
+		if( null != rowParms && rowParms.length > 0 ) {
 			// Get the id of the currently selected row.
 			ParameterText uniqueIdParm = getUniqueIdParameterFromSelectedRow(rowParms);
 			if( null != uniqueIdParm ) {
