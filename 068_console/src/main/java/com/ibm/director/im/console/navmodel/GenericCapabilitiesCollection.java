@@ -721,6 +721,7 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
 			}
 			// Cleared before refilling so repeated refreshes do not duplicate nodes.
 			clear();
+			m_preSelectedNodes.clear();
 
 			if (rows != null) {
 				for (int i = 0; i < rows.length; i++) {
@@ -999,7 +1000,7 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
 		if (parm1 instanceof ParameterText && parm2 instanceof ParameterText) {
 			String value1 = ((ParameterText)parm1).getValue();
 			String value2 = ((ParameterText)parm2).getValue();
-			return value1.equals(value2);
+			return value1 == null ? value2 == null : value1.equals(value2);
 		} else if (parm1 instanceof ParameterLong && parm2 instanceof ParameterLong) {
 			long value1 = ((ParameterLong)parm1).getValue();
 			long value2 = ((ParameterLong)parm2).getValue();
@@ -1030,8 +1031,9 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
 				return true;
 			}else if ((val1Select != null && val2Select != null )&& 
 					((val1Select.length == 0 && val2Select.length == 0) || 
-					  (val1Select[0] == null && val2Select[0] == null) ||
-					  (val1Select[0].getId() == null  && val2Select[0].getId() == null))){
+					  (val1Select.length > 0 && val2Select.length > 0 &&
+					  ((val1Select[0] == null && val2Select[0] == null) ||
+					  (val1Select[0].getId() == null  && val2Select[0].getId() == null))))){
 					return true;				
 			}					
 		}
