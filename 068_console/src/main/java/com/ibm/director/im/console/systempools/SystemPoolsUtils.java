@@ -141,7 +141,8 @@ public class SystemPoolsUtils {
 	public static int getTotalHostsNumber( Long sysOID ) {
 		int free = getFreeHostsNumber( sysOID );
 		int alloc = getAllocatedHostsNumber( sysOID );
-		return free + alloc;
+		int maint = getMaintenanceHostsNumber( sysOID );
+		return free + alloc + maint;
 	}
 	
 	public static int getMaintenanceHostsNumber( Long sysOID ) {
