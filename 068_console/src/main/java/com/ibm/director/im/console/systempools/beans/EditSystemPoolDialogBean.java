@@ -459,6 +459,7 @@ public class EditSystemPoolDialogBean extends IMConsoleBaseBean {
     		return;
     	}			
     	
+		boolean reliedOnNSPUnknown = false;
 		try {
 			reliedOnNSP = systemPoolService.getReliedOnNSP(systemPoolOID, new IMEnvironment(ImageLocale.current(), null));
 			if(Logger.isDebugLoggable()) {
@@ -471,6 +472,8 @@ public class EditSystemPoolDialogBean extends IMConsoleBaseBean {
 			}
 		} catch (SystemPoolException e) {
 			Logger.throwing(e);
+			displayMessage("UnexpectedErrorGotoErrorLog");
+			reliedOnNSPUnknown = true;
 		}
 		
 		
@@ -479,10 +482,13 @@ public class EditSystemPoolDialogBean extends IMConsoleBaseBean {
     	
 		if(isSDNC_InstalledAndActivated) {
 			List<Long> connectedNSPs = null;
+			boolean connectedNSPsUnknown = false;
 			try {
 				connectedNSPs =  systemPoolService.getNSPsConnectedtoSSP(systemPoolOID, new IMEnvironment(ImageLocale.current(), null));
 			} catch (SystemPoolException e) {
 				Logger.throwing(e);
+				displayMessage("UnexpectedErrorGotoErrorLog");
+				connectedNSPsUnknown = true;
 			}
 			
 			IGroup networkSysPoolGroup = Activator.getGroupService().getByGroupID("NSP_VIRTUALIZATION");
@@ -515,8 +521,10 @@ public class EditSystemPoolDialogBean extends IMConsoleBaseBean {
 						nspTableRendered = true;
 					}
 					
-				} else {
+				} else if (!connectedNSPsUnknown) {
 					setnspInfo(ImageConsoleStringFetcher.getString("EditSystemPoolNSPInfoHostsNotConnected", ImageLocale.current()) );
+				} else {
+					setnspInfo("");
 				}
 			} else {
 				setnspInfo(ImageConsoleStringFetcher.getString("EditSystemPoolNSPInfoNoNSPools", ImageLocale.current()) );
@@ -527,6 +535,9 @@ public class EditSystemPoolDialogBean extends IMConsoleBaseBean {
 		
 		// Recorded on every path, including the early return, so okAction can tell whether the
 		// user toggled the checkbox.
+		if (reliedOnNSPUnknown) {
+			setCheckboxDisabled(true);
+		}
 		initialCheckboxValue = isAllHostsMustBeConnected();
 	}
 
