@@ -94,7 +94,7 @@ public class DiskSectionPage implements ITabbedPanelPage
 
     public String getPropertiesDescription()
     {
-        return "DiskDesc";
+        return getNLSString("DiskDesc");
     }
     
     /**
