@@ -255,6 +255,8 @@ public class EditHostDiskPageBean extends GenericUITableBean implements
 								getParameter(DISK_ERROR);         
 			if (m_diskErrorsParm!=null) {
 				m_diskErrorsVisibility = m_diskErrorsParm.getVisibility();
+			} else {
+				m_diskErrorsVisibility = Visible.NOT_SUPPORTED;
 			}
 
 			// set the visibiility and values of the add and remove buttons
