@@ -148,7 +148,8 @@ public class EditHostRelocationPageBean extends GenericUIBean implements ITabbed
         {
             m_gatewayParm.setValue(m_gateway);
         }
-        if (m_networkVisibility != Visible.NOT_SUPPORTED && m_networkParm.getOptions() != null)
+        if (m_networkVisibility != Visible.NOT_SUPPORTED && m_networkParm.getOptions() != null
+            && m_networkParm.getOptions().getSelections() != null)
         {
             for (Selection option : m_networkParm.getOptions().getSelections())
             {
