@@ -721,8 +721,8 @@ public class EditHostTabbedPanelHandler extends AbstractTabbedPanelHandler
       CapabilitiesUtil resourceInstanceUtil = new CapabilitiesUtil();
       ResourceList resourceList = resourceInstanceUtil.generateResourceListFromParameterObjects(parameters);
       
-      // A failure while packing or scheduling is only logged. No flag is set and no message is
-      // displayed, so the user sees no error from this path.
+      // A failure while packing or scheduling is logged and a generic error message is
+      // displayed. No flag is set.
       try
       {
           List<Property> packedParms = VSMEditHost.packParms(null, locale, null, resourceList);
@@ -748,6 +748,7 @@ public class EditHostTabbedPanelHandler extends AbstractTabbedPanelHandler
           {
               // failures while logging the trace are ignored
           }
+          ErrorMessageHelper.displayMessage( FacesContext.getCurrentInstance(), ImageConsoleStringFetcher.getString( "UnexpectedErrorGotoErrorLog"));
       }
   }  // end handleOKButton()
   
