@@ -22,7 +22,7 @@ public class EditHostTask extends DefaultISCPageTask {
    /**
     * Built on the first getTargetSpec call and then shared by every instance of this class.
     */
-   private static ResourceListCriteria targetSpec = null;
+   private static volatile ResourceListCriteria targetSpec = null;
    
     // unique identifier of this task
    private static final String TASK_ID = EditHostTask.class.getName();
@@ -45,10 +45,11 @@ public class EditHostTask extends DefaultISCPageTask {
         // The hidden MEP filter is injected only when the criteria is first built, so it is added
         // once to the cached object and not again on later calls.
         if (targetSpec == null) {
-            targetSpec = TaskRegistry.getEditHostTargetSpec(); 
+            ResourceListCriteria spec = TaskRegistry.getEditHostTargetSpec(); 
  
             // add the hidden MEP filter to the criteria
-            TaskUtility.injectHiddenMepFilter(targetSpec);            
+            TaskUtility.injectHiddenMepFilter(spec);            
+            targetSpec = spec;
         }
         // Logs the cached criteria even when mock enablement returns a different one below.
         if(Logger.isEnterExitLoggable())
