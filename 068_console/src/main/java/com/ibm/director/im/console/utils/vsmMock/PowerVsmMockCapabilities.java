@@ -1708,7 +1708,7 @@ public class PowerVsmMockCapabilities extends GenericVsmMockCapabilities
             // Build a new array to pass back
             ParameterList[] newRows = new ParameterList[rows.length + 1];
             System.arraycopy(rows, 0, newRows, 0, rows.length);
-            ParameterList row = selectedRows[0];
+            ParameterList row = (selectedRows != null && selectedRows.length > 0) ? selectedRows[0] : null;
             
             ParameterText status = createParameterText(386,
 									"DiskStatus",
@@ -2066,7 +2066,7 @@ public class PowerVsmMockCapabilities extends GenericVsmMockCapabilities
                 ParameterLong poolSizeParm;
                 long poolSize;
 
-                poolSizeParm = (ParameterLong)rows[i].getParameterArray()[3];
+                poolSizeParm = (ParameterLong)rows[i].getParameterArray()[4];
                 poolSize = poolSizeParm.getValue();
                 poolSize += diskSize;
 
