@@ -158,8 +158,11 @@ public class ImageDeployIBMiSettingsPageBean extends GenericUIBean implements IT
         if (m_loadSourceParm != null && m_loadSourceParm.getVisibility() == Parameter.Visible.ACTIVE
             && option(m_loadSourceParm, m_selectedLoadSourceDevice) == null)
         {
-            ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
-                ImageConsoleStringFetcher.getString("I5OS_LOAD_SOURCE_DEVICE_REQUIRED", ImageLocale.current()));
+            if (displayMessages)
+            {
+                ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
+                    ImageConsoleStringFetcher.getString("I5OS_LOAD_SOURCE_DEVICE_REQUIRED", ImageLocale.current()));
+            }
             return PageStatus.ERROR;
         }
         return PageStatus.VALID;
