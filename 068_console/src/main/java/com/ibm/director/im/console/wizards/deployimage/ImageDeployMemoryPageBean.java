@@ -153,6 +153,8 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
     
     // track the original unit value so we won't change the other values if the unit is not changed.
     private String originalUnit;
+    private String originalMinUnit;
+    private String originalMaxUnit;
     
     private long m_lAssignedMemory;
 	private String m_sAssignedMemory;
@@ -1133,10 +1135,10 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
 
     	// Since the same set of units are used for min, assigned and max memories, we need to handle min and max memory
         // differently.
-    	if(originalUnit.equals(newInitial)){
+    	if(newInitial.equals(originalMinUnit != null ? originalMinUnit : originalUnit)){
     		// Returning to the loaded unit restores the saved originals instead of converting
-    		// back, so repeated round trips do not drift. originalUnit must have been set during
-    		// load.
+    		// back, so repeated round trips do not drift. If originalUnit was not set during
+    		// load, the values are always converted.
     		m_lInitialMemoryMin = origMinMemoryMin;
     		m_lInitialMemoryMax = origMinMemoryMax;
     		m_lInitialMemoryIncrement = origMinMemoryIncrement;
@@ -1194,9 +1196,10 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
     }
 
     public void handleAssignedValueChange(String newAssigned) {
-        // originalUnit is shared by the minimum, assigned and maximum fields. Load sets it from
-        // the minimum's saved unit, then from the assigned unit's if present.
-        if (originalUnit.equals(newAssigned)) {
+        // originalUnit is also used by the minimum and maximum fields when they have no saved
+        // unit of their own. Load sets it from the minimum's saved unit, then from the assigned
+        // unit's if present.
+        if (newAssigned.equals(originalUnit)) {
             m_lAssignedMemoryMin = origAssignedMemoryMin;
             m_lAssignedMemoryMax = origAssignedMemoryMax;
             assignedMemoryIncrement = origAssignedMemoryIncrement;
@@ -1234,7 +1237,7 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
     public void handleMaxValueChangeForPower(String newMax) {
         // Since the same set of units are used for min, assigned and max memories, we need to handle min and max memory
         // differently.
-        if (originalUnit.equals(newMax)) {
+        if (newMax.equals(originalMaxUnit != null ? originalMaxUnit : originalUnit)) {
             m_lMaxMemoryMin = origMaxMemoryMin;
             m_lMaxMemoryMax = origMaxMemoryMax;
             m_lMaxMemoryIncrement = origMaxMemoryIncrement;
@@ -1536,6 +1539,7 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
         // undo the unhiding done by the power parameters.
         boolean tempHidden = hidden;  //previous hidden setting
 
+        originalMinUnit = null;
         minMemoryParm = (ParameterLong)knownParms.getParameter(1);
         minMemoryUnitParm = (ParameterSelectionList)knownParms.getParameter(48);
         if (isWidgetVisible(minMemoryParm)) {
@@ -1577,6 +1581,7 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
                     if (valuesArray != null && valuesArray.length > 0) {
                         m_sInitialUnit = valuesArray[0].getId();
                         originalUnit = valuesArray[0].getId();
+                        originalMinUnit = valuesArray[0].getId();
                     }
                 }
             }
@@ -1625,8 +1630,9 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
                     Selection[] valuesArray = valuesList.getSelections();
                     if (valuesArray != null && valuesArray.length > 0) {
                         assignedUnit = valuesArray[0].getId();
-                        // Overwrites the originalUnit taken from the minimum, so all three unit
-                        // handlers compare against the assigned unit's saved value.
+                        // Overwrites the originalUnit taken from the minimum, so the unit
+                        // handlers compare against the assigned unit's saved value, except the
+                        // minimum and maximum handlers when their own unit is saved.
                         originalUnit = valuesArray[0].getId();
                     }
                 }
@@ -1637,6 +1643,7 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
 
         // The maximum comes last, so its unit list, when supported, has the final say on
         // smallestMemoryUnit.
+        originalMaxUnit = null;
         maxMemoryParm = (ParameterLong)knownParms.getParameter(2);
         maxMemoryUnitParm = (ParameterSelectionList)knownParms.getParameter(51);
         if (isWidgetVisible(maxMemoryParm)) {
@@ -1647,12 +1654,12 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
             m_sMaxMemory = Long.toString(m_lMaxMemory);
             m_lMaxMemoryMin = maxMemoryParm.getMin();
             m_lMaxMemoryMax = maxMemoryParm.getMax();
-            m_lMaxMemoryIncrement = minMemoryParm.getIncrement();
+            m_lMaxMemoryIncrement = maxMemoryParm.getIncrement();
 
             // Keep a copy of original values.
             origMaxMemoryMin = maxMemoryParm.getMin();
             origMaxMemoryMax = maxMemoryParm.getMax();
-            origMaxMemoryIncrement = minMemoryParm.getIncrement();
+            origMaxMemoryIncrement = maxMemoryParm.getIncrement();
             
             if (maxMemoryUnitParm.getVisibility() != Parameter.Visible.NOT_SUPPORTED) {
                 // Process the options.
@@ -1675,6 +1682,7 @@ public class ImageDeployMemoryPageBean extends GenericUIBean implements ITabbedP
                     Selection[] valuesArray = valuesList.getSelections();
                     if (valuesArray != null && valuesArray.length > 0) {
                         m_sMaxUnit = valuesArray[0].getId();
+                        originalMaxUnit = valuesArray[0].getId();
                     }
                 }
             }
