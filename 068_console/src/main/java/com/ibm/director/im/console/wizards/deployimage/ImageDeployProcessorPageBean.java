@@ -46,6 +46,7 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
     private Parameter.Visible m_maximumVisibility = Parameter.Visible.NOT_SUPPORTED;
     private String m_initialProc = EMPTY_STRING;
     private String m_maximumProc = EMPTY_STRING;
+    private boolean m_displayMessages = true;
 
     /**
      * Hidden until the capabilities are loaded into it.
@@ -202,6 +203,7 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
         {
             return PageStatus.VALID;
         }
+        m_displayMessages = displayMessages;
         long initial = -1;
         long maximum = -1;
         if (isEditable(m_initialVisibility))
@@ -257,8 +259,11 @@ public class ImageDeployProcessorPageBean extends GenericUITableBean implements 
 
     private PageStatus error(String key, Object... args)
     {
-        ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
-            ImageConsoleStringFetcher.getString(key, ImageLocale.current(), args));
+        if (m_displayMessages)
+        {
+            ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
+                ImageConsoleStringFetcher.getString(key, ImageLocale.current(), args));
+        }
         return PageStatus.ERROR;
     }
 
