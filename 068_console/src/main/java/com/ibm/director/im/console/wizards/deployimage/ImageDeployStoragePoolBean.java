@@ -309,7 +309,7 @@ public class ImageDeployStoragePoolBean extends GenericUITableBean
         if ( m_tableParm != null )
             parameters.add( m_tableParm );
 
-        if ( m_storageConnectionParm != null || m_storageConnectionVisibility != Visible.NOT_SUPPORTED )
+        if ( m_storageConnectionParm != null && m_storageConnectionVisibility != Visible.NOT_SUPPORTED )
         	parameters.add( m_storageConnectionParm );
         
         return parameters;
