@@ -388,6 +388,10 @@ public class ImageDeployStorageVolumeBean extends GenericUITableBean {
 				}
 			}
 		}
+		else
+		{
+			m_storageConnectionVisibility = Visible.NOT_SUPPORTED;
+		}
 
 		Logger.exiting();
 	}
@@ -818,8 +822,8 @@ public class ImageDeployStorageVolumeBean extends GenericUITableBean {
 			ParameterList newTableRows = masterTableCopy.getOptions();
 			boolean foundMatchingRow = false;
 			
-			ParameterList[] newRows = newTableRows.getNestedParameterLists();
-			int newRowCount = newRows.length;
+			ParameterList[] newRows = (newTableRows != null) ? newTableRows.getNestedParameterLists() : null;
+			int newRowCount = (newRows != null) ? newRows.length : 0;
 
 			for (int rowIndex = 0; rowIndex < newRowCount; rowIndex++) {
 				ParameterList row = newRows[rowIndex];
