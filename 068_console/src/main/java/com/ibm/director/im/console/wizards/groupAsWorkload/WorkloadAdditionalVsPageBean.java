@@ -44,11 +44,11 @@ public class WorkloadAdditionalVsPageBean extends CommonWizardPageBean {
 	public static final String ICONTEXTCHOOSER = "ICONTEXTCHOOSER";
 	public static final String ITEXTMESSAGE = "ITEXTMESSAGE";
 	/**
-	 * This field is static, so the last getChoice call on any instance decides what
-	 * isContextchooserEnabled and isTextEnabled report for every instance. It starts as the text
+	 * This field belongs to each instance, so the last getChoice call on an instance decides what
+	 * isContextchooserEnabled and isTextEnabled report for that instance. It starts as the text
 	 * message.
 	 */
-	public static String m_currentChoice = ITEXTMESSAGE;
+	public String m_currentChoice = ITEXTMESSAGE;
 	private static final String PROPID_DISPLAYNAME = "DisplayName";
 
 	
@@ -290,7 +290,7 @@ public class WorkloadAdditionalVsPageBean extends CommonWizardPageBean {
 	 * 
 	 * @param item string 
 	 */
-	 private static void setCurrentChoice(String item) {
+	 private void setCurrentChoice(String item) {
 	   m_currentChoice = item;
 	 }
 
