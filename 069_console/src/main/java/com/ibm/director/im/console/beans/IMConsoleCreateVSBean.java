@@ -746,7 +746,7 @@ public class IMConsoleCreateVSBean extends IMConsoleBaseBean {
 	        }
 	        
 	        // A target OID of 0 stops the query before anything is sent.
-	        if(this.getTargetOID()==0)
+	        if(this.getTargetOID()==null || this.getTargetOID()==0)
 	        {
 	            Logger.severe("The target OID for this Edit VS operation is 0 - getCapabilities cannot be performed.");
 	            exceptionThrownPreLaunch = true;
