@@ -250,7 +250,7 @@ public class EditActiveVSDialog extends BaseMethodBinding
 			// select the right value
 			SelectionList values = generalSettingsParm.getValues();
 			// The current value is preselected with a fixed precedence: ACTIVE, then STORED, then
-			// ACTIVE_AND_STORED. If the values list is null, ACTIVE is used. If the list holds
+			// ACTIVE_AND_STORED. If the values list is null, the first offered choice is used. If the list holds
 			// none of the three keys, nothing is preselected.
 			if(values != null)
 			{
@@ -267,8 +267,8 @@ public class EditActiveVSDialog extends BaseMethodBinding
 					radioBtnsGrp.setValue(EDIT_VS_ACTIVE_AND_STORED_SETTINGS);
 				}
 			}
-			else
-				radioBtnsGrp.setValue(EDIT_VS_ACTIVE_SETTINGS_ONLY);
+			else if (!optionsValues.isEmpty())
+				radioBtnsGrp.setValue(optionsValues.get(0).getValue());
 		}
 
 
