@@ -46,7 +46,7 @@ public class ResiliencyPlanCollection extends NavCollectionAdapter implements IN
   private transient List<INavTableColumnDescriptor> m_availableColumns = null;
   private transient List<INavTableColumnDescriptor> m_columns = null;
   private transient List<INavTableColumnDescriptor> m_defaultColumns = null;
-  private ClassLoader m_resourceClassLoader = null;
+  private transient ClassLoader m_resourceClassLoader = null;
 
   //
   // Tasks
@@ -182,7 +182,17 @@ public class ResiliencyPlanCollection extends NavCollectionAdapter implements IN
   {
     // Uses the same loader and resource bundle as the columns built in this class, so descriptors
     // built from bytes look up their text in the same place.
-    return new NavTableColumnDescriptor(byteArray, m_resourceClassLoader, "com.ibm.director.im.console.nl.ImageConsoleResources");
+    return new NavTableColumnDescriptor(byteArray, getResourceClassLoader(), "com.ibm.director.im.console.nl.ImageConsoleResources");
+  }
+
+
+  private ClassLoader getResourceClassLoader()
+  {
+      if (m_resourceClassLoader == null)
+      {
+          m_resourceClassLoader = this.getClass().getClassLoader ();
+      }
+      return m_resourceClassLoader;
   }
 
 
@@ -196,7 +206,7 @@ public class ResiliencyPlanCollection extends NavCollectionAdapter implements IN
       {
           m_defaultColumns = new ArrayList<INavTableColumnDescriptor>();
 
-          m_defaultColumns.add (new NavTableColumnDescriptor("ACTIVITIES_COLUMN_TASK", 0, m_resourceClassLoader,
+          m_defaultColumns.add (new NavTableColumnDescriptor("ACTIVITIES_COLUMN_TASK", 0, getResourceClassLoader(),
                                                              "com.ibm.director.im.console.nl.ImageConsoleResources"));
       }
 
