@@ -695,9 +695,12 @@ public class EditHostTabbedPanelHandler extends AbstractTabbedPanelHandler
         }
     	catch (Exception e)
         {
-			// Scheduling failures are logged and not rethrown, so okButtonAction still returns
-			// null.
+			// Scheduling failures are logged, shown to the user and not rethrown, so okButtonAction
+			// still returns null.
 			Logger.throwing(e);
+			exceptionThrownPostLaunch = true;
+			ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
+					ImageConsoleStringFetcher.getString("UnexpectedErrorGotoErrorLog"));
 			try{
 				if (e.toString().contains("java.lang.NullPointerException")){
 					// Log the full stack trace for null pointer failures
