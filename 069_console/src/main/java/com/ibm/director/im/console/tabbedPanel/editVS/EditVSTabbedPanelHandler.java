@@ -839,9 +839,12 @@ public class EditVSTabbedPanelHandler extends AbstractTabbedPanelHandler {
        
        } catch ( Exception e) {
 
-           // Failures are only logged. This method shows the user no message and does not close
-           // the portlet.
+           // Failures are logged and the user is shown the generic error message. This method does
+           // not close the portlet.
            Logger.throwing(e);
+
+           ErrorMessageHelper.displayMessage(FacesContext.getCurrentInstance(),
+                   ImageConsoleStringFetcher.getString("UnexpectedErrorGotoErrorLog"));
 
        } 
 
