@@ -708,7 +708,7 @@ public class GenericUIBean extends CommonWizardPageBean
                         	} 
                         	catch (VSMException vsme) 
                         	{
-                        		if (e.getRC() != -10) 
+                        		if (vsme.getRC() != -10) 
                         		{
                         			Logger.throwing(vsme);
                         			diagnoseRequest(e, cust, parameter, null, null, Level.SEVERE);
@@ -1090,7 +1090,7 @@ public class GenericUIBean extends CommonWizardPageBean
                                 }
                                 catch (VSMException vsme)
                                 {
-                                    if (e.getRC() != -10)
+                                    if (vsme.getRC() != -10)
                                     {
                                         Logger.throwing(vsme);
                                         diagnoseRequest(e, cust, parameter, null, null, Level.SEVERE);
