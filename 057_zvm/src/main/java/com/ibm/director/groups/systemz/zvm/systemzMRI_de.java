@@ -447,7 +447,7 @@ public class systemzMRI_de extends ListResourceBundle {
         {LOGICALDISK_OBJECT_TYPE,                       "Objekt-ID"},
         {LOGICALDISK_COLLECTION_ID,                     "Objektgruppen-ID"},
         {LOGICALDISK_ALLOCATION_UNITS,                  "Zuordnungseinheiten (KB)"},
-        {LOGICALDISK_CAPACITY,                          "Blockgröße"},
+        {LOGICALDISK_CAPACITY,                          "Kapazität"},
         {LOGICALDISK_DEFAULT_ALLOCATION,                "Standardzuordnung"},
         {LOGICALDISK_RESERVED,                          "Reserviert"},     
         {LOGICALDISK_RESOURCESUBTYPE,                   "Untergeordneter Ressourcentyp"},
