@@ -477,7 +477,7 @@ public class systemzMRI_es extends ListResourceBundle {
 	{LOGICALDISK_OBJECT_TYPE, "ID de objeto"},
 	{LOGICALDISK_COLLECTION_ID, "ID de colección"},
 	{LOGICALDISK_ALLOCATION_UNITS, "Unidades de asignación (KB)"},
-	{LOGICALDISK_CAPACITY, "Tamaño de bloque"},
+	{LOGICALDISK_CAPACITY, "Capacidad"},
 	{LOGICALDISK_DEFAULT_ALLOCATION, "Asignación predeterminada"},
 	{LOGICALDISK_RESERVED, "Reservado"},
 	{LOGICALDISK_RESOURCESUBTYPE, "Subtipo de recurso"},
