@@ -531,7 +531,7 @@ public class systemzMRI_it
        { LOGICALDISK_OBJECT_TYPE, "ID oggetto"},
        { LOGICALDISK_COLLECTION_ID, "ID raccolta"},
        { LOGICALDISK_ALLOCATION_UNITS, "Unità di misura allocazione (KB)"},
-       { LOGICALDISK_CAPACITY, "Dimensioni blocco"},
+       { LOGICALDISK_CAPACITY, "Capacità"},
        { LOGICALDISK_DEFAULT_ALLOCATION, "Allocazione predefinita"},
        { LOGICALDISK_RESERVED, "Riservato"},
        { LOGICALDISK_RESOURCESUBTYPE, "Tipo secondario risorsa"},
