@@ -606,7 +606,7 @@ public class systemzMRI_ja extends ListResourceBundle
        { LOGICALDISK_OBJECT_TYPE, "オブジェクト ID" },
        { LOGICALDISK_COLLECTION_ID, "コレクション ID" },
        { LOGICALDISK_ALLOCATION_UNITS, "割り振り単位 (KB)" },
-       { LOGICALDISK_CAPACITY, "ブロック・サイズ" },
+       { LOGICALDISK_CAPACITY, "容量" },
        { LOGICALDISK_DEFAULT_ALLOCATION, "デフォルト割り振り" },
        { LOGICALDISK_RESERVED, "予約領域" },
        { LOGICALDISK_RESOURCESUBTYPE, "リソース・サブタイプ" },
