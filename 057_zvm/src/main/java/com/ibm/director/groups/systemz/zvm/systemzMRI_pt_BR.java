@@ -514,7 +514,7 @@ public class systemzMRI_pt_BR extends ListResourceBundle
     {LOGICALDISK_OBJECT_TYPE, "ID do Objeto"},
    {LOGICALDISK_COLLECTION_ID, "ID da Coleta"},
    {LOGICALDISK_ALLOCATION_UNITS, "Unidades de Alocação (KB)"},
-   {LOGICALDISK_CAPACITY, "Tamanho de Bloco"},
+   {LOGICALDISK_CAPACITY, "Capacidade"},
    {LOGICALDISK_DEFAULT_ALLOCATION, "Alocação Padrão"},
    {LOGICALDISK_RESERVED, "Reservado"},
    {LOGICALDISK_RESOURCESUBTYPE, "Subtipo de Recurso"},
