@@ -535,7 +535,7 @@ public class systemzMRI_zh_CN extends ListResourceBundle {
         { LOGICALDISK_OBJECT_TYPE, "对象标识" },
         { LOGICALDISK_COLLECTION_ID, "集合标识" },
         { LOGICALDISK_ALLOCATION_UNITS, "分配单位（KB）" },
-        { LOGICALDISK_CAPACITY, "块大小" },
+        { LOGICALDISK_CAPACITY, "容量" },
         { LOGICALDISK_DEFAULT_ALLOCATION, "缺省分配" },
         { LOGICALDISK_RESERVED, "保留" },
         { LOGICALDISK_RESOURCESUBTYPE, "资源子类型" },
