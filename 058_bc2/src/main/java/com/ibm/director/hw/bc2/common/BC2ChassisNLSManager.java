@@ -65,16 +65,14 @@ public class BC2ChassisNLSManager {
     }
 
     public String getNLSString(String key, Locale aLocale) {
-        setLocale(aLocale);
-        return (getNLSString(key));
+        return (getNLSStringWithParam(key, null, aLocale));
     }
 
-    public String getNLSStringWithParam(String key, Object[] params, Locale aLocale) {
-        setLocale(aLocale);
-        return (getNLSStringWithParam(key, params));
+    public String getNLSStringWithParam(String key, Object[] params) {
+        return (getNLSStringWithParam(key, params, null));
     }
 
-    public synchronized String getNLSStringWithParam(String key, Object[] params) {
+    public synchronized String getNLSStringWithParam(String key, Object[] params, Locale aLocale) {
         String methodName = "getNLSStringWithParam";
         logger.entering(CLASS_NAME, methodName);
 
@@ -98,9 +96,9 @@ public class BC2ChassisNLSManager {
         }
 
         result = key;
-        // Each lookup overwrites the locale field with the thread context locale. When that is
-        // null, the JVM default is used instead.
-        locale = ThreadContextService.getLocale();
+        // Each lookup sets the locale field to the given locale, else the thread context locale.
+        // When both are null, the JVM default is used instead.
+        locale = (aLocale != null) ? aLocale : ThreadContextService.getLocale();
         if (logger.isLoggable(Level.FINE)) {
             logger.logp(Level.FINE, CLASS_NAME, methodName, "ThreadContextService locale:" + locale);
         }
