@@ -95,14 +95,11 @@ public class NlsManager {
 	}
 
 	public String getNLSString(String key, Locale locale) {
-		setLocale(locale);
-		return getNLSString(key);
+		return getNLSStringWithParam(key, null, locale);
 	}
 
-	public String getNLSStringWithParam(String key, Object[] params,
-			Locale locale) {
-		setLocale(locale);
-		return getNLSStringWithParam(key, params);
+	public String getNLSStringWithParam(String key, Object[] params) {
+		return getNLSStringWithParam(key, params, null);
 	}
 
 	/**
@@ -114,10 +111,11 @@ public class NlsManager {
 	 *            - parameter used by MessageFormat. Note: use globalization
 	 *            setting
 	 * @return - String from NLS bundle
-	 *         Uses the thread context locale, falling back to the default locale
+	 *         Uses the given locale or else the thread context locale, falling back to the default locale
 	 *         and then to English.
 	 */
-	public synchronized String getNLSStringWithParam(String key, Object[] params) {
+	public synchronized String getNLSStringWithParam(String key, Object[] params,
+			Locale aLocale) {
 		logger.entering("NlsManager", "getNLSStringWithParam", key);
 		// A missing key or bundle yields the key wrapped in "??", e.g. "??refresh??".
 		String keyNotFoundStr = "??" + key + "??";
@@ -137,9 +135,9 @@ public class NlsManager {
 
 		String result = key;
 		
-		// Ignores the locale field on every lookup, including any value given through
-		// setLocale. It falls back to the JVM default only when the thread context has no locale.
-		Locale locale = ThreadContextService.getLocale();
+		// Uses the given locale, else the thread context locale. It falls back to the JVM
+		// default only when neither is set.
+		Locale locale = (aLocale != null) ? aLocale : ThreadContextService.getLocale();
 		ResourceBundle nlsBundle = null;
 		logger.info("ThreadContextService locale:" + locale);
 		if (locale == null) {
