@@ -871,9 +871,13 @@ public class Utilities extends VsmCLI implements ISystemsMEPConstants {
         Long threshold = null;
         // Required: an absent -T gives code 27 before parsing.
         String token = getValueFromOpt(m, "T|threshold", true);
-        threshold = parseLongOrHex(m, token);
+        try {
+            threshold = parseLongOrHex(m, token);
+        } catch (NumberFormatException e) {
+            throw new ReturnCodeException(27, MessageFormat.format(getCLIString(m.m_locale, "CLI_INVALID_THRESHOLD_SPECIFIED"), token) );
+        }
         // The value may be decimal or 0x hex and must lie between 1 and 99 inclusive. "0x10" is
-        // accepted as 16, while "0" or "100" give code 27.
+        // accepted as 16, while "0", "100" or a non-number give code 27.
         if ((threshold >= 1L) && (threshold <= 99L)) {
             return threshold;
         }
