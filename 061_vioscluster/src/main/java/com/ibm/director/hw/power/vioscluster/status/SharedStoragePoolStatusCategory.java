@@ -61,9 +61,8 @@ public class SharedStoragePoolStatusCategory extends DefaultStatusCategory {
         final String method = "createStatusSets";
         LOGGER.entering(CLASSNAME, method);
 
-        // The outer check skips the lock once the sets exist. The inner check, under the lock,
-        // stops a second thread that also saw an empty list from adding every set again.
-        if (mStatusSets.isEmpty() == true) {
+        // Every caller takes the lock, so no thread sees a partly filled list. The check, under
+        // the lock, stops a second thread that also saw an empty list from adding every set again.
             synchronized (mStatusSets) {
                 if (mStatusSets.isEmpty() == true) {
                     // If construction throws part way, the sets already added stay. The list is
@@ -96,7 +95,6 @@ public class SharedStoragePoolStatusCategory extends DefaultStatusCategory {
                     }
                 }
             }
-        } // mStatusSets.isEmpty()
 
         LOGGER.exiting(CLASSNAME, method);
         return mStatusSets;
