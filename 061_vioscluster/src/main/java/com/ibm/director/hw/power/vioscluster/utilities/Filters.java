@@ -185,7 +185,7 @@ public class Filters
      * Retrieves a resource filter to retrieve the unlocked VIOS service
      * @return a ResourceFilter for use in querying CAS for VIOS unlocked services.
      */
-	public static ResourceFilter getViosNgOsUnlockedFilter()
+	public static synchronized ResourceFilter getViosNgOsUnlockedFilter()
 	{
 		// The filter is built on the first call only and reused after that.
 		if ( viosNgOsUnlockedFilter == null )
