@@ -555,7 +555,7 @@ public class Filters {
 		return relocatableHostFilter;
 	}	
 	
-	public static ResourceFilter getViosNgOsUnlockedFilter(){
+	public static synchronized ResourceFilter getViosNgOsUnlockedFilter(){
 		if (viosNgOsUnlockedFilter == null)
 			createViosNgOsUnlockedFilter();
 		return viosNgOsUnlockedFilter;
