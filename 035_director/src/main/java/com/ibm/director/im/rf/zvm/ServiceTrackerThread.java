@@ -3,6 +3,7 @@ package com.ibm.director.im.rf.zvm;
 import com.ibm.director.adt.ovf.utils.Logger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.osgi.framework.BundleContext;
@@ -28,16 +29,15 @@ public class ServiceTrackerThread extends Thread {
 
     private boolean treadStopped = false;
     /**
-     * The list is static. Each constructor replaces it with a new list, so closeServiceTrackers
-     * reaches only trackers added since the latest instance was built.
+     * The list is static and created once, so closeServiceTrackers reaches every tracker still
+     * open from any instance; run removes its tracker once it has closed it.
      */
-    private static List<ServiceTracker> serviceTrackers;
+    private static final List<ServiceTracker> serviceTrackers = Collections.synchronizedList(new ArrayList<ServiceTracker>());
 
     public ServiceTrackerThread(BundleContext context, String svcName, int timeOut) {
         this.context = context;
         this.svcName = svcName;
         this.timeOut = timeOut;
-        serviceTrackers = new ArrayList<ServiceTracker>();
     }
 
     @Override
@@ -65,6 +65,7 @@ public class ServiceTrackerThread extends Thread {
         // getSvc waits on this flag, so it must be set on every path out of run.
         treadStopped = true;
         ST.close();
+        serviceTrackers.remove(ST);
     }
 
     private boolean isStopping() {
@@ -95,8 +96,7 @@ public class ServiceTrackerThread extends Thread {
     public static void closeServiceTrackers(){
         if(serviceTrackers != null ){
             if(!serviceTrackers.isEmpty()){
-                for(int i=0;i<serviceTrackers.size();i++){
-                    ServiceTracker st = serviceTrackers.get(i);
+                for(ServiceTracker st : serviceTrackers.toArray(new ServiceTracker[0])){
                     st.close();
                 }
             }
