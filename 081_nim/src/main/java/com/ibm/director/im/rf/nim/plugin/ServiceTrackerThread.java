@@ -3,6 +3,7 @@ package com.ibm.director.im.rf.nim.plugin;
 import com.ibm.director.im.rf.nim.NIMRFActivator;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.osgi.framework.BundleContext;
@@ -24,17 +25,16 @@ public class ServiceTrackerThread extends Thread
 
     private boolean treadStopped = false;
     /**
-     * Shared by all instances and replaced by every constructor, so closeServiceTrackers sees only
-     * the trackers added since the latest construction.
+     * Shared by all instances and created once, so closeServiceTrackers sees every tracker still
+     * open; run removes its tracker once it has closed it.
      */
-    private static List<ServiceTracker> serviceTrackers;
+    private static final List<ServiceTracker> serviceTrackers = Collections.synchronizedList(new ArrayList<ServiceTracker>());
 
     public ServiceTrackerThread( BundleContext context, String svcName, int timeOut )
     {
         this.context = context;
         this.svcName = svcName;
         this.timeOut = timeOut;
-        serviceTrackers = new ArrayList<ServiceTracker>();
     }
 
     @Override
@@ -81,6 +81,7 @@ public class ServiceTrackerThread extends Thread
         // Ends the wait loop in getSvc, whether or not the service was found.
         treadStopped = true;
         st.close( );  // all done, close the ServiceTracker
+        serviceTrackers.remove( st );
     }
 
     private boolean isStopping( )
@@ -111,9 +112,8 @@ public class ServiceTrackerThread extends Thread
         // Does nothing if no instance has been constructed yet or no tracker has been added.
         if (serviceTrackers != null && !serviceTrackers.isEmpty( ))
         {
-            for (int i = 0; i < serviceTrackers.size( ); i++)
+            for (ServiceTracker st : serviceTrackers.toArray( new ServiceTracker[0] ))
             {
-                ServiceTracker st = serviceTrackers.get( i );
                 st.close( );
             }
         }
