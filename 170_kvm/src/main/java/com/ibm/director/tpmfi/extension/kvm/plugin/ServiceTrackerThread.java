@@ -3,6 +3,7 @@ package com.ibm.director.tpmfi.extension.kvm.plugin;
 import com.ibm.director.tpmfi.extension.kvm.logging.Logger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 
@@ -24,7 +25,7 @@ public class ServiceTrackerThread extends Thread {
 	private Object svc;
 	
 	// The service trackers created, so they can be closed when the plugin stops
-	private static List<ServiceTracker> serviceTrackers;
+	private static final List<ServiceTracker> serviceTrackers = Collections.synchronizedList(new ArrayList<ServiceTracker>());
 	
 	public ServiceTrackerThread(BundleContext ctx, String svcN, int interval)
 	{
@@ -32,7 +33,6 @@ public class ServiceTrackerThread extends Thread {
 		context = ctx;
 		svcName = svcN;
 		this.timeOut = interval;
-		serviceTrackers = new ArrayList<ServiceTracker>();
 	}
 	
 	public void run()
@@ -69,6 +69,7 @@ public class ServiceTrackerThread extends Thread {
 		// Reached on every path, including after a logged failure, before the tracker is closed.
 		threadStopped = true;
 		ST.close();
+		serviceTrackers.remove(ST);
 		
 		Logger.exiting(CLASS, methodName);
 	}
@@ -99,8 +100,7 @@ public class ServiceTrackerThread extends Thread {
 
 	public static void closeServiceTrackers() {
 		if (serviceTrackers != null && !serviceTrackers.isEmpty()) {
-			for (int i = 0; i < serviceTrackers.size(); i++) {
-				ServiceTracker st = serviceTrackers.get(i);
+			for (ServiceTracker st : serviceTrackers.toArray(new ServiceTracker[0])) {
 				st.close();
 			}
 		}
