@@ -5,6 +5,7 @@ import com.ibm.director.vsm.imagesrv.utils.ImageResourceBundle;
 import com.ibm.director.vsm.imagesrv.utils.LoggerHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -30,8 +31,8 @@ public class ServiceTrackerThread extends Thread {
 	private int timeOut; // Waiting time for service in ms
 	private boolean treadStopped = false; // Contains true if thread stopped
 
-	// Service trackers list
-	private static List<ServiceTracker> serviceTrackers;
+	// Service trackers list, created once; run removes its tracker once it has closed it
+	private static final List<ServiceTracker> serviceTrackers = Collections.synchronizedList(new ArrayList<ServiceTracker>());
 	
 	// Logger
 	private LoggerHelper log;
@@ -54,9 +55,6 @@ public class ServiceTrackerThread extends Thread {
 		this.svcName = svcName;
 		this.timeOut = timeOut;
 		
-		// Every new instance replaces the static list. closeServiceTrackers then reaches only
-		// trackers added since the latest construction.
-		serviceTrackers = new ArrayList<ServiceTracker>();
 		log = new LoggerHelper(Logger.getLogger(Constants.LOGGER_ID));
 	}
 
@@ -92,6 +90,7 @@ public class ServiceTrackerThread extends Thread {
 		// Reached on every path because the exception is caught above.
 		treadStopped = true;
 		ST.close();
+		serviceTrackers.remove(ST);
 		log.logExit();
 	}
 
@@ -133,8 +132,7 @@ public class ServiceTrackerThread extends Thread {
 		// The list is null until the first instance is constructed. A null or empty list makes
 		// this a no-op.
 		if (serviceTrackers != null && !serviceTrackers.isEmpty()) {
-			for (int i = 0; i < serviceTrackers.size(); i++) {
-				ServiceTracker st = serviceTrackers.get(i);
+			for (ServiceTracker st : serviceTrackers.toArray(new ServiceTracker[0])) {
 				st.close();
 			}
 		}
