@@ -1279,10 +1279,11 @@ public class StorageExtendedDiscoveryModule implements IExtendedDiscoveryModule 
 			resourceStatusInstance[ currTypeStatus++ ].setStatus( statusString );
 		}
 		//for every thing in relList, if not null put in the status
+		currTypeStatus = rscCritLists.length;
 		for( int i = 0; (i < relCritLists.length) && (relCritLists[ i ] != null); i++ )
 		{
-			// currTypeStatus counts across both loops, so subtracting rscCritLists.length gives
-			// the relationship index. With 3 resource lists, the first relationship entry lands at
+			// currTypeStatus restarts at rscCritLists.length, so subtracting it gives the
+			// relationship index. With 3 resource lists, the first relationship entry lands at
 			// 3 - 3 = 0.
 			relationshipStatusInstance[ currTypeStatus - rscCritLists.length ] 
 			                           = new RelationshipListStatus( relCritLists[ i ].getRelationshipType(), 
