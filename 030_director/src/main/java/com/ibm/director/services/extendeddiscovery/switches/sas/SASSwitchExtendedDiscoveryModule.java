@@ -432,10 +432,11 @@ private ResourceCollectionStatus createStatus(
 	}
 	
 	// for each of the relationship types specified
+	currTypeStatus = rscCritLists.length;
 	for (int i = 0; i < relCritLists.length && relCritLists[i] != null; i++) {
-		// The relationship slot is the running count minus the resource criteria length. This
-		// equals i only when the first loop filled every resource slot. Example: with 2 resource
-		// entries the count enters this loop at 2, so the first relationship lands at 2 - 2 = 0.
+		// The relationship slot is the running count minus the resource criteria length. The
+		// count restarts at that length, so this equals i. Example: with 2 resource entries the
+		// count enters this loop at 2, so the first relationship lands at 2 - 2 = 0.
 		relationshipStatusInstance[currTypeStatus 
 				- rscCritLists.length] = new RelationshipListStatus(
 				relCritLists[i].getRelationshipType(),
