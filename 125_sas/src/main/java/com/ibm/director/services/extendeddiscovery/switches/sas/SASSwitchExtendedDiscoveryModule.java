@@ -316,6 +316,7 @@ public class SASSwitchExtendedDiscoveryModule implements IExtendedDiscoveryModul
 			resourceStatusInstance[currTypeStatus++].setStatus(statusString);
 		}
 
+		currTypeStatus = rscCritLists.length;
 		for (int i = 0; i < relCritLists.length && relCritLists[i] != null; i++) {
 			relationshipStatusInstance[currTypeStatus - rscCritLists.length] = new RelationshipListStatus(
 					relCritLists[i].getRelationshipType(), relCritLists[i]
