@@ -727,7 +727,7 @@ public class Utils extends com.ibm.vmcontrol.rf.powericp.Utils {
       }
       // When several operating systems control the repository, the first one is used and the
       // choice is logged.
-      if (oss.length == 0) {
+      if (oss == null || oss.length == 0) {
          //get the RepositoryResource oid, then create error
          Long repoOid = RepositoryResource.getOid(repository);
          String msg = messageUtil.getMessage("ERROR_NO_OS_FOR_REPOSITORY",
