@@ -737,7 +737,8 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 		for(ResourceInstance existingFS : nfsServerFSes)
 		{
 			String root = existingFS.getProperty("Root").getValue();
-			if(mount.getNFSVolume().startsWith(root))
+			if(mount.getNFSVolume().startsWith(root) && (mount.getNFSVolume().length() == root.length()
+				|| root.endsWith("/") || mount.getNFSVolume().charAt(root.length()) == '/'))
 			{
 				if(fileSystemRI == null
 					|| fileSystemRI.getProperty("Root").getValue().length() < root.length())
