@@ -538,7 +538,8 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate {
 		ResourceInstance fsMatch = null;		
 		for (ResourceInstance existingFS : nfsServerFSes) {
 			String root = existingFS.getProperty(ROOT).getValue();
-			if (mount.getNFSVolume().startsWith(root)) {
+			if (mount.getNFSVolume().startsWith(root) && (mount.getNFSVolume().length() == root.length()
+					|| root.endsWith("/") || mount.getNFSVolume().charAt(root.length()) == '/')) {
 				// Strict less-than keeps the first of several equally long roots.
 				if (fsMatch == null || 
 					fsMatch.getProperty(ROOT).getValue().length() < root.length()){
