@@ -1993,7 +1993,8 @@ public class KVMVMCDevCLI implements ICLI {
     			if (nfsServerFSes != null) {
 	        		for (ResourceInstance existingFS : nfsServerFSes) {
 	        			String root = existingFS.getProperty(ROOT).getValue();
-	        			if (rootVol.startsWith(root) && 
+	        			if (rootVol.startsWith(root) && (rootVol.length() == root.length() || root.endsWith("/")
+	        			    || rootVol.charAt(root.length()) == '/') &&
 	        			   (fsMatch == null || fsMatch.getProperty(ROOT).getValue().length() < root.length()))
 	        				fsMatch = existingFS;
 	        		}
