@@ -227,6 +227,10 @@ public class DiscoveryService extends CommonServices
             for (int j=0; nfsProps != null && j < nfsProps.length; j++)
             {
                 Logger.info("discover()- processing NFS FileShare#  " + (j+1));
+                nfsS = null;
+                nfsV = null;
+                nfsM = null;
+                nfsE = false;
                                
                 Enumeration<?> e = nfsProps[j].propertyNames();
                 while (e.hasMoreElements())
