@@ -126,6 +126,6 @@ public class Logger {
 
 	private static StackTraceElement getCurrentStackElement(){
 		StackTraceElement[] traceElements = Thread.currentThread().getStackTrace();
-		return traceElements[4];
+		return traceElements[3];
 	}
 }
