@@ -91,8 +91,8 @@ public class TaskUtility
 
         if (!existingFilterString.contains(FULL_FSM_MEP_SUPPRESSION_QUERY))
         {
-          // Example: "Name = 'x'" becomes the suppression query followed by " AND Name = 'x'".
-          copy.setFilterString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + filters[0].getFilterString());
+          // Example: "Name = 'x'" becomes the suppression query followed by " AND (Name = 'x')".
+          copy.setFilterString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + "(" + filters[0].getFilterString() + ")");
         }
       }
       else
@@ -112,7 +112,7 @@ public class TaskUtility
 
       if (!existingQuery.contains(FULL_FSM_MEP_SUPPRESSION_QUERY))
       {
-        targetSpec.setQueryString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + targetSpec.getQueryString());
+        targetSpec.setQueryString(FULL_FSM_MEP_SUPPRESSION_QUERY + AND + "(" + targetSpec.getQueryString() + ")");
       }
     }
     else
