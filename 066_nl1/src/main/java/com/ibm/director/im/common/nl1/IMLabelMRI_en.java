@@ -741,7 +741,7 @@ public class IMLabelMRI_en extends ListResourceBundle {
             "Attempt to get the deploy_existing target criteria for virtual appliance {0}."},
             {"CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA",
             "Attempt to get the deploy_new target criteria for virtual appliance {0}."},
-            {"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "Attempt to get the deploy_new target criteria."},
+            {"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "Attempt to get the deploy_existing target criteria."},
             {"CLI_INFO_ATTEMPT_DELETE_VA", "Attempt to delete the virtual appliance {0}."},
             {"CLI_INFO_ATTEMPT_GET_ALL_HOSTS_FOR_SYSPOOL", "Attempt to get all hosts for server system pool {0}."},
             {"CLI_INFO_WRONG_CAPTURETYPE", "The capture type must be either {0} or {1}."},
