@@ -1050,7 +1050,7 @@ public class IMLabelMRI_es extends ListResourceBundle
 		{"CLI_INFO_ATTEMPT_GET_CAPTURE_CRITERIA_ALL", "Intente obtener los criterios de captura de la carga de trabajo y el servidor virtual."},
 		{"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA", "Intente obtener los criterios de destino de deploy_existing para el dispositivo virtual {0}."},
 		{"CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA", "Intente obtener los criterios de destino de deploy_new para el dispositivo virtual {0}."},
-		{"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "Intente obtener los criterios de destino de deploy_new."},
+		{"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL", "Intente obtener los criterios de destino de deploy_existing."},
 		{"CLI_INFO_ATTEMPT_DELETE_VA", "Intentar eliminar el dispositivo virtual {0}."},
 		{"CLI_INFO_ATTEMPT_GET_ALL_HOSTS_FOR_SYSPOOL", "Intente obtener todos los hosts de la agrupaci\u00f3n de sistemas de servidor {0}."},
 		{"CLI_INFO_WRONG_CAPTURETYPE", "El tipo de captura debe ser {0} o {1}."},
