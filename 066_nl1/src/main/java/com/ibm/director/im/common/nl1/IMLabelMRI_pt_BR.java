@@ -917,7 +917,7 @@ public class IMLabelMRI_pt_BR extends ListResourceBundle {
                {"CLI_INFO_ATTEMPT_GET_CAPTURE_CRITERIA_ALL", "Tentativa de obter critérios de captura para carga de trabalho e servidor virtual."},
                {"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA", "Tentativa de obter os critérios de destino deploy_existing para dispositivo virtual {0}."},
                {"CLI_INFO_ATTEMPT_GET_DEPLOY_NEW_CRITERIA", "Tentativa de obter os critérios de destino deploy_new para dispositivo virtual {0}."},
-               {"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL",  "Tentativa de obter critérios de destino deploy_new."},
+               {"CLI_INFO_ATTEMPT_GET_DEPLOY_EXISTING_CRITERIA_ALL",  "Tentativa de obter critérios de destino deploy_existing."},
                {"CLI_INFO_ATTEMPT_DELETE_VA", "Tentativa de excluir o dispositivo virtual {0}."},
                {"CLI_INFO_ATTEMPT_GET_ALL_HOSTS_FOR_SYSPOOL", "Tentativa de obter todos os hosts para o conjunto de sistemas do servidor {0}."},
                {"CLI_INFO_WRONG_CAPTURETYPE", "O tipo de captura deve ser {0} ou {1}."},
