@@ -328,4 +328,9 @@ public class IMLabelMRI_ja extends ListResourceBundle {
 	public static final String NO_OPERATION = "NO_OPERATION";
 	public static final String ERROR_PLAN_NODE = "ERROR_PLAN_NODE";
 	public static final String ADVICE_ELEMENT_VIOLATION = "ADVICE_ELEMENT_VIOLATION";
+
+	/** Entries not defined here are resolved through the parent bundle. */
+	protected Object[][] getContents() {
+		return new Object[0][];
+	}
 }
