@@ -249,4 +249,9 @@ public class IMCommonMRI_ja  extends ListResourceBundle
     public static final String CLI_ERR_CHANGE_TPMFI_FAILED = "CLI_ERR_CHANGE_TPMFI_FAILED";
     public static final String CLI_ERR_LS_TPMFI_FAILED = "CLI_ERR_LS_TPMFI_FAILED";
     public static final String CLI_ERR_MIGRATE_FAILED = "CLI_ERR_MIGRATE_FAILED";
+
+    /** Entries not defined here are resolved through the parent bundle. */
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }
