@@ -357,6 +357,7 @@ public class Activator extends Plugin
         {
     		manageableElementService = null;
         }
+        context.ungetService(servRef);
     }
 
     /*
