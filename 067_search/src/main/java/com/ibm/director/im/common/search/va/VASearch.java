@@ -242,7 +242,7 @@ public class VASearch implements ISearch {
 						query.append(" ");
 						query.append(OperatorType.EQUALS.getValue());
 						query.append(" '");
-						query.append(propertyExpression.getPropValue());
+						query.append(propertyExpression.getPropValue().replace("'", "''"));
 						query.append("'");
 						
 						return query.toString();
@@ -295,7 +295,7 @@ public class VASearch implements ISearch {
 					try {
 						
 						// get trunkid
-						ResourceListCriteria criteria = new ResourceListCriteria("VirtualAppliance", null, "TrunkName" + "=" + "'" + trunk + "'");
+						ResourceListCriteria criteria = new ResourceListCriteria("VirtualAppliance", null, "TrunkName" + "=" + "'" + trunk.replace("'", "''") + "'");
 						ResourceInstance[] vas = ResCachingWrapper.getResCachingService().getResources(criteria);
 						if (vas != null && vas.length > 0) {
 							// Collect the trunkId of each instance
@@ -358,7 +358,7 @@ public class VASearch implements ISearch {
 			}
 			query.append("RevisionVersion");
 			query.append(EQUAL_SIGN);
-			query.append(revision);
+			query.append(revision.replace("'", "''"));
 			query.append("'");
 		} else {
 			
