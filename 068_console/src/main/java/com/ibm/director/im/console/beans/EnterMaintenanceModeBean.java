@@ -384,9 +384,9 @@ public class EnterMaintenanceModeBean extends PlanBean {
                     // Caller stuff
                     try
                     {
-                        // If the stack has fewer than four frames, the resulting exception is
+                        // If the stack has fewer than three frames, the resulting exception is
                         // absorbed by the enclosing catch and only this section is skipped.
-                        StackTraceElement callerSte = Thread.currentThread().getStackTrace()[3];
+                        StackTraceElement callerSte = Thread.currentThread().getStackTrace()[2];
                         String sourceClass = callerSte.getClassName();
                         String sourceMethod = callerSte.getMethodName();
                         int sourceLineNumber = callerSte.getLineNumber();
