@@ -951,7 +951,7 @@ public class GenericCapabilitiesCollection extends NavCollectionAdapter implemen
                 
             // Text is compared exactly and case-sensitively. Parameters of different kinds are
             // never equal.
-            if( value1.equals(value2) )
+            if( value1 == null ? value2 == null : value1.equals(value2) )
             {
                 areEqual = true;
             }    
