@@ -1134,7 +1134,7 @@ public class AutomationPortletResource_de extends ListResourceBundle {
     },
     {
       "Time_Range_Help",
-      "Wenn Sie bestimmte Tage in einem Zeitbereich angeben möchten, wählen Sie den Tag aus der Liste aus und klicken Sie auf \"Hinzufügen\". Inaktivieren Sie für die Angabe von Zeiten während eines Tages das Kontrollkästchen Ganztägig, legen Sie Anfang und Ende des Zeitbereichs fest und klicken Sie auf \"Hinzufügen\". Sie können mehr als einen Zeitbereich hinzufügen. Der Start und das Ende des Zeitbereichs wird auf das nächste 15-Minuten-Intervall gerundet. Wenn Sie zum Beispiel einen Zeitbereich angeben, der 10:10 Uhr beginnt und 1:35 Uhr endet, verwendet der Ereignisautomatisierungsplan 10:15 Uhr und 13:30 Uhr für den Zeitbereich."
+      "Wenn Sie bestimmte Tage in einem Zeitbereich angeben möchten, wählen Sie den Tag aus der Liste aus und klicken Sie auf \"Hinzufügen\". Inaktivieren Sie für die Angabe von Zeiten während eines Tages das Kontrollkästchen Ganztägig, legen Sie Anfang und Ende des Zeitbereichs fest und klicken Sie auf \"Hinzufügen\". Sie können mehr als einen Zeitbereich hinzufügen. Der Start und das Ende des Zeitbereichs wird auf das nächste 15-Minuten-Intervall gerundet. Wenn Sie zum Beispiel einen Zeitbereich angeben, der 10:10 Uhr beginnt und 13:35 Uhr endet, verwendet der Ereignisautomatisierungsplan 10:15 Uhr und 13:30 Uhr für den Zeitbereich."
     },
     {
       "Time_End_Error",
