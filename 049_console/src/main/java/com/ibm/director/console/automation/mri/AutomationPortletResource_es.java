@@ -686,7 +686,7 @@ public class AutomationPortletResource_es extends ListResourceBundle {
     { "Time_Range_Help", "Para especificar determinados d\u00edas en un intervalo de tiempo, seleccione el d\u00eda en la lista y pulse A\u00f1adir. " +
                                 "Para especificar horas de un d\u00eda, borre el recuadro de selecci\u00f3n Todo el d\u00eda, defina el inicio y la finalizaci\u00f3n del intervalo de tiempo y pulse A\u00f1adir. " +
                                 "Puede a\u00f1adir m\u00e1s de un intervalo de tiempo. El inicio y el final del intervalo de tiempo se han redondeado al intervalo de 15 minutos m\u00e1s cercano. " +
-                                "Por ejemplo, si especifica un intervalo de tiempo a las 10:10 y finaliza a las 1:35, el plan de automatizaci\u00f3n utiliza 10:15 y 13:30 para el intervalo de tiempo." },
+                                "Por ejemplo, si especifica un intervalo de tiempo a las 10:10 y finaliza a las 13:35, el plan de automatizaci\u00f3n utiliza 10:15 y 13:30 para el intervalo de tiempo." },
 
     { "Time_End_Error", "La hora de finalizaci\u00f3n debe ser mayor que la hora de inicio. La hora de finalizaci\u00f3n ser\u00e1 las 24:00." },
     { "Time_Adjusted", "La hora de inicio y la hora de finalizaci\u00f3n no pueden ser la misma. Se ha ajustado." },
