@@ -1077,7 +1077,7 @@ public class AutomationPortletResource_it extends ListResourceBundle
         "Per specificare le ore durante il giorno, deselezionare la casella di controllo Tutto il giorno, impostare l'inizio e la fine dell'intervallo "+
         "temporale e fare clic su Aggiungi. È possibile aggiungere più di un intervallo temporale. L'inizio e la fine dell'intervallo temporale vengono " +
         "arrotondati all'intervallo di 15 minuti più vicino. Ad esempio, se si specifica un intervallo temporale che inizia alle 10:10 e termina "+
-        "all'1:35, il piano di automazione eventi utilizza 10:15 e 13:30 per l'intervallo temporale."},
+        "alle 13:35, il piano di automazione eventi utilizza 10:15 e 13:30 per l'intervallo temporale."},
 
         {"Time_End_Error", "L'ora di fine deve essere successiva all'ora di inizio. "+
         "Impostare l'ora di fine su 24:00."},
