@@ -1147,7 +1147,7 @@ public class AutomationPortletResource_pt_BR extends ListResourceBundle
             {"Thursday", "Quinta-Feira"}, {"Friday", "Sexta-Feira"}, {"Saturday", "Sábado"},
             {"Weekdays", "Dias da semana (S-S)"}, {"Weekends", "Finais de semana (Sab-Dom)"},
             {"Time_Range_Help",
-            "Para especificar determinados dias em um intervalo de tempo, selecione o dia na lista e clique em Incluir. Para especificar horas durante um dia, limpe a caixa de opção Todos os Dias, configure o início e o encerramento do intervalo de tempo e clique em Incluir. É possível incluir mais de um intervalo de tempo. O início e o término do intervalo de tempo é arredondado para o intervalo de 15 minutos mais próximo. Por exemplo, se for especificado um intervalo de tempo iniciando às 10h10 e terminando à 1h35, o plano de automação de evento usará 10h15 e 13h30 para o intervalo de tempo."},
+            "Para especificar determinados dias em um intervalo de tempo, selecione o dia na lista e clique em Incluir. Para especificar horas durante um dia, limpe a caixa de opção Todos os Dias, configure o início e o encerramento do intervalo de tempo e clique em Incluir. É possível incluir mais de um intervalo de tempo. O início e o término do intervalo de tempo é arredondado para o intervalo de 15 minutos mais próximo. Por exemplo, se for especificado um intervalo de tempo iniciando às 10h10 e terminando às 13h35, o plano de automação de evento usará 10h15 e 13h30 para o intervalo de tempo."},
             {"Time_End_Error",
             "O horário de encerramento deve ser maior que o horário de início. Configuração do horário de encerramento como 24h."},
             {"Time_Adjusted",
