@@ -1598,7 +1598,7 @@ public class AutomationPortletResource_it extends ListResourceBundle
                "Per specificare le ore durante un giorno, deselezionare la casella di controllo Tutti i giorni, impostare l'avvio al termine " +
                "dell'intervallo di tempo e fare clic su Aggiungi. È possibile aggiungere più di un intervallo temporale. " +
                "L'inizio e la fine dell'intervallo temporale vengono arrotondati all'intervallo di 15 minuti più vicino. " +
-               "Ad esempio, se si specifica un intervallo temporale che inizia alle ore 10:10 e termina alle ore 1:35, il " +
+               "Ad esempio, se si specifica un intervallo temporale che inizia alle ore 10:10 e termina alle ore 13:35, il " +
                "piano di automazione eventi utilizza 10:15 e 13:30 per l'intervallo temporale." },
 
 
