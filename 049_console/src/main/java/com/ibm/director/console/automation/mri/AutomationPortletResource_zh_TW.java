@@ -24,7 +24,7 @@ public class AutomationPortletResource_zh_TW extends ListResourceBundle {
   public static final String COPYRIGHT =                "Licensed Materials - Property of IBM, \u00A9 " +
                                                         "Copyright IBM Corp. 1998, 2007. All Rights Reserved.";
 
-  public static final String CLASS_NAME =               "com.ibm.director.console.automation.mri.AutomationPortletResource_zh-TW";
+  public static final String CLASS_NAME =               "com.ibm.director.console.automation.mri.AutomationPortletResource_zh_TW";
 
   // ------------------------------------------------------------------
   //  --------------- Miscellaneous Items --------------------------
