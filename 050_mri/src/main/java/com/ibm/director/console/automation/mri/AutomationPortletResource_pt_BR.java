@@ -15,7 +15,7 @@ public class AutomationPortletResource_pt_BR extends ListResourceBundle{
 	 * This is an ordinary string constant. Its value is not the key ResourceBundle uses to find
 	 * this class; that lookup goes by the real class name and locale suffix.
 	 */
-	public static final String CLASS_NAME                =  "com.ibm.director.console.automation.mri.AutomationPortletResource_pt-BR"; //$NON-NLS-1$
+	public static final String CLASS_NAME                =  "com.ibm.director.console.automation.mri.AutomationPortletResource_pt_BR"; //$NON-NLS-1$
 
 	/**
 	 * Every constant below is a public static final String set from a literal, so it is a
