@@ -1528,7 +1528,7 @@ public class CustomizationManager extends Manager
       //If the ' is proceeded with a backslash  
       if(!Character.toString(workString.charAt(0)).equals("'"))
         return null;
-      if(!workString.endsWith("'"))
+      if(strLen<2 || !workString.endsWith("'"))
         return null;
       if((workString.charAt(strLen-2) == '\\')&&(workString.charAt(strLen-1)=='\''))
         return null;
