@@ -215,6 +215,9 @@ public class IMimportva extends IMCommandWorker {
 					new Object[] {e.getMessage()} ));
 			throw new ReturnCodeException(63, "CLI_ERR_IMPORT_FAILED", e);
 
+		} catch (ReturnCodeException e) {
+			throw e;
+
 		} catch (Exception e) {
 			if (Logger.isWarningLoggable())
 				Logger.throwing(e, Level.WARNING);
