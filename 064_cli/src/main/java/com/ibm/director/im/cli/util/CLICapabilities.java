@@ -347,15 +347,15 @@ public class CLICapabilities {
 			}
 
 			if (parameter instanceof ParameterTable) {
-				DiskVolumeLabelTable = (ParameterTable) parameter;
+				ParameterTable parmTable = (ParameterTable) parameter;
 
 			// A non-empty row key edits cells of one row; "name[]" or a plain table key replaces
 			// or changes the whole row list.
 			if(cell_update_row !=null && (cell_update_row.length() > 0)){
-				cellUpdate(DiskVolumeLabelTable, cliAttr_orig, cliAttr, CLIvalue, cell_update_row,locale);
+				cellUpdate(parmTable, cliAttr_orig, cliAttr, CLIvalue, cell_update_row,locale);
 			}
 			else{
-				updateTableRows(DiskVolumeLabelTable, cliAttr, CLIvalue);
+				updateTableRows(parmTable, cliAttr, CLIvalue);
 			}
 				
 			} else {
@@ -956,7 +956,7 @@ private void updateTableRows(ParameterTable parmTable, String cliAttr, String va
 			    	 	/* host table: column [2] of the options rows holds the host networks selection list */
 			    	 	if(parms[i].getId() == 161) {
 							allRows = ((ParameterTable) parms[i]).getOptions();
-							items = allRows.getNestedParameterLists();
+							items = allRows != null ? allRows.getNestedParameterLists() : null;
 							boolean printValues = false;
 							if(items != null) {
 								for (int k2 = 0; k2 < items.length; k2++) {
@@ -992,6 +992,7 @@ private void updateTableRows(ParameterTable parmTable, String cliAttr, String va
 		    	 	    if(printOptions) {
 				        	ParameterTable tableParm = (ParameterTable) parms[i];
 				        	allRows = tableParm.getOptions();
+				        	items = null;
 				        	if(allRows !=null){
 				        		items = allRows.getNestedParameterLists();
 				        	}
@@ -1023,7 +1024,7 @@ private void updateTableRows(ParameterTable parmTable, String cliAttr, String va
 											ParameterSelectionList systems = (ParameterSelectionList) data[j];
 											
 											if (systems != null) {
-												indexofSelectionList = j;
+												indexofSelectionList = j + 1;
 												printParmSelListFull(systems, outStr, include_values, false, tableParm, indexofSelectionList, key_str);
 											} 
 										} 
@@ -1337,9 +1338,11 @@ private void updateTableRows(ParameterTable parmTable, String cliAttr, String va
 			else if (parm instanceof ParameterByteArray && parm.getId() == 171) {
 			        try {
                         ParameterByteArray parmByteArray = (ParameterByteArray) parm;
-                        EnvelopeType ovfEnvelope = OVFUtils.loadEnvelopeFromByteArray(parmByteArray.getValue(), null);
-                        HashMap<String,OVFProductSection> productCust = OVFUtils.getProductPropertiesForCustomization(ovfEnvelope);
-                        printProductCustomization(productCust, outStr);
+                        if (parmByteArray.getValue() != null) {
+                            EnvelopeType ovfEnvelope = OVFUtils.loadEnvelopeFromByteArray(parmByteArray.getValue(), null);
+                            HashMap<String,OVFProductSection> productCust = OVFUtils.getProductPropertiesForCustomization(ovfEnvelope);
+                            printProductCustomization(productCust, outStr);
+                        }
                     } catch(OVFException e) {
                         throw new ReturnCodeException(72, "CLI_ERR_LIST_CUSTOMIZATION_FAILED", e);
                     }			        
