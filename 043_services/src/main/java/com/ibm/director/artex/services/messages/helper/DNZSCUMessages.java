@@ -207,7 +207,7 @@ public class DNZSCUMessages extends ListResourceBundle
         },
         { 
             IO_ERROR,
-            "DNZART014E I/O error with system {0} ''."
+            "DNZART014E I/O error with system ''{0}''."
         },
         { 
             IMPORT_ERROR,
