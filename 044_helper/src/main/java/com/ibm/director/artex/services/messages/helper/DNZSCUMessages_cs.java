@@ -108,7 +108,7 @@ public class DNZSCUMessages_cs extends ListResourceBundle
         { GET_ARTEXMEP,                            "DNZART011E Failed to get AIX Profile Manager capable system (oid=''{0}'')." }, //$NON-NLS-1$
         { FILE_NOT_FOUND,                          "DNZART012E File '' {0} '' cannot be found." }, //$NON-NLS-1$
         { CONNECTION_ERROR,                        "DNZART013E Failed to connect to system ''{0} ''." }, //$NON-NLS-1$
-        { IO_ERROR,                                "DNZART014E I/O error with system {0} ''." }, //$NON-NLS-1$
+        { IO_ERROR,                                "DNZART014E I/O error with system ''{0}''." }, //$NON-NLS-1$
         { IMPORT_ERROR,                            "DNZART015E Cannot import file {0} ''." }, //$NON-NLS-1$
         { NULL_MERGED_PROFILE_MESSAGE,             "The merged profile is null" }, //$NON-NLS-1$
         { DELETE_ERROR,                            "DNZART016E Cannot delete file {0} ''." }, //$NON-NLS-1$
