@@ -116,7 +116,7 @@ public class DNZSCUMessages_es extends ListResourceBundle {
         { GET_ARTEXMEP,                                            "DNZART011E No se ha podido obtener el sistema con capacidad de AIX Profile Manager (oid=''{0}'')." },
         { FILE_NOT_FOUND,                                          "DNZART012E No se encuentra el archivo '' {0} ''." },
         { CONNECTION_ERROR,                                        "DNZART013E No se ha podido conectar al sistema ''{0} ''." },
-        { IO_ERROR,                                                "DNZART014E Error de E/S con el sistema {0} ''." },
+        { IO_ERROR,                                                "DNZART014E Error de E/S con el sistema ''{0}''." },
         { IMPORT_ERROR,                                            "DNZART015E No se puede importar el archivo {0} ''."  },
         { NULL_MERGED_PROFILE_MESSAGE,                             "El perfil fusionado es nulo"  },
         { DELETE_ERROR,                                            "DNZART016E No se puede suprimir el archivo {0} ''."  },
