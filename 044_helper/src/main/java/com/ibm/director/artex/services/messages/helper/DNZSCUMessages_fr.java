@@ -134,7 +134,7 @@ public class DNZSCUMessages_fr extends ListResourceBundle {
 		 "DNZART013E Echec de la connexion au système ''{0} ''."},
 		
 		{IO_ERROR,
-		 "DNZART014E Erreur d''E-S avec le système {0} ''."},
+		 "DNZART014E Erreur d''E-S avec le système ''{0}''."},
 		
 		{IMPORT_ERROR,
 		 "DNZART015E Impossible d''importer le fichier {0} ''."},
