@@ -123,7 +123,7 @@ public class DNZSCUMessages_hu extends ListResourceBundle {
 		 "DNZART013E Nem sikerült csatlakozni a(z) ''{0} '' rendszerhez."},
 		
 		{IO_ERROR,
-		 "DNZART014E I/O hiba a(z) {0} '' rendszeren."},
+		 "DNZART014E I/O hiba a(z) ''{0}'' rendszeren."},
 		
 		{IMPORT_ERROR,
 		 "DNZART015E A(z) {0} '' fájl nem importálható."},
