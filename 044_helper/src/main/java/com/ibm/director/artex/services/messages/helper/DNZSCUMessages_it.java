@@ -115,7 +115,7 @@ public class DNZSCUMessages_it extends ListResourceBundle {
             { GET_ARTEXMEP, "DNZART011E Impossibile ottenere il sistema compatibile con AIX Profile Manager (oid=''{0}'')." },
             { FILE_NOT_FOUND, "DNZART012E Impossibile trovare il file '' {0} ''." },
             { CONNECTION_ERROR, "DNZART013E Impossibile connettersi al sistema ''{0} ''." },
-            { IO_ERROR, "DNZART014E Errore I/O con il sistema {0} ''." },
+            { IO_ERROR, "DNZART014E Errore I/O con il sistema ''{0}''." },
             { IMPORT_ERROR, "DNZART015E Impossibile importare il file {0} ''." },
             { NULL_MERGED_PROFILE_MESSAGE, "Il profilo unito \u00E8 null" },
             { DELETE_ERROR, "DNZART016E Impossibile eliminare il file {0} ''." },
