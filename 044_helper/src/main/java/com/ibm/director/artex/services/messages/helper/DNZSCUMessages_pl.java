@@ -108,7 +108,7 @@ public class DNZSCUMessages_pl extends ListResourceBundle {
 		{FILE_NOT_FOUND, "DNZART012E Nie mo\u017cna znale\u017a\u0107 pliku '' {0} ''."},				
 		{CONNECTION_ERROR, "DNZART013E Nie powiod\u0142o si\u0119 nawi\u0105zanie po\u0142\u0105czenia "
 								+"z systemem {0} ''."},
-		{IO_ERROR, "DNZART014E B\u0142\u0105d we/wy w systemie {0} ''."},				
+		{IO_ERROR, "DNZART014E B\u0142\u0105d we/wy w systemie ''{0}''."},				
 		{IMPORT_ERROR, "DNZART015E Nie mo\u017cna zaimportowa\u0107 pliku {0} ''."},
 		{NULL_MERGED_PROFILE_MESSAGE,"Scalony profil ma warto\u015b\u0107 null"},
 		{DELETE_ERROR, "DNZART016E Nie mo\u017cna usun\u0105\u0107 pliku {0} ''."},				
