@@ -103,7 +103,7 @@ public class DNZSCUMessages_pt_BR extends ListResourceBundle {
 				"Profile Manager (oid=''{0}'')."},				
 		{FILE_NOT_FOUND, "DNZART012E O arquivo '' {0} '' n\u00e3o pode ser localizado."},				
 		{CONNECTION_ERROR, "DNZART013E Falha ao conectar-se com o sistema ''{0} ''."},
-		{IO_ERROR, "DNZART014E Erro de E/S com o sistema {0} ''."},				
+		{IO_ERROR, "DNZART014E Erro de E/S com o sistema ''{0}''."},				
 		{IMPORT_ERROR, "DNZART015E N\u00e3o \u00e9 poss\u00edvel importar o arquivo {0} ''."},
 		{NULL_MERGED_PROFILE_MESSAGE,"O perfil mesclado \u00e9 nulo"},
 		{DELETE_ERROR, "DNZART016E N\u00e3o \u00e9 poss\u00edvel excluir o arquivo {0} ''."},				
