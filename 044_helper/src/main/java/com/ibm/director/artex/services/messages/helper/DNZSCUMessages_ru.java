@@ -110,7 +110,7 @@ public class DNZSCUMessages_ru extends ListResourceBundle {
     public static final String CONNECTION_ERROR = "CONNECTION_ERROR"; //$NON-NLS-1$
 
     /**
-     * DNZART014E I/O error occurs on system {0} ''.
+     * DNZART014E I/O error occurs on system ''{0}''.
      */
     public static final String IO_ERROR = "IO_ERROR"; //$NON-NLS-1$
 
@@ -250,7 +250,7 @@ public class DNZSCUMessages_ru extends ListResourceBundle {
         {GET_ARTEXMEP, "DNZART011E Не удалось получить систему (oid=''{0}'') с поддержкой AIX Profile Manager."}, //$NON-NLS-1$
         {FILE_NOT_FOUND, "DNZART012E Невозможно найти файл '' {0} ''."}, //$NON-NLS-1$
         {CONNECTION_ERROR, "DNZART013E Не удалось подключиться к системе ''{0} ''."}, //$NON-NLS-1$
-        {IO_ERROR, "DNZART014E Ошибка ввода-вывода в системе {0} ''."}, //$NON-NLS-1$
+        {IO_ERROR, "DNZART014E Ошибка ввода-вывода в системе ''{0}''."}, //$NON-NLS-1$
         {IMPORT_ERROR, "DNZART015E Невозможно импортировать файл {0} ''."}, //$NON-NLS-1$
         {NULL_MERGED_PROFILE_MESSAGE, "Объединенный профайл пуст"}, //$NON-NLS-1$
         {DELETE_ERROR, "DNZART016E Не удалось удалить файл {0} ''."}, //$NON-NLS-1$
