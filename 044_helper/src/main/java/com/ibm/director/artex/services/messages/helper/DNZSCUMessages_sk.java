@@ -92,7 +92,7 @@ public class DNZSCUMessages_sk extends ListResourceBundle {
         { DNZSCUMessages_sk.GET_ARTEXMEP, "DNZART011E Nepodarilo sa získať systém podporujúci AIX Profile Manager (oid=''{0}'')." },
         { DNZSCUMessages_sk.FILE_NOT_FOUND,"DNZART012E Súbor '' {0} '' nie je možné nájsť." },
         { DNZSCUMessages_sk.CONNECTION_ERROR, "DNZART013E Nepodarilo sa pripojiť k systému ''{0} ''." }, 
-        { DNZSCUMessages_sk.IO_ERROR, "DNZART014E Chyba I/O na systéme {0} ''." }, 
+        { DNZSCUMessages_sk.IO_ERROR, "DNZART014E Chyba I/O na systéme ''{0}''." }, 
         { DNZSCUMessages_sk.IMPORT_ERROR, "DNZART015E Nie je možné importovať súbor {0} ''." },
         { DNZSCUMessages_sk.NULL_MERGED_PROFILE_MESSAGE, "Zlúčený profil je nulový" },
         { DNZSCUMessages_sk.DELETE_ERROR, "DNZART016E Nie je možné vymazať súbor {0} ''." },
