@@ -97,7 +97,7 @@ public class DNZSCUMessages_zh_TW extends ListResourceBundle {
     {GET_ARTEXMEP, "DNZART011E \u7121\u6cd5\u53d6\u5f97\u5177 AIX Profile Manager \u529f\u80fd\u7684\u7cfb\u7d71 (oid=''{0}'')\u3002"},
     {FILE_NOT_FOUND, "DNZART012E \u627e\u4e0d\u5230\u6a94\u6848 '' {0}''\u3002"},
     {CONNECTION_ERROR, "DNZART013E \u7121\u6cd5\u9023\u63a5\u81f3\u7cfb\u7d71 ''{0} ''\u3002"},
-    {IO_ERROR, "DNZART014E \u7cfb\u7d71 {0} '' \u767c\u751f I/O \u932f\u8aa4\u3002"},
+    {IO_ERROR, "DNZART014E \u7cfb\u7d71 ''{0}'' \u767c\u751f I/O \u932f\u8aa4\u3002"},
     {IMPORT_ERROR, "DNZART015E \u7121\u6cd5\u532f\u5165\u6a94\u6848 {0} ''\u3002"},
     {NULL_MERGED_PROFILE_MESSAGE, "\u5408\u4f75\u7684\u8a2d\u5b9a\u6a94\u662f\u7a7a\u503c"},
     {DELETE_ERROR, "DNZART016E \u7121\u6cd5\u522a\u9664\u6a94\u6848 {0} ''\u3002"},
