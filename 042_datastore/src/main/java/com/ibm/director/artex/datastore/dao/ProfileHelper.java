@@ -198,7 +198,7 @@ public class ProfileHelper {
 
 		if (prof.getXmlData() != null) {
 			// Check if there is enough space to write the file
-			freeSpaceIfNeeded(prof.getXmlData().length());
+			freeSpaceIfNeeded(prof.getXmlData().getBytes(java.nio.charset.Charset.forName("UTF-8")).length);
 		}
 
 		boolean res = FileHelper.writeFile(prof.getAbsoluteFilename(), prof.getXmlData());
