@@ -175,7 +175,7 @@ public class Profile extends XMLDocument {
 
 		// When saving a profile, ensure that there is enough space in the DB
 		if( xmlData != null ){
-			ProfileHelper.freeSpaceIfNeeded(xmlData.length());
+			ProfileHelper.freeSpaceIfNeeded(xmlData.getBytes(java.nio.charset.Charset.forName("UTF-8")).length);
 		}
 		boolean res = FileHelper.writeFile(absFilename, xmlData);
 		// importDate is refreshed only after a successful write, and it comes from the file's
