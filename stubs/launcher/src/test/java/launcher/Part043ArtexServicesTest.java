@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.director.artex.datastore.Config;
 import com.ibm.director.artex.datastore.vo.cmd.ComplianceSeverity;
 import com.ibm.director.artex.datastore.vo.profile.Parameter;
 import com.ibm.director.artex.datastore.vo.profile.Profile;
@@ -16,7 +17,9 @@ import com.ibm.director.artex.services.common.profile.IProfileManager;
 import com.ibm.director.artex.services.common.profile.ProfileException;
 import com.ibm.director.artex.services.events.IArtexEventService;
 import com.ibm.director.artex.utils.Constants;
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -106,6 +109,21 @@ public class Part043ArtexServicesTest {
 			fail();
 		} catch (ProfileException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("broken.xml"));
+		}
+	}
+
+	@Test
+	public void aConfigFileWithoutTheMaximumSizeFallsBackToTheDefault() throws Exception {
+		File conf = new File(Constants.ARTEX_CONFIGURATION_FULLPATH + "artex_config.properties");
+		byte[] saved = Files.readAllBytes(conf.toPath());
+		Config config = Config.getInstance();
+		try {
+			Files.write(conf.toPath(), "diffThreshold_error=10.0\n".getBytes("ISO-8859-1"));
+			config.init();
+			assertTrue(config.getMaxAllocatedSize() > 0);
+		} finally {
+			Files.write(conf.toPath(), saved);
+			config.init();
 		}
 	}
 }

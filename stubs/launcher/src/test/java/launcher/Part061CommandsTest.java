@@ -3,6 +3,7 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -14,7 +15,10 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.hw.power.vioscluster.common.exception.UnsupportedAgentVersionException;
 import com.ibm.director.hw.power.vioscluster.services.IPowerVirtualizationService;
+import com.ibm.director.hw.power.vioscluster.services.internal.Activator;
+import com.ibm.director.hw.power.vioscluster.services.internal.CASAccessService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
@@ -103,5 +107,23 @@ public class Part061CommandsTest {
 		// The VIOS the command would ask is not a system this server holds.
 		String noVios = run("lssspmindisksize -V 5");
 		assertTrue(noVios, noVios.contains("DNZPVS001E") && noVios.endsWith("rc=125\n"));
+	}
+
+	@Test
+	public void aThresholdThatIsNoNumberEndsInTheThresholdError() throws Exception {
+		String notNumber = run("editspthreshold -C " + ssp1 + " -S 1 -T abc");
+		assertTrue(notNumber, notNumber.contains("DNZPVS717E") && notNumber.contains("abc") && notNumber.endsWith("rc=27\n"));
+	}
+
+	@Test
+	public void agentVersionsAreComparedPartByPartAsNumbers() throws Exception {
+		// the started bundle's minimum agent version is 6.3.2.0
+		CASAccessService cas = (CASAccessService) Activator.getDefault().getCasAccessService();
+		cas.checkAgentVersionSupported("vios1", "6.3.10.0");
+		try {
+			cas.checkAgentVersionSupported("vios1", "6.3.1.9");
+			fail("6.3.1.9 is below the minimum 6.3.2.0");
+		} catch (UnsupportedAgentVersionException expected) {
+		}
 	}
 }

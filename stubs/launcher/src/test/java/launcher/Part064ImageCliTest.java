@@ -159,6 +159,36 @@ public class Part064ImageCliTest {
 		}
 	}
 
+	@Test
+	public void startworkloadOfAResourceThatIsNoWorkloadKeepsTheNotFoundCode() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			ResourceCollection collection = new ResourceCollection();
+			ResourceInstance server = resource("vs27", "Server", collection);
+			ResCachingWrapper.getResCachingService().add(collection);
+			String started = run("startworkload -W " + ResourceManager.getOid(server));
+			assertTrue(started, started.endsWith("rc=27\n"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void wrongOptionOfCollectStorageInvPrintsItsOwnUsage() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			String wrong = run("collectStorageInv --bogus");
+			assertTrue(wrong, wrong.contains("Usage: collectStorageInv") && !wrong.contains("Usage: deploydisk")
+					&& wrong.endsWith("rc=1\n"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
 	/** importva of an OVF package made of the given virtual system, into repository 1. */
 	private static String importva(String system) throws Exception {
 		java.io.File ovf = java.io.File.createTempFile("package", ".ovf");

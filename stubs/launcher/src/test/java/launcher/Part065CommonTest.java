@@ -9,6 +9,8 @@ import com.ibm.director.adt.ovf.exceptions.OVFException;
 import com.ibm.director.adt.ovf.utils.OVFUtils;
 import com.ibm.director.im.common.importdata.ImportFileReference;
 import com.ibm.director.im.common.importdata.ImportObject;
+import com.ibm.director.im.common.util.TaskUtility;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -71,6 +73,21 @@ public class Part065CommonTest {
 				fail("a virtual system collection was imported");
 			} catch (OVFException expected) {
 			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	@Test
+	public void theHiddenFilterCoversEveryAlternativeOfAnOrQuery() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			ResourceListCriteria spec = new ResourceListCriteria("ComputerSystem", null, "Name = 'a' OR Name = 'b'");
+			TaskUtility.injectHiddenMepFilter(spec);
+			String filter = spec.getResourceFilters()[0].getFilterString();
+			assertTrue(filter, filter.endsWith(" AND (Name = 'a' OR Name = 'b')"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

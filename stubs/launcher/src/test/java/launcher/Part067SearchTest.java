@@ -33,6 +33,8 @@ public class Part067SearchTest {
 				QueryUtility.parse(null, "(name = web*) OR description contains 'db' && trunk == base", engine).getDCMQuery(engine));
 			// no revision is newer than 2 in the empty image library (079)
 			assertEquals("(ApplianceId = '0')", QueryUtility.parse(null, "revision > 2", engine).getDCMQuery(engine));
+			assertEquals("DisplayName = 'O''Brien'", QueryUtility.parse(null, "name = \"O'Brien\"", engine).getDCMQuery(engine));
+			assertEquals("RevisionVersion = '3'", QueryUtility.parse(null, "revision == 3", engine).getDCMQuery(engine));
 			assertFalse(SearchService.isExpressionQuery("myappliance"));
 			try {
 				SearchService.isExpressionQuery("color = red");
