@@ -128,9 +128,9 @@ public class StorageConsole extends PageCodeBase {
         if (logger.isLoggable(Level.INFO)) {
             logger.log(Level.INFO, CLASSNAME + "get request context path");
         }
-        PortletRequest request = (PortletRequest) (PortletRequest) facescontext.getExternalContext().getRequest();
-        PortletSession session = (PortletSession) (PortletSession) facescontext.getExternalContext().getSession(true);
-        PortletResponse response = (PortletResponse) (PortletResponse) facescontext.getExternalContext().getResponse();
+        PortletRequest request = (PortletRequest) facescontext.getExternalContext().getRequest();
+        PortletSession session = (PortletSession) facescontext.getExternalContext().getSession(true);
+        PortletResponse response = (PortletResponse) facescontext.getExternalContext().getResponse();
         strHostURL = request.getScheme() + "://" + request.getServerName()+":"+request.getServerPort(); 
         // The context path is passed through encodeURL first, then prefixed with "../.." so the
         // result is relative to two levels up.

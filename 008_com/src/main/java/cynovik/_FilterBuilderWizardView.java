@@ -13789,7 +13789,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     AjaxRefreshSubmitTag _jspx_th_t_ajaxRefreshSubmit_0 = new AjaxRefreshSubmitTag();
     _jspx_th_t_ajaxRefreshSubmit_0.setPageContext(_jspx_page_context_inner);
-    _jspx_th_t_ajaxRefreshSubmit_0.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_t_ajaxRefreshSubmit_0.setParent((Tag)_jspx_parent);
     // This handler is created as a child of the FilterExtAttrSettingPanel group, and its id
     // carries that group's id with an _Ajax suffix. The two script handlers are page functions
     // whose return values are handed back to the browser event.
@@ -13816,7 +13816,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     OutputTextTag _jspx_th_h_outputText_77 = new OutputTextTag();
     _jspx_th_h_outputText_77.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_outputText_77.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_outputText_77.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputText_77.setId("ExtAttrOperatorLabelText");
     _jspx_th_h_outputText_77.setStyleClass("outputText");
     _jspx_th_h_outputText_77.setValue("#{msg.FilterOperator}");
@@ -13836,7 +13836,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     OutputLabelTag _jspx_th_h_outputLabel_48 = new OutputLabelTag();
     _jspx_th_h_outputLabel_48.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_outputLabel_48.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_outputLabel_48.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputLabel_48.setId("ExtAttrOperatorLabel");
     _jspx_th_h_outputLabel_48.setStyleClass("outputLabel");
     // Must equal the id set on the menu in _jspx_meth_h_selectOneMenu_11. Renaming either one
@@ -13871,7 +13871,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     SelectItemsTag _jspx_th_h_selectItems_0 = new SelectItemsTag();
     _jspx_th_h_selectItems_0.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_selectItems_0.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_selectItems_0.setParent((Tag)_jspx_parent);
     // The choices come from the bean's operators property, and the picked one is stored through
     // operatorValue on the parent menu.
     _jspx_th_h_selectItems_0.setValue("#{filterWizardExtendedDetailsPageBean.operators}");
@@ -13891,7 +13891,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     SelectOneMenuTag _jspx_th_h_selectOneMenu_0 = new SelectOneMenuTag();
     _jspx_th_h_selectOneMenu_0.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_selectOneMenu_0.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_selectOneMenu_0.setParent((Tag)_jspx_parent);
     _jspx_th_h_selectOneMenu_0.setId("OperatorSelectMenu");
     _jspx_th_h_selectOneMenu_0.setStyleClass("selectOneMenu");
     _jspx_th_h_selectOneMenu_0.setValue("#{filterWizardExtendedDetailsPageBean.operatorValue}");
@@ -13919,7 +13919,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     OutputTextTag _jspx_th_h_outputText_78 = new OutputTextTag();
     _jspx_th_h_outputText_78.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_outputText_78.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_outputText_78.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputText_78.setId("ExtAttrValueLabelText");
     _jspx_th_h_outputText_78.setStyleClass("outputText");
     _jspx_th_h_outputText_78.setValue("#{filterWizardExtendedDetailsPageBean.valueTypeLabel}");
@@ -13939,7 +13939,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     OutputLabelTag _jspx_th_h_outputLabel_49 = new OutputLabelTag();
     _jspx_th_h_outputLabel_49.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_outputLabel_49.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_outputLabel_49.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputLabel_49.setId("ExtAttrValueLabel");
     _jspx_th_h_outputLabel_49.setStyleClass("outputLabel");
     // Must equal the id set on the text field in _jspx_meth_h_inputText_33.
@@ -13968,7 +13968,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     InputTextTag _jspx_th_h_inputText_0 = new InputTextTag();
     _jspx_th_h_inputText_0.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_inputText_0.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_inputText_0.setParent((Tag)_jspx_parent);
     _jspx_th_h_inputText_0.setId("ExtAttrValue");
     _jspx_th_h_inputText_0.setStyleClass("inputText");
     // Width of the rendered input in characters.
@@ -13997,7 +13997,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     SelectItemsTag _jspx_th_h_selectItems_1 = new SelectItemsTag();
     _jspx_th_h_selectItems_1.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_selectItems_1.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_selectItems_1.setParent((Tag)_jspx_parent);
     // The choices come from booleans, and the picked one is stored through booleanValue on the
     // parent menu.
     _jspx_th_h_selectItems_1.setValue("#{filterWizardExtendedDetailsPageBean.booleans}");
@@ -14017,7 +14017,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     SelectOneMenuTag _jspx_th_h_selectOneMenu_1 = new SelectOneMenuTag();
     _jspx_th_h_selectOneMenu_1.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_selectOneMenu_1.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_selectOneMenu_1.setParent((Tag)_jspx_parent);
     _jspx_th_h_selectOneMenu_1.setId("BooleanSelectMenu");
     _jspx_th_h_selectOneMenu_1.setStyleClass("selectOneMenu");
     _jspx_th_h_selectOneMenu_1.setValue("#{filterWizardExtendedDetailsPageBean.booleanValue}");
@@ -14046,7 +14046,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelGridTag _jspx_th_h_panelGrid_4 = new PanelGridTag();
     _jspx_th_h_panelGrid_4.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelGrid_4.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelGrid_4.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelGrid_4.setId("FilterExtAttrSettingGrid");
     int _jspx_eval_h_panelGrid_4 = _jspx_th_h_panelGrid_4.doStartTag();
     if (_jspx_eval_h_panelGrid_4 != 0)
@@ -14090,7 +14090,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelGroupTag _jspx_th_h_panelGroup_6 = new PanelGroupTag();
     _jspx_th_h_panelGroup_6.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelGroup_6.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelGroup_6.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelGroup_6.setId("FilterExtAttrSettingPanel");
     int _jspx_eval_h_panelGroup_6 = _jspx_th_h_panelGroup_6.doStartTag();
     if (_jspx_eval_h_panelGroup_6 != 0)
@@ -14122,7 +14122,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelGridTag _jspx_th_h_panelGrid_5 = new PanelGridTag();
     _jspx_th_h_panelGrid_5.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelGrid_5.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelGrid_5.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelGrid_5.setId("customSevOptSelectGrid");
     int _jspx_eval_h_panelGrid_5 = _jspx_th_h_panelGrid_5.doStartTag();
     if (_jspx_eval_h_panelGrid_5 != 0)
@@ -14156,7 +14156,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     BehaviorTag _jspx_th_t_behavior_9 = new BehaviorTag();
     _jspx_th_t_behavior_9.setPageContext(_jspx_page_context_inner);
-    _jspx_th_t_behavior_9.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_t_behavior_9.setParent((Tag)_jspx_parent);
     _jspx_th_t_behavior_9.setId("extAttraddButtonIda");
     _jspx_th_t_behavior_9.setEvent("onclick");
     // The action list and target id are plain strings read by the tag. The target is a component
@@ -14180,7 +14180,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     CommandExButtonTag _jspx_th_h_commandExButton_26 = new CommandExButtonTag();
     _jspx_th_h_commandExButton_26.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_commandExButton_26.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_commandExButton_26.setParent((Tag)_jspx_parent);
     // Type "button" renders a button that does not submit the form by itself. The onclick script's
     // return value then decides whether the browser's default handling continues.
     _jspx_th_h_commandExButton_26.setType("button");
@@ -14212,7 +14212,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     BehaviorTag _jspx_th_t_behavior_10 = new BehaviorTag();
     _jspx_th_t_behavior_10.setPageContext(_jspx_page_context_inner);
-    _jspx_th_t_behavior_10.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_t_behavior_10.setParent((Tag)_jspx_parent);
     // No id is set, unlike the add button's behavior, so the framework assigns one automatically.
     _jspx_th_t_behavior_10.setEvent("onclick");
     _jspx_th_t_behavior_10.setBehaviorAction("get;stop");
@@ -14233,7 +14233,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     CommandExButtonTag _jspx_th_h_commandExButton_27 = new CommandExButtonTag();
     _jspx_th_h_commandExButton_27.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_commandExButton_27.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_commandExButton_27.setParent((Tag)_jspx_parent);
     _jspx_th_h_commandExButton_27.setType("button");
     _jspx_th_h_commandExButton_27.setValue("#{msg.Remove_Button}");
     _jspx_th_h_commandExButton_27.setId("rextAttremoveButtonId");
@@ -14263,7 +14263,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelBoxTag _jspx_th_h_panelBox_0 = new PanelBoxTag();
     _jspx_th_h_panelBox_0.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelBox_0.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelBox_0.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelBox_0.setId("extAttrButtonBox");
     // pageDirection stacks the add and remove buttons vertically, and right alignment keeps them
     // at the box's right edge.
@@ -14299,7 +14299,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelGridTag _jspx_th_h_panelGrid_6 = new PanelGridTag();
     _jspx_th_h_panelGrid_6.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelGrid_6.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelGrid_6.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelGrid_6.setId("buttonGrid");
     int _jspx_eval_h_panelGrid_6 = _jspx_th_h_panelGrid_6.doStartTag();
     if (_jspx_eval_h_panelGrid_6 != 0)
@@ -14325,7 +14325,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     OutputTextTag _jspx_th_h_outputText_79 = new OutputTextTag();
     _jspx_th_h_outputText_79.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_outputText_79.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_outputText_79.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputText_79.setId("SelectionLabelText");
     _jspx_th_h_outputText_79.setStyleClass("outputText");
     _jspx_th_h_outputText_79.setValue("#{msg.FilterExtAttrSelection}");
@@ -14345,7 +14345,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     OutputLabelTag _jspx_th_h_outputLabel_50 = new OutputLabelTag();
     _jspx_th_h_outputLabel_50.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_outputLabel_50.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_outputLabel_50.setParent((Tag)_jspx_parent);
     _jspx_th_h_outputLabel_50.setId("SelectionLabel");
     _jspx_th_h_outputLabel_50.setStyleClass("outputLabel");
     // Must equal the id of the listbox in _jspx_meth_h_selectManyListbox_4.
@@ -14374,7 +14374,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     _jspx_page_context_inner.getOut();
     SelectItemsTag _jspx_th_h_selectItems_2 = new SelectItemsTag();
     _jspx_th_h_selectItems_2.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_selectItems_2.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_selectItems_2.setParent((Tag)_jspx_parent);
     _jspx_th_h_selectItems_2.setId("extAttrLister");
     // The entries offered come from chosenExtAttr, while the user's selection is bound to
     // chosenExtAttrValues on the enclosing listbox.
@@ -14395,7 +14395,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     SelectManyListboxTag _jspx_th_h_selectManyListbox_0 = new SelectManyListboxTag();
     _jspx_th_h_selectManyListbox_0.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_selectManyListbox_0.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_selectManyListbox_0.setParent((Tag)_jspx_parent);
     _jspx_th_h_selectManyListbox_0.setId("chosenExtAttr");
     // Nine rows are visible at once, and longer lists scroll.
     _jspx_th_h_selectManyListbox_0.setSize("9");
@@ -14427,7 +14427,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelGridTag _jspx_th_h_panelGrid_7 = new PanelGridTag();
     _jspx_th_h_panelGrid_7.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelGrid_7.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelGrid_7.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelGrid_7.setId("selectionGrid");
     int _jspx_eval_h_panelGrid_7 = _jspx_th_h_panelGrid_7.doStartTag();
     if (_jspx_eval_h_panelGrid_7 != 0)
@@ -14457,7 +14457,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelBoxTag _jspx_th_h_panelBox_1 = new PanelBoxTag();
     _jspx_th_h_panelBox_1.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelBox_1.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelBox_1.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelBox_1.setId("customExtAttrKeywordOpGrid");
     // lineDirection lays the three grids out side by side in one row: the operator and value
     // settings, the buttons, and the selection list. Top alignment lines up their upper edges
@@ -14496,7 +14496,7 @@ public final class _FilterBuilderWizardView extends HttpJspBase implements JspCl
     JspWriter out = _jspx_page_context_inner.getOut();
     PanelGridTag _jspx_th_h_panelGrid_8 = new PanelGridTag();
     _jspx_th_h_panelGrid_8.setPageContext(_jspx_page_context_inner);
-    _jspx_th_h_panelGrid_8.setParent((Tag)(Tag)_jspx_parent);
+    _jspx_th_h_panelGrid_8.setParent((Tag)_jspx_parent);
     _jspx_th_h_panelGrid_8.setId("customExtAttrGrid");
     // The whole grid, with its nested boxes, lists and buttons, is rendered only when
     // customExtAttrOption is true.

@@ -403,7 +403,7 @@ public class TPMfIAPI {
    
 		Logger.exiting(CLASS, methodName);
 		// No matching hosts gives null, not an empty array; all callers check for null.
-		return (!hostList.isEmpty()) ? (RBHost[])(RBHost[])hostList.toArray(new RBHost[hostList.size()]) : null;
+		return (!hostList.isEmpty()) ? (RBHost[])hostList.toArray(new RBHost[hostList.size()]) : null;
 	}
 	
 	/**
@@ -500,7 +500,7 @@ public class TPMfIAPI {
 			}
     	}
 		Logger.exiting(CLASS, methodName);
-   		return (!hostList.isEmpty()) ? (TPMfIManagedServer[])(TPMfIManagedServer[])hostList.toArray(new TPMfIManagedServer[hostList.size()]) : null;  
+   		return (!hostList.isEmpty()) ? (TPMfIManagedServer[])hostList.toArray(new TPMfIManagedServer[hostList.size()]) : null;  
 	}  
     
 	/**
@@ -591,7 +591,7 @@ public class TPMfIAPI {
 			}
 		}
 		Logger.exiting(CLASS, methodName);
-		return (!hostList.isEmpty()) ? (TPMfIManagedServer[])(TPMfIManagedServer[])hostList.toArray(new TPMfIManagedServer[hostList.size()]) : null;  
+		return (!hostList.isEmpty()) ? (TPMfIManagedServer[])hostList.toArray(new TPMfIManagedServer[hostList.size()]) : null;  
 	}      
     
     /**
@@ -754,7 +754,7 @@ public class TPMfIAPI {
 		    }
 	    }
 	    Logger.exiting(CLASS, methodName);
-	    return (!hostList.isEmpty()) ? (TPMfIManagedServer[])(TPMfIManagedServer[])hostList.toArray(new TPMfIManagedServer[hostList.size()]) : null;	  
+	    return (!hostList.isEmpty()) ? (TPMfIManagedServer[])hostList.toArray(new TPMfIManagedServer[hostList.size()]) : null;	  
     }    
     
     /**

@@ -284,7 +284,7 @@ public class HardwareInfoFactory {
             	return null;
             } else {
             	ConfigMgrUtil.log("Number of Devices = " + devices.size());
-            	ServerPluginDeviceInfo[] deviceList = (ServerPluginDeviceInfo[]) (ServerPluginDeviceInfo[]) devices
+            	ServerPluginDeviceInfo[] deviceList = (ServerPluginDeviceInfo[]) devices
                         .toArray(new ServerPluginDeviceInfo[0]);
             	return deviceList;
           }

@@ -504,7 +504,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 	        for(ResourceInstance softwareInstallation : softwareInstallations){
 	        	if(softwareInstallation != null) {
 	        		Property sourceTokensPro = softwareInstallation.getProperty( "SourceTokens" ); 
-	        		String[] sourceTokens = sourceTokensPro != null ? (String[])(String[])sourceTokensPro.getValueObject() : null;
+	        		String[] sourceTokens = sourceTokensPro != null ? (String[])sourceTokensPro.getValueObject() : null;
 	        		if (sourceTokens != null){
 	        			for(String sourceToken : sourceTokens){
 	        				if ((sourceToken != null) && (sourceToken.contains(softwareIdentity.getObjectPath().toString()))){

@@ -2108,7 +2108,7 @@ public class StatusManagerHelperMethods {
                 final String SEVERITY = "PerceivedSeverity";
                 int iSeverity = 0;
                 try{                    
-                    iSeverity = ((UnsignedInteger16)(UnsignedInteger16)
+                    iSeverity = ((UnsignedInteger16)
                             ciminstance.getProperty(SEVERITY)
                             .getValue()).intValue();
                 }catch(Exception e){
@@ -2223,7 +2223,7 @@ public class StatusManagerHelperMethods {
             // through as 3, which is below 4 and is reported. A missing property, or one not typed
             // UnsignedInteger16, throws, is logged and counts as 5, which is not reported.
             try{
-                iSeverity = ((UnsignedInteger16)(UnsignedInteger16)
+                iSeverity = ((UnsignedInteger16)
                     ciminstance.getProperty(SEVERITY).getValue()).intValue();
                 //Map the component health severity to the event severity
                 if(iSeverity == COMPONENTHEALTH_SEVERITY.OTHER ||
@@ -2727,7 +2727,7 @@ public class StatusManagerHelperMethods {
                     // A missing or differently typed HealthState falls back to
                     // COMPONENTHEALTH_SEVERITY.UNKNOWN. That constant is 0, the same as
                     // HEALTHSTATE_SEVERITY.UNKNOWN, so it maps to 4 below and is not reported.
-                    iSeverity = ((UnsignedInteger16)(UnsignedInteger16)
+                    iSeverity = ((UnsignedInteger16)
                             ciminstance.getProperty(HEALTHSTATE)
                                 .getValue()).intValue();
                 }catch(Exception ex){

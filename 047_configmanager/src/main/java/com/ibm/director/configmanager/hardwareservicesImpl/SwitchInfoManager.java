@@ -34,7 +34,7 @@ public class SwitchInfoManager implements ISwitchInfoManager, ISwitchInfoManager
 	public String[] getSysObjectIDs(int vpdid, int posid){
 		// The returned collection is copied into a String array. Any element that is not a String
 		// makes toArray throw ArrayStoreException.
-		return (String[])(String[])switchModulePropertiesInterface.getSysObjectIDs(vpdid, posid).toArray(new String[0]);
+		return (String[])switchModulePropertiesInterface.getSysObjectIDs(vpdid, posid).toArray(new String[0]);
 	}
 
 	/*

@@ -176,7 +176,7 @@ public class LicUtils
                     Property property = ri.getProperty("IPv4Address");
                     // IPv4Address must hold a String[] value; any other value type fails this
                     // cast.
-                    String[] ipaddresses = (String[]) (String[]) property.getValueObject();
+                    String[] ipaddresses = (String[]) property.getValueObject();
                     // if there is several IP, we need to classify them in private or public address
                     if (ipaddresses.length == 1)
                     {

@@ -269,7 +269,7 @@ abstract public class AbstractURLTask extends DefaultURLTask
 					
 					Property property = ri.getProperty("IPv4Address");
 					
-					String[] ipaddresses = (String[])(String[])property.getValueObject();
+					String[] ipaddresses = (String[])property.getValueObject();
 					
 					// A single address is returned as it is, whether it is private or not. An
 					// empty list skips the loop and falls through to PrimaryHostName.

@@ -1167,7 +1167,7 @@ public class StatusManagerHelperMethods
 			// listener.
 			CIMProperty indicationClassProp = compHealthInstance.getProperty("IndicationClassName");
 			if(indicationClassProp != null){
-				className = (String)(String) indicationClassProp.getValue();
+				className = (String) indicationClassProp.getValue();
 			}
 			
 			if (className != null) {
@@ -1182,7 +1182,7 @@ public class StatusManagerHelperMethods
 				int iSeverity = 0;
 	
 				try {
-					iSeverity = ((UnsignedInteger16) (UnsignedInteger16) ciminstance.getProperty(SEVERITY).getValue()).intValue();
+					iSeverity = ((UnsignedInteger16) ciminstance.getProperty(SEVERITY).getValue()).intValue();
 				} catch(Exception e1) {
 					if (logger.isLoggable(Level.FINEST)) {
 						logger.logp(Level.FINEST, CLASSNAME, method, SEVERITY + " Instance Property not found: " + e1);
@@ -1256,7 +1256,7 @@ public class StatusManagerHelperMethods
 			strIndicationClassName = "UNSPECIFIED";
 			indicationClassProp = ciminstance.getProperty(INDICATIONCLASSNAME);
 			if(indicationClassProp != null){
-				strIndicationClassName = (String) (String) indicationClassProp
+				strIndicationClassName = (String) indicationClassProp
 						.getValue();
 				// The ADPT test uses startsWith and is case-sensitive, but the four kept
 				// status-change classes are compared ignoring case.
@@ -1273,7 +1273,7 @@ public class StatusManagerHelperMethods
 			}
 
 			try {
-				strEventID = (String) (String) ciminstance.getProperty(EVENTID)
+				strEventID = (String) ciminstance.getProperty(EVENTID)
 						.getValue();
 			} catch (Exception e1) {
 				if (logger.isLoggable(Level.FINEST)) {
@@ -1283,7 +1283,7 @@ public class StatusManagerHelperMethods
 			}
 
 			try {
-				iSeverity = ((UnsignedInteger16) (UnsignedInteger16) ciminstance
+				iSeverity = ((UnsignedInteger16) ciminstance
 						.getProperty(SEVERITY).getValue()).intValue();
 
 				// Map PerceivedSeverity to the status severity, lower is more severe
@@ -1309,7 +1309,7 @@ public class StatusManagerHelperMethods
 			}
 
 			try {
-				strDescription = (String) (String) ciminstance.getProperty(
+				strDescription = (String) ciminstance.getProperty(
 						DESCRIPTION).getValue();
 			} catch (Exception e1) {
 				strDescription = "";
@@ -1320,7 +1320,7 @@ public class StatusManagerHelperMethods
 			}
 
 			try {
-				strOtherAlertType = (String) (String) ciminstance.getProperty(
+				strOtherAlertType = (String) ciminstance.getProperty(
 						OTHERALERTTYPE).getValue();
 			} catch (Exception e1) {
 				if (logger.isLoggable(Level.FINEST)) {
@@ -1330,7 +1330,7 @@ public class StatusManagerHelperMethods
 			}
 
 			try {
-				strAlertingManagedElement = (String) (String) ciminstance
+				strAlertingManagedElement = (String) ciminstance
 						.getProperty(ALERTINGMANAGEDELEMENT).getValue();
 
 				// The parser is chosen by the indication class name. If reading
@@ -1349,7 +1349,7 @@ public class StatusManagerHelperMethods
 				}
 			} catch (Exception e) {
 				try {
-					strAlertingManagedElement = (String) (String) ciminstance
+					strAlertingManagedElement = (String) ciminstance
 						.getProperty(EVENTID).getValue();
 					compFields =
 						parseDescription(strAlertingManagedElement);
@@ -1594,7 +1594,7 @@ public class StatusManagerHelperMethods
 	
 			try {
 				try{
-					iSeverity = ((UnsignedInteger16) (UnsignedInteger16) ciminstance.getProperty(HEALTHSTATE).getValue()).intValue();
+					iSeverity = ((UnsignedInteger16) ciminstance.getProperty(HEALTHSTATE).getValue()).intValue();
 				}catch(Exception ex){
 					// A missing or unreadable HealthState counts as UNKNOWN, which maps to 4, so
 					// that instance produces no event.

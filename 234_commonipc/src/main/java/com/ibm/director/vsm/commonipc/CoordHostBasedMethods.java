@@ -840,7 +840,7 @@ abstract public class CoordHostBasedMethods extends HostMethodsBase {
 				sValue = null;
 				// The client sends the label as a selection array, and only its first entry is
 				// used. A null array leaves no label to set.
-				returnObject = (String[])(String[])utilsBase.getPropValueAsObject(modifiedRI, 
+				returnObject = (String[])utilsBase.getPropValueAsObject(modifiedRI, 
                         "EditHostVMotionNetworkLabelSelection");
 				if (returnObject != null){
 					sValue = returnObject[0];

@@ -2976,7 +2976,7 @@ public abstract class CoordToAgentBase extends ServerToAgentBase
                 String key = (String) vals[5];
                 String lunType = (String) vals[6];
                 String model = (String) vals[7];
-                String[] operationalState = (String[]) (String[]) vals[8];
+                String[] operationalState = (String[]) vals[8];
                 String revision = (String) vals[9];
                 Integer scsiLevel = (Integer) vals[10];
                 String serialNumber = (String) vals[11];

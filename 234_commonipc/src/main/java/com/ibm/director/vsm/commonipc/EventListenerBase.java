@@ -250,7 +250,7 @@ public abstract class EventListenerBase implements IEventListener {
                     return new IdKey((byte[]) (byte[]) evtDet.getData());
                 } else if (obj instanceof Byte[]) {
                     byte[] data;
-                    Byte[] byteArray = (Byte[]) (Byte[]) evtDet.getData();
+                    Byte[] byteArray = (Byte[]) evtDet.getData();
                     if (byteArray != null) {
                         data = new byte[byteArray.length];
                         for (int i = 0; i < data.length; i++) {

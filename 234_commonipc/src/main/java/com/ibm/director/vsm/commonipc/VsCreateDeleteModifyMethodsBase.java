@@ -3684,7 +3684,7 @@ public abstract class VsCreateDeleteModifyMethodsBase
         				}
 
         				// Only the first entry of the RestartPriority selection is used.
-        				returnObject = (String[])(String[])utilsBase.getPropValueAsObject(modifiedRasRI, "RestartPriority");
+        				returnObject = (String[])utilsBase.getPropValueAsObject(modifiedRasRI, "RestartPriority");
 
         				if (returnObject != null) {
         					sNewValue = (String)((String[])returnObject)[0];
@@ -3848,7 +3848,7 @@ public abstract class VsCreateDeleteModifyMethodsBase
 		String sNewValue = null;
 		
 		// only the virtual disk type is compared between the new and the old settings
-		returnObject = (String[]) (String[])utilsBase.getPropValueAsObject(rasdNew, "VirtualDiskType");
+		returnObject = (String[])utilsBase.getPropValueAsObject(rasdNew, "VirtualDiskType");
 		
 		if (returnObject != null) {
 			sNewValue = (String) returnObject[0];

@@ -1943,7 +1943,7 @@ public class VIMAgent implements VSMSubagentCommandHandler {
 		}
 		
 		// an extra input parameter holds the utility servers to leave running
-		int numLenExpected = ((String[]) (String[]) supportedCmds.get(cmd.CommandCode())).length;
+		int numLenExpected = ((String[]) supportedCmds.get(cmd.CommandCode())).length;
 		UtilVirtServerIdentifier uvsi = null;
 		ArrayList<?> utilSrvList = null;
 	    if ( cmd.NumInputParms() > numLenExpected)
@@ -3118,7 +3118,7 @@ PropertyFilterSpec datastorePFSpec = VIMUtil.createSimplePFSpec(null, "HostSyste
 		// Assumes the root folder reports a non-null childEntity array; the loop below does not
 		// check it.
 		ManagedObjectReference[] farms = 
-			(ManagedObjectReference[])(ManagedObjectReference[]) VIMUtil.getDynamicProperty(
+			(ManagedObjectReference[]) VIMUtil.getDynamicProperty(
 					vim, rootFolder, sc.getPropertyCollector(), "childEntity");
 		HashMap<String, VirtualMachineSummary> vmTable = new HashMap<String, VirtualMachineSummary>();
 

@@ -2427,7 +2427,7 @@ public class BC2ChassisMemberManagement {
 										.getElementsByUuidCriteria("Server",
 												uuid);
 								if (elements != null && elements.size() > 0) {
-									IManageableEndpoint endpoint = (IManageableEndpoint) (IManageableEndpoint) elements
+									IManageableEndpoint endpoint = (IManageableEndpoint) elements
 											.get(0);
 									endpoint.revokeAccess(endpoint.getGUID(),
 											new BC2ChassisActionListener());
@@ -2477,7 +2477,7 @@ public class BC2ChassisMemberManagement {
 							List<IManageableElement> elements = BC2ChassisUtil
 									.getElementsByUuidCriteria("Switch", uuid);
 							if (elements != null && elements.size() > 0) {
-								IManageableEndpoint endpoint = (IManageableEndpoint) (IManageableEndpoint) elements
+								IManageableEndpoint endpoint = (IManageableEndpoint) elements
 										.get(0);
 								endpoint.revokeAccess(endpoint.getGUID(),
 										new BC2ChassisActionListener());
@@ -2532,7 +2532,7 @@ public class BC2ChassisMemberManagement {
 										.getElementsByUuidCriteria("StoragePlatform",
 												uuid);
 								if (elements != null && elements.size() > 0) {
-									IManageableEndpoint endpoint = (IManageableEndpoint) (IManageableEndpoint) elements
+									IManageableEndpoint endpoint = (IManageableEndpoint) elements
 											.get(0);
 									endpoint.revokeAccess(endpoint.getGUID(),
 											new BC2ChassisActionListener());

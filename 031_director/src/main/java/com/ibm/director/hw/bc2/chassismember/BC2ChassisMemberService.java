@@ -4886,7 +4886,7 @@ public class BC2ChassisMemberService
                           .getProperty( "Dedicated" );
     if(ddProp != null)
     {
-      UnsignedInteger16[] ddArray = (UnsignedInteger16[]) (UnsignedInteger16[])ddProp.getValue();
+      UnsignedInteger16[] ddArray = (UnsignedInteger16[])ddProp.getValue();
       if(logger.isLoggable( Level.FINE ))
       {
         logger.logp(Level.FINE ,CLASS_NAME, methodName , "The value of the Dedicated property is "
@@ -4962,7 +4962,7 @@ public class BC2ChassisMemberService
         .getProperty( "Dedicated" );
     if(propDedicated != null)
     {
-      UnsignedInteger16[] ddArray = (UnsignedInteger16[]) (UnsignedInteger16[])propDedicated.getValue();
+      UnsignedInteger16[] ddArray = (UnsignedInteger16[])propDedicated.getValue();
       if(logger.isLoggable( Level.FINE ))
       {
         logger.logp(Level.FINE ,CLASS_NAME, methodName , "The value of the Dedicated property is "

@@ -3043,7 +3043,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
                     Property virtualAddrProp = networkRASDs[i].getProperty("DeviceNumbers");
                     if (virtualAddrProp != null) {
                         // Only the first device number is used as the row's virtual address.
-                        String[] vAddr = (String[]) (String[]) virtualAddrProp.getValueObject();
+                        String[] vAddr = (String[]) virtualAddrProp.getValueObject();
                         if (vAddr != null) {
                             virtualAddrFromExistingVS = vAddr[0];
                         }
@@ -3059,7 +3059,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
                     Property lanIdProp = networkRASDs[i].getProperty("Connection");
                     String[] lanIdArray = null;
                     if (lanIdProp != null) {
-                        lanIdArray = (String[]) (String[]) lanIdProp.getValueObject();
+                        lanIdArray = (String[]) lanIdProp.getValueObject();
                         if (lanIdArray != null) {
                             // The first Connection entry is the LAN name. A second entry is read
                             // only under the VLAN rule below.
@@ -3756,7 +3756,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
 
             // This is null when the key is absent, which is the case for a missing template, a
             // missing property or a non-String[] value.
-            String[] logIdsValuesArray = (String[]) (String[]) serverSettingParms.get("LogonbyIDs"); // this is a String[]
+            String[] logIdsValuesArray = (String[]) serverSettingParms.get("LogonbyIDs"); // this is a String[]
             // The array is sized to the id count, or zero when there are no ids, so the loop fills
             // every slot. An empty SelectionList results when there are no ids.
             Selection[] logIdSelArray = new Selection[logIdsValuesArray!=null && logIdsValuesArray.length > 0 ? logIdsValuesArray.length : 0];
@@ -3788,7 +3788,7 @@ public class ZvmVirtualHostExtension implements IVirtualHost {
             autologUseridsParm.setMin(0);
             autologUseridsParm.setMax(8);
             
-            String[] autologIdsValuesArray = (String[]) (String[]) serverSettingParms.get("AutologIDs"); // this is a String[]
+            String[] autologIdsValuesArray = (String[]) serverSettingParms.get("AutologIDs"); // this is a String[]
             // Same sizing rule as the logon ids: zero length when the key is absent or the array
             // is empty.
             Selection[] autologIdSelArray = new Selection[autologIdsValuesArray!=null && autologIdsValuesArray.length > 0 ? autologIdsValuesArray.length : 0];

@@ -99,7 +99,7 @@ public class RelocateSelectedVSBean extends PlanBean
             // Only the first target is relocated. An empty target list throws and ends up in the
             // generic catch.
             IManageableComponent vs =
-                (IManageableComponent)(IManageableComponent)m_targets.get(0);
+                (IManageableComponent)m_targets.get(0);
             
             m_vsName = vs.getProperty("DisplayName", locale).getValue();
             m_vsOID = vs.getObjectID();
@@ -383,7 +383,7 @@ public class RelocateSelectedVSBean extends PlanBean
         List<IManageableElement> targets = getTargets();
  
         IManageableComponent vs =
-           (IManageableComponent)(IManageableComponent)targets.get(0);
+           (IManageableComponent)targets.get(0);
 
         List<String> relTypes = new ArrayList<String>();
         List<String> resTypes = new ArrayList<String>();

@@ -274,7 +274,7 @@ public class DAConnection
         }
 
         UIMNamedInstance[] retVal =
-            (UIMNamedInstance[]) (UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
+            (UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
         Logger.getLogger(LOGGER).exiting(CLASSNAME, "retrieveSWInstances");
         return retVal;
     }
@@ -363,7 +363,7 @@ public class DAConnection
 		}
 
 		UIMNamedInstance[] retVal =
-		(UIMNamedInstance[]) (UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
+		(UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
 		Logger.getLogger(LOGGER).exiting(CLASSNAME, "retrieveSWInstances2");
 		return retVal;
     }
@@ -441,7 +441,7 @@ public class DAConnection
     		}
 
     		UIMNamedInstance[] retVal =
-    		(UIMNamedInstance[]) (UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
+    		(UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
     		// The exit is logged under the name retrieveSWInstances, not retrieveSWInstances3.
     		Logger.getLogger(LOGGER).exiting(CLASSNAME, "retrieveSWInstances");
     		return retVal;
@@ -549,7 +549,7 @@ public class DAConnection
         }
 
         UIMNamedInstance[] retVal =
-        (UIMNamedInstance[]) (UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
+        (UIMNamedInstance[]) instances.toArray(new UIMNamedInstance[instances.size()]);
         Logger.getLogger(LOGGER).exiting(CLASSNAME, "retrieveSWInstances");
         return retVal;
     }

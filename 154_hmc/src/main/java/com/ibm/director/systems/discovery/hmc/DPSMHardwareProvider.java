@@ -722,7 +722,7 @@ public class DPSMHardwareProvider extends UIMInstanceProviderAdapter {
         // in the context. If either class has not been enumerated first in this context, the loop
         // below never runs and the enumeration is empty, with no error.
         svrInst = (UIMNamedInstance) context.getValue("DPSM_DISCOVERY_SERVER");
-        codInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_RESOURCECAPACITY");
+        codInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_RESOURCECAPACITY");
 
         for (int i = 0; ((svrInst != null) && (codInsts != null) && (i < codInsts.length)); i++) {
             UIMMutableNamedInstance minst = new UIMMutableNamedInstance(uimClass);
@@ -754,9 +754,9 @@ public class DPSMHardwareProvider extends UIMInstanceProviderAdapter {
         // earlier in the same context. Any array that is missing contributes no relationships, and
         // without the server instance the result is empty.
         svrInst = (UIMNamedInstance) context.getValue("DPSM_DISCOVERY_SERVER");
-        cardInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
-        slotInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_SLOT");
-        frameInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_PHYSICALFRAME");
+        cardInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
+        slotInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_SLOT");
+        frameInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_PHYSICALFRAME");
 
         for (int i = 0; ((svrInst != null) && (frameInsts != null) && (i < frameInsts.length)); i++) {
             UIMMutableNamedInstance minst = new UIMMutableNamedInstance(uimClass);
@@ -813,9 +813,9 @@ public class DPSMHardwareProvider extends UIMInstanceProviderAdapter {
         // Containment is worked out purely from Tag prefixes (location codes). Frames are matched
         // to cards and cards to slots. Card and Slot enumerations must already have run in this
         // context.
-        cardInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
-        slotInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_SLOT");
-        frameInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_PHYSICALFRAME");
+        cardInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
+        slotInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_SLOT");
+        frameInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_PHYSICALFRAME");
 
         // Frame Contains Card
         for (int i = 0; ((frameInsts != null) && (i < frameInsts.length)); i++) {
@@ -891,8 +891,8 @@ public class DPSMHardwareProvider extends UIMInstanceProviderAdapter {
         UIMNamedInstance[] cardInsts = null;
         UIMNamedInstance[] slotInsts = null;
 
-        cardInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
-        slotInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_SLOT");
+        cardInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
+        slotInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_SLOT");
 
         // Slots are indexed by Tag (the DRC name). If two slots share a tag, the later one
         // replaces the earlier in the map.
@@ -936,8 +936,8 @@ public class DPSMHardwareProvider extends UIMInstanceProviderAdapter {
         UIMNamedInstance[] cardInsts = null;
         UIMNamedInstance[] codInsts = null;
 
-        cardInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
-        codInsts = (UIMNamedInstance[]) (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_RESOURCECAPACITY");
+        cardInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_CARD");
+        codInsts = (UIMNamedInstance[]) context.getValue("DPSM_DISCOVERY_RESOURCECAPACITY");
 
         // Cards are matched by the exact display name given to the capacity card in discoverCard,
         // ignoring case. Only the first match is used.

@@ -1134,7 +1134,7 @@ public class KVMVMCDevCLI implements ICLI {
 						Property p3 = hiperRi.getProperty("IPv4Address");
 						String hIp = "";
 						if (p3 != null) {
-							String[] ips = (String[])(String[])p3.getValueObject();
+							String[] ips = (String[])p3.getValueObject();
 							if (ips.length > 0)
 								hIp = ips[0];
 						}
@@ -2003,13 +2003,13 @@ public class KVMVMCDevCLI implements ICLI {
         		if (fsMatch != null) {
         			if (fsMatch.getProperty("AvailableSpace") != null)
         				fileSystem.setProperty(new Property("AvailableSpace",
-        						(Long)(Long)fsMatch.getProperty("AvailableSpace").getValueObject(),
+        						(Long)fsMatch.getProperty("AvailableSpace").getValueObject(),
         						12));
 					fileSystem.setProperty(new Property(FILESYSTEMTYPE,
-							(Integer)(Integer)fsMatch.getProperty(FILESYSTEMTYPE).getValueObject(),
+							(Integer)fsMatch.getProperty(FILESYSTEMTYPE).getValueObject(),
 							10));    
 					fileSystem.setProperty(new Property(FILESYSTEMSIZE,
-							(Long)(Long)fsMatch.getProperty(FILESYSTEMSIZE).getValueObject(),
+							(Long)fsMatch.getProperty(FILESYSTEMSIZE).getValueObject(),
 							12)); 
         		} else {
         			out("Warning: The parent file system for the NFS export '" + rootVol + "' was not found. "+
@@ -2053,7 +2053,7 @@ public class KVMVMCDevCLI implements ICLI {
 			if (propertyRoot != null && propertyHost != null && propertyNfs != null && 
 					mount.getNfsVolume().startsWith(propertyRoot.getValue()) &&
 					mount.getNfsServer().equalsIgnoreCase(propertyHost.getValue()) &&
-					(Boolean)(Boolean)propertyNfs.getValueObject() &&
+					(Boolean)propertyNfs.getValueObject() &&
 					(fileSysRi == null ||
 					 fileSysRi.getProperty(ROOT).getValue().length() < propertyRoot.getValue().length())) {
 

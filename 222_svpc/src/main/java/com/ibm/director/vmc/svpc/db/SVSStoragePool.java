@@ -656,7 +656,7 @@ public class SVSStoragePool extends StoragePool
         else
         {
             // retrieve the required value of "LargestSlice"
-            storagePoolFreeSpace = (Long) (Long) poolRi.getProperty("LargestSlice")
+            storagePoolFreeSpace = (Long) poolRi.getProperty("LargestSlice")
                     .getValueObject();
             // Convert the storage pool property LargestSlice from Bytes to MBytes
             storagePoolFreeSpace = StorageHelper.bytesToMB(storagePoolFreeSpace, false);

@@ -110,7 +110,7 @@ public class HyperVCIMUtils extends CIMUtils
                 if (intValue == 0) // "Success"
                 {
                     Object obj = outParams[0].getValue();
-                    CIMInstance[] vsSummaryInfoCIs = (CIMInstance[]) (CIMInstance[])obj;
+                    CIMInstance[] vsSummaryInfoCIs = (CIMInstance[])obj;
                     // A summary is kept only when both Name and ProcessorLoad have values. Entries
                     // missing either are skipped silently.
                     for (CIMInstance ci: vsSummaryInfoCIs)

@@ -2014,7 +2014,7 @@ public class KVMExtendedDiscoveryUpdate extends ExtendedDiscoveryUpdate
 				if(rasd_RI.getProperty("Address") != null
 					&& ((String) rasd_RI.getProperty("Address").getValue()).startsWith("/dev/")
 					&& rasd_RI.getProperty("VirtualQuantity") != null
-					&& ((Long) (Long) rasd_RI.getProperty("VirtualQuantity").getValueObject())
+					&& ((Long) rasd_RI.getProperty("VirtualQuantity").getValueObject())
 						.longValue() == 0)
 				{
 					// 0 VirtualQuantity for a physical disk, so just remove the attribute

@@ -138,7 +138,7 @@ public class CimVirtualSystemMigrationSettingData extends CimVirtualSystemSettin
          // This class's own properties come first, then the inherited ones. For example,
          // MigrationType=2 and Priority=1 plus five superclass properties give a seven-entry
          // array.
-         CIMInstance output = new CIMInstance(new CIMObjectPath(outputClassName , nameSpace), (CIMProperty[])(CIMProperty[])props.toArray(new CIMProperty[props.size()]));
+         CIMInstance output = new CIMInstance(new CIMObjectPath(outputClassName , nameSpace), (CIMProperty[])props.toArray(new CIMProperty[props.size()]));
          return output;
       } catch (IllegalAccessException e) {
          // Returns null rather than a partial instance when a field cannot be read.

@@ -321,7 +321,7 @@ public class CimVirtualSystemSettingData extends CimSettingData {
          
          // The path names CIM_VirtualSystemSettingData in the given namespace and carries no key
          // properties.
-         CIMInstance output = new CIMInstance(new CIMObjectPath(outputClassName , nameSpace), (CIMProperty[])(CIMProperty[])props.toArray(new CIMProperty[props.size()]));
+         CIMInstance output = new CIMInstance(new CIMObjectPath(outputClassName , nameSpace), (CIMProperty[])props.toArray(new CIMProperty[props.size()]));
          return output;
       } catch (IllegalAccessException e) {
          // Returns null if any field cannot be read, so callers must check the result.

@@ -145,7 +145,7 @@ public class CreateVSHostBean extends GenericVSMUIWizardBean implements TaskActi
 	           	if (type.equalsIgnoreCase("Server"))
 	           	{
 	           		// The OID value object must be a Long, or the cast throws.
-	           		Long objectId = (Long)(Long)hostList.get(i).getProperty("OID", getLocale()).getValueObject();
+	           		Long objectId = (Long)hostList.get(i).getProperty("OID", getLocale()).getValueObject();
 	           		String hostName = hostList.get(i).getProperty("DisplayName", getLocale()).getValue();
 	           		hosts.put(objectId, hostName);
 	           	}

@@ -668,7 +668,7 @@ public class CreateVSNetworkBean extends GenericVSMUIWizardBean
             // Wraps the single list in an array because the combined ParameterList is built from
             // an array of lists.
             ParameterList[] knownParmsLists = new ParameterList[knownParmsVector.size()];
-            knownParmsLists = (ParameterList[])(ParameterList[])(knownParmsVector.toArray(knownParmsLists));
+            knownParmsLists = (ParameterList[])(knownParmsVector.toArray(knownParmsLists));
             ParameterList knownParms = new ParameterList(knownParmsLists);
 
             // Force the capability to have just these parameters:

@@ -258,7 +258,7 @@ public class Utils {
 			List<IManageableComponent> lpars = targetMEP.getRelatedComponents(relTypes,rscTypes);
 			// The OS must run on exactly one Server; zero or several throw 005.
 			if (lpars != null && lpars.size() == 1 && lpars.get(0) instanceof IManageableEndpoint) {				
-				return (IManageableEndpoint)(IManageableEndpoint)lpars.get(0);
+				return (IManageableEndpoint)lpars.get(0);
 			} else {
 				String dft = "The OperatingSystem " + Utils.getMEPName(targetMEP) +  "does not have a " +
 						"runson relationship to exactly 1 Server";

@@ -1704,12 +1704,12 @@ protected byte[] getMMNetmask(){
 			if(name.equals("java.lang.String")) {
 				name = "String";
 				if(aDim == 1) {
-					int mx = ((String[])(String[])object).length;
+					int mx = ((String[])object).length;
 					aVal = "";
 					for(int ix = 0; ix < mx; ix++) {
 						if(ix > 0)
 							aVal += ", ";
-						aVal += ((String[])(String[])object)[ix];
+						aVal += ((String[])object)[ix];
 					}
 				}
 			} else if(name.equals("java.lang.Integer"))

@@ -316,7 +316,7 @@ public class ResourceUtils {
 		   // addresses stay unset.
 		   Object ipsObject = ipAddresses.getValueObject();
 		   if (ipsObject != null){
-			   String[] ips = (String[])(String[]) ipsObject;
+			   String[] ips = (String[]) ipsObject;
 			   virtualServer.setIPAddresses(ips);
 		   }
 	   }

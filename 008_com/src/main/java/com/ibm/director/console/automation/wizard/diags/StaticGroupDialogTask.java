@@ -489,7 +489,7 @@ public class StaticGroupDialogTask extends WizardNavDiagTask
       
       final GroupBean bean = ((GroupBean)getBean());
       FacesMessage mess = null;
-      final String actionNameValue = (String) (String) actionName.getValue();
+      final String actionNameValue = (String) actionName.getValue();
       
       if(mLogger.isLoggable(Level.FINEST))
       {

@@ -830,7 +830,7 @@ public class SyslogDialogTask extends WizardNavDiagTask
     		// Clears earlier errors on the action name label before checking again.
     		clearErrors(getActionNameLabel());
     	    FacesMessage mess = null;
-    	    String actionNameValue = (String)(String)actionName.getValue();
+    	    String actionNameValue = (String)actionName.getValue();
     	    if (mLogger.isLoggable(Level.FINEST))
     	        mLogger.logp(Level.FINEST, CLASSNAME, "doValidation", "action name is "+ actionNameValue + ". altHost=" + altHost + " altPort=" + altPort);
 

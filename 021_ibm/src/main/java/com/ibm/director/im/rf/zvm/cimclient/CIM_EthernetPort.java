@@ -310,7 +310,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
     if (currentProperty != null && currentProperty.getValue() != null) {
       // The stored value must be an UnsignedInteger16[]; any other type throws ClassCastException
       // here.
-      return (UnsignedInteger16[])(UnsignedInteger16[])currentProperty.getValue();
+      return (UnsignedInteger16[])currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property Capabilities was not found in instance " + this.getCimObjectPath() );
       return null;
@@ -379,7 +379,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
   {
     CIMProperty currentProperty = this.getProperty("CapabilityDescriptions");
     if (currentProperty != null && currentProperty.getValue() != null) {
-      return (String[])(String[])currentProperty.getValue();
+      return (String[])currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property CapabilityDescriptions was not found in instance " + this.getCimObjectPath() );
       return null;
@@ -591,7 +591,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
   {
     CIMProperty currentProperty = this.getProperty("EnabledCapabilities");
     if (currentProperty != null && currentProperty.getValue() != null) {
-      return (UnsignedInteger16[])(UnsignedInteger16[])currentProperty.getValue();
+      return (UnsignedInteger16[])currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property EnabledCapabilities was not found in instance " + this.getCimObjectPath() );
       return null;
@@ -649,7 +649,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
     if (currentProperty != null && currentProperty.getValue() != null) {
       // The stored value must be an UnsignedInteger32; any other type throws ClassCastException
       // here.
-      return (UnsignedInteger32)(UnsignedInteger32)currentProperty.getValue();
+      return (UnsignedInteger32)currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property MaxDataSize was not found in instance " + this.getCimObjectPath() );
       return null;
@@ -710,7 +710,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
   {
     CIMProperty currentProperty = this.getProperty("NetworkAddresses");
     if (currentProperty != null && currentProperty.getValue() != null) {
-      return (String[])(String[])currentProperty.getValue();
+      return (String[])currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property NetworkAddresses was not found in instance " + this.getCimObjectPath() );
       return null;
@@ -767,7 +767,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
   {
     CIMProperty currentProperty = this.getProperty("OtherEnabledCapabilities");
     if (currentProperty != null && currentProperty.getValue() != null) {
-      return (String[])(String[])currentProperty.getValue();
+      return (String[])currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property OtherEnabledCapabilities was not found in instance " + this.getCimObjectPath() );
       return null;
@@ -1127,7 +1127,7 @@ public class CIM_EthernetPort extends CIM_NetworkPort {
   {
     CIMProperty currentProperty = this.getProperty("PortType");
     if (currentProperty != null && currentProperty.getValue() != null) {
-      return (UnsignedInteger16)(UnsignedInteger16)currentProperty.getValue();
+      return (UnsignedInteger16)currentProperty.getValue();
     } else {
        CIM_EthernetPort.logger.warning("Property PortType was not found in instance " + this.getCimObjectPath() );
       return null;

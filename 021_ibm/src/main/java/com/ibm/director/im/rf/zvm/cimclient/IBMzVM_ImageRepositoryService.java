@@ -553,7 +553,7 @@ extends CIM_Service {
             );
             return null;
         }
-        return (UnsignedInteger16[]) (UnsignedInteger16[])currentProperty.getValue();
+        return (UnsignedInteger16[])currentProperty.getValue();
     }
 
    /**
@@ -747,7 +747,7 @@ extends CIM_Service {
             );
             return null;
         }
-        return (UnsignedInteger16[]) (UnsignedInteger16[])currentProperty.getValue();
+        return (UnsignedInteger16[])currentProperty.getValue();
     }
 
    /**
@@ -937,7 +937,7 @@ extends CIM_Service {
             );
             return null;
         }
-        return (UnsignedInteger16[]) (UnsignedInteger16[])currentProperty.getValue();
+        return (UnsignedInteger16[])currentProperty.getValue();
     }
 
    /**

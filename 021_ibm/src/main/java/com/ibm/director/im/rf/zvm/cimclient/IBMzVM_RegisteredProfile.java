@@ -232,7 +232,7 @@ public class IBMzVM_RegisteredProfile extends CIM_RegisteredProfile
 			getProperty("AdvertiseTypeDescriptions");
 			
 		if ((currentProperty != null) && (currentProperty.getValue() != null))
-			return (String[])(String[]) currentProperty.getValue();	
+			return (String[]) currentProperty.getValue();	
 	
 		logger.warning("Property AdvertiseTypeDescriptions was not found in instance "+getCimObjectPath());
 		return null;
@@ -326,7 +326,7 @@ public class IBMzVM_RegisteredProfile extends CIM_RegisteredProfile
 			getProperty("AdvertiseTypes");
 			
 		if ((currentProperty != null) && (currentProperty.getValue() != null))
-			return (UnsignedInteger16[])(UnsignedInteger16[]) currentProperty.getValue();	
+			return (UnsignedInteger16[]) currentProperty.getValue();	
 	
 		logger.warning("Property AdvertiseTypes was not found in instance "+getCimObjectPath());
 		return null;

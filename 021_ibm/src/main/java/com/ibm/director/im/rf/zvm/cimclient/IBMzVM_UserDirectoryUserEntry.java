@@ -378,7 +378,7 @@ public class IBMzVM_UserDirectoryUserEntry extends CIM_SettingData {
     public String[] get_UserEntry() {
         CIMProperty currentProperty = getProperty(PROPERTY_USERENTRY.NAME);
         if (currentProperty != null && currentProperty.getValue() != null) {
-            return (String[]) (String[]) currentProperty.getValue();
+            return (String[]) currentProperty.getValue();
         }
 
         logger.warning("Property " + PROPERTY_USERENTRY.NAME + " was not found in instance " + getCimObjectPath());

@@ -1393,7 +1393,7 @@ public class IBMzVM_VirtualLogicalDiskStateAllocationSettingData extends IBMzVM_
           if ( ( currentProperty != null ) && ( currentProperty.getValue()!= null ) )
           {
                // STRING_ARRAY per init, so the cast to String[] holds.
-               return (String[]) (String[]) currentProperty.getValue();
+               return (String[]) currentProperty.getValue();
           }
           else
           {
@@ -1740,7 +1740,7 @@ public class IBMzVM_VirtualLogicalDiskStateAllocationSettingData extends IBMzVM_
           // An empty array is a value and returns without a warning. Absent or null gives null.
           if ( ( currentProperty != null ) && ( currentProperty.getValue()!= null ) )
           {
-               return (String[]) (String[]) currentProperty.getValue();
+               return (String[]) currentProperty.getValue();
           }
           else
           {

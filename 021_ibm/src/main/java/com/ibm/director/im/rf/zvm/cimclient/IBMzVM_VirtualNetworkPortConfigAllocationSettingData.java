@@ -617,7 +617,7 @@ public class IBMzVM_VirtualNetworkPortConfigAllocationSettingData extends IBMzVM
 
 		// Array properties are registered as STRING_ARRAY_T and come back as String[]. A null
 		// value returns null, not an empty array.
-		return (String[])(String[])currentProperty.getValue();
+		return (String[])currentProperty.getValue();
 	}
 
 	/**
@@ -837,7 +837,7 @@ public class IBMzVM_VirtualNetworkPortConfigAllocationSettingData extends IBMzVM
 			return null;
 		}
 
-		return (String[])(String[])currentProperty.getValue();
+		return (String[])currentProperty.getValue();
 	}
 
 	/**
@@ -1168,7 +1168,7 @@ public class IBMzVM_VirtualNetworkPortConfigAllocationSettingData extends IBMzVM
 			return null;
 		}
 
-		return (String[])(String[])currentProperty.getValue();
+		return (String[])currentProperty.getValue();
 	}
 
 	/**
@@ -1479,7 +1479,7 @@ public class IBMzVM_VirtualNetworkPortConfigAllocationSettingData extends IBMzVM
 			return null;
 		}
 
-		return (String[])(String[])currentProperty.getValue();
+		return (String[])currentProperty.getValue();
 	}
 
 	/**

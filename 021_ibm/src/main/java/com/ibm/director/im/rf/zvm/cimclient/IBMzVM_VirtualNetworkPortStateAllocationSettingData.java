@@ -649,7 +649,7 @@ public class IBMzVM_VirtualNetworkPortStateAllocationSettingData extends IBMzVM_
 		CIMProperty currentProperty = getProperty(PROPERTY_CONNECTION.NAME);
 		if (currentProperty != null && currentProperty.getValue() != null)
 		{
-			return (String[]) (String[]) currentProperty.getValue();
+			return (String[]) currentProperty.getValue();
 		}
 		else
 		{
@@ -840,7 +840,7 @@ public class IBMzVM_VirtualNetworkPortStateAllocationSettingData extends IBMzVM_
 		CIMProperty currentProperty = getProperty(PROPERTY_DEVICENUMBERS.NAME);
 		if (currentProperty != null && currentProperty.getValue() != null)
 		{
-			return (String[]) (String[]) currentProperty.getValue();
+			return (String[]) currentProperty.getValue();
 		}
 		else
 		{
@@ -1130,7 +1130,7 @@ public class IBMzVM_VirtualNetworkPortStateAllocationSettingData extends IBMzVM_
 		CIMProperty currentProperty = getProperty(PROPERTY_LOGICALDEVICE.NAME);
 		if (currentProperty != null && currentProperty.getValue() != null)
 		{
-			return (String[]) (String[]) currentProperty.getValue();
+			return (String[]) currentProperty.getValue();
 		}
 		else
 		{
@@ -1424,7 +1424,7 @@ public class IBMzVM_VirtualNetworkPortStateAllocationSettingData extends IBMzVM_
 		CIMProperty currentProperty = getProperty(PROPERTY_REALDEVICENUMBERS.NAME);
 		if (currentProperty != null && currentProperty.getValue() != null)
 		{
-			return (String[]) (String[]) currentProperty.getValue();
+			return (String[]) currentProperty.getValue();
 		}
 		else
 		{

@@ -400,7 +400,7 @@ public UnsignedInteger16[] get_RequestedStatesSupported() {
 		// Check if property was found
 		if (currentProperty != null && currentProperty.getValue() != null) {
 			// Property found, return the current value
-			return (UnsignedInteger16[]) (UnsignedInteger16[]) currentProperty.getValue();
+			return (UnsignedInteger16[]) currentProperty.getValue();
 		} else {
 			// Property does not exist, print warning and return null as value
 			logger.warning("Property RequestedStatesSupported was not found in instance " + getCimObjectPath());

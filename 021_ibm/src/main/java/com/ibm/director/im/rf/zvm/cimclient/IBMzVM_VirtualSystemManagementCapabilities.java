@@ -195,7 +195,7 @@ public class IBMzVM_VirtualSystemManagementCapabilities extends CIM_VirtualSyste
 		// value. The warning is logged in both cases, so a logged "not found" can also mean the
 		// value is unset.
 		if( currentProperty != null && currentProperty.getValue() != null) { 
-			return(UnsignedInteger16[]) (UnsignedInteger16[]) currentProperty.getValue();
+			return(UnsignedInteger16[]) currentProperty.getValue();
 		}
 		logger.warning("Property "+PROPERTY_ASYNCHRONOUSMETHODSSUPPORTED.NAME+" was not found in instance "+getCimObjectPath());
 		return null;
@@ -284,7 +284,7 @@ public class IBMzVM_VirtualSystemManagementCapabilities extends CIM_VirtualSyste
 		// Same rule as the other getters: an absent property and a null value both give null and a
 		// warning.
 		if( currentProperty != null && currentProperty.getValue() != null) { 
-			return(UnsignedInteger16[]) (UnsignedInteger16[]) currentProperty.getValue();
+			return(UnsignedInteger16[]) currentProperty.getValue();
 		}
 		logger.warning("Property "+PROPERTY_INDICATIONSSUPPORTED.NAME+" was not found in instance "+getCimObjectPath());
 		return null;
@@ -448,7 +448,7 @@ public class IBMzVM_VirtualSystemManagementCapabilities extends CIM_VirtualSyste
 	
 		// Null means the property is absent or its value is unset. Both cases log the warning.
 		if( currentProperty != null && currentProperty.getValue() != null) { 
-			return(UnsignedInteger16[]) (UnsignedInteger16[]) currentProperty.getValue();
+			return(UnsignedInteger16[]) currentProperty.getValue();
 		}
 		logger.warning("Property "+PROPERTY_SYNCHRONOUSMETHODSSUPPORTED.NAME+" was not found in instance "+getCimObjectPath());
 		return null;
@@ -528,7 +528,7 @@ public class IBMzVM_VirtualSystemManagementCapabilities extends CIM_VirtualSyste
 		// Null means the property is absent or its value is unset, and the warning is logged
 		// either way.
 		if( currentProperty != null && currentProperty.getValue() != null) { 
-			return(String[]) (String[]) currentProperty.getValue();
+			return(String[]) currentProperty.getValue();
 		}
 		logger.warning("Property "+PROPERTY_VIRTUALSYSTEMTYPESSUPPORTED.NAME+" was not found in instance "+getCimObjectPath());
 		return null;

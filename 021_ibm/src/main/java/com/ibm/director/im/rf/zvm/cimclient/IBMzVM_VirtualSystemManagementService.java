@@ -1545,7 +1545,7 @@ public class IBMzVM_VirtualSystemManagementService extends CIM_VirtualSystemMana
         if (arg_RealDeviceAddresses != null) {
             // The value is cast straight to String[]. A missing argument leaves the result's
             // address list null, which is different from an empty array.
-            String[] out_RealDeviceAddresses = (String[]) (String[]) arg_RealDeviceAddresses.getValue();
+            String[] out_RealDeviceAddresses = (String[]) arg_RealDeviceAddresses.getValue();
             result.set_RealDeviceAddresses(out_RealDeviceAddresses);
         }
         
@@ -1616,7 +1616,7 @@ public class IBMzVM_VirtualSystemManagementService extends CIM_VirtualSystemMana
         if (arg_NetworkNames != null) {
             // As with the real-device addresses, a missing argument leaves the names null rather
             // than empty.
-            String[] out_NetworkNames = (String[]) (String[]) arg_NetworkNames.getValue();
+            String[] out_NetworkNames = (String[]) arg_NetworkNames.getValue();
             result.set_NetworkNames(out_NetworkNames);
         }
         
@@ -1780,7 +1780,7 @@ public class IBMzVM_VirtualSystemManagementService extends CIM_VirtualSystemMana
         if (arg_AuthorizedVLANIDs != null) {
             // The authorized IDs come back as strings, not numbers, and are stored without
             // conversion.
-            String[] out_AuthorizedVLANIDs = (String[]) (String[]) arg_AuthorizedVLANIDs.getValue();
+            String[] out_AuthorizedVLANIDs = (String[]) arg_AuthorizedVLANIDs.getValue();
             result.set_AuthorizedVLANIDs(out_AuthorizedVLANIDs);
         }
         

@@ -165,7 +165,7 @@ public class GenericTemplateUtil {
                     templateElement.addContent(propElement);
                 } else if (properties[i].getType() == 20) { // add an element for each String in the array
                     
-                    String[] propValues = (String[])(String[])properties[i].getValueObject();
+                    String[] propValues = (String[])properties[i].getValueObject();
                     for (int j = 0 ; j < propValues.length ; j++) {
                         Element valueElement = new Element(GenericTemplateConstants.TAG_PROPERTY_VALUE);
                         valueElement.setText(propValues[j]);

@@ -115,7 +115,7 @@ public class BrocadeDeviceCreationTask extends SMISDeviceCreationTask {
         removeStaleResources(rsap, devices);
 		
 		// Registration happens last, so it only sees switches that were created or updated above.
-		registerForEvents((ResourceInstance[]) (ResourceInstance[]) deviceResourceArray
+		registerForEvents((ResourceInstance[]) deviceResourceArray
 				.toArray(new ResourceInstance[0]));
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASSNAME, "run()");

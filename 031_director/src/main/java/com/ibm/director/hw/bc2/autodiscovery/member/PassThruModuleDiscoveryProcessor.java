@@ -237,7 +237,7 @@ public class PassThruModuleDiscoveryProcessor extends IOModuleMemberDiscoveryPro
             // A missing ExternalPorts value becomes an empty array, so the property is still set,
             // with length 0. Any value of another type fails the cast with ClassCastException.
             externalPropsValue = (externalPropsValue == null) ? (new UnsignedInteger16[0]) : externalPropsValue;
-            UnsignedInteger16[] externalPortsValue = (UnsignedInteger16[])(UnsignedInteger16[])externalPropsValue;
+            UnsignedInteger16[] externalPortsValue = (UnsignedInteger16[])externalPropsValue;
             Long[] externalPortsValuesLong = new Long[externalPortsValue.length];
             for(int i = 0; i < externalPortsValue.length; i++){
                 // Each unsigned 16-bit value (0 to 65535) widens to Long without loss.
@@ -249,7 +249,7 @@ public class PassThruModuleDiscoveryProcessor extends IOModuleMemberDiscoveryPro
             Object internalPortsPropsValue = ptmCimInstance.getPropertyValue("InternalPorts");
             // Same rule as ExternalPorts: missing means an empty array.
             internalPortsPropsValue = (internalPortsPropsValue == null) ? (new UnsignedInteger16[0]) : internalPortsPropsValue;
-            UnsignedInteger16[] internalPortsValue = (UnsignedInteger16[])(UnsignedInteger16[])internalPortsPropsValue;
+            UnsignedInteger16[] internalPortsValue = (UnsignedInteger16[])internalPortsPropsValue;
             Long[] internalPortsValuesLong = new Long[internalPortsValue.length];
             for(int i = 0; i < internalPortsValue.length; i++){
                 internalPortsValuesLong[i] = internalPortsValue[i].longValue();

@@ -173,7 +173,7 @@ public class RelocateSelectedVSTargetPageBean extends GenericUIBean {
             // The target list must be non-empty and its first entry must be an
             // IManageableComponent. Otherwise this get or cast throws before the message is shown.
             List<IManageableElement> targetList = RelocateSelectedVSBean.getInstance().getTargets();
-            IManageableComponent vs = (IManageableComponent) (IManageableComponent) targetList.get(0);
+            IManageableComponent vs = (IManageableComponent) targetList.get(0);
             m_sVSName = vs.getProperty("DisplayName", ImageLocale.current()).getValue();
             args[0] = m_sVSName;
             

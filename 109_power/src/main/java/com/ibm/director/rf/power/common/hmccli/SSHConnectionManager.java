@@ -175,7 +175,7 @@ public class SSHConnectionManager
                 SSHConnectionInfo[] conns = new SSHConnectionInfo[0];
                 // Copied into an array first because disconnect() removes each entry from this
                 // same list; iterating the list directly while removing would fail.
-                conns = (SSHConnectionInfo[]) (SSHConnectionInfo[]) userConnections.toArray( conns );
+                conns = (SSHConnectionInfo[]) userConnections.toArray( conns );
 
                 for ( int i = 0; i < conns.length; i++ ) {
                     SSHConnectionInfo conn = conns[i];

@@ -109,7 +109,7 @@ public class RelocateServerWelcomeBean extends GenericBean
         m_sourceBean = m_launcher.getRelocateServerSourceBean();
         
         Hashtable m_htAppParms = getWebApplicationAdapter().getApplicationParms();
-        portletName = (String) (String) m_htAppParms.get(PORTLET_NAME);
+        portletName = (String) m_htAppParms.get(PORTLET_NAME);
         // Only an exact, case-sensitive match on "Relocate" hides the welcome page. Any other
         // portlet name keeps it and the default caption.
         if (portletName.equals(PORTLET_NAME_RELOCATE))

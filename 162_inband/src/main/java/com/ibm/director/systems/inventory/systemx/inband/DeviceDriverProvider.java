@@ -248,7 +248,7 @@ public class DeviceDriverProvider extends UIMInstanceProviderAdapter
 				if (instList != null)
 				{
 					UIMNamedInstance[] insts =
-						(UIMNamedInstance[]) (UIMNamedInstance[]) instList
+						(UIMNamedInstance[]) instList
 							.toArray(new UIMNamedInstance[instList.size()]);
 					return new NamedInstanceEnumerator(insts);
 				}

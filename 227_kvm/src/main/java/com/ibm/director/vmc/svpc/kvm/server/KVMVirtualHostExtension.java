@@ -6832,7 +6832,7 @@ public class KVMVirtualHostExtension extends VirtualHostExtension
 				// HostName, then the resource name.
 				String systemName = (String)Database.getPropertyValue(sssRI, "DisplayName");
 				if (systemName == null || systemName.isEmpty()) {
-					String[] hostNames = (String[])(String[])Database.getPropertyValue(sssRI, "HostName");
+					String[] hostNames = (String[])Database.getPropertyValue(sssRI, "HostName");
 					if (hostNames == null || hostNames.length == 0)
 						systemName = sssRI.getResourceName();
 					else

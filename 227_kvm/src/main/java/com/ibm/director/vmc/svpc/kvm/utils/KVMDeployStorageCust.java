@@ -662,7 +662,7 @@ public final class KVMDeployStorageCust {
             map.initialize(diskInfos, host, repo, "dummyName", imEnv, Activator.getDefault());
 
             // get the deploy tool and process the storage data
-            KVMDeployNewVSTool kvmDepTool = (KVMDeployNewVSTool)(KVMDeployNewVSTool)Activator.getImageTools().getDeployNewVSTool();
+            KVMDeployNewVSTool kvmDepTool = (KVMDeployNewVSTool)Activator.getImageTools().getDeployNewVSTool();
             try {
                 kvmDepTool.processStorageParameterData(capability, map, imEnv);
             } catch (Exception e1) {
@@ -1212,7 +1212,7 @@ public final class KVMDeployStorageCust {
             ParameterLong diskSize = ((ParameterLong) row.getParameter(26));
             long diskSizeMB = diskSize.getValue();
             if (logger.isLoggable(Level.FINER)) {
-                ParameterText diskname= (ParameterText)(ParameterText)row.getParameter(25);
+                ParameterText diskname= (ParameterText)row.getParameter(25);
                 logger.finer("Disk row: "+(diskname == null ? "null" : diskname.getValue())+", sizeMB="+diskSizeMB);
             }
 
@@ -1507,7 +1507,7 @@ public final class KVMDeployStorageCust {
                 logger.fine("Server system pool reliedOn container: " + containerType + " - " + ResourceManager.getDisplayableName(containerRI) + ", oid="+ ResourceManager.getOid(containerRI));
 
             if (containerType.equals("SystemPool")
-                    && ((Integer)(Integer)containerRI.getProperty("SystemType").getValueObject()).intValue() == 1) {
+                    && ((Integer)containerRI.getProperty("SystemType").getValueObject()).intValue() == 1) {
                 kvmType = KvmContainerType.Storage;
                 break;
             } else if(containerType.equals("FileSystem")) {

@@ -64,7 +64,7 @@ public class HyperVHostVirtualizationProperties extends HostVirtualizationProper
     // The memory figure is read from the host operating system's instance. The property must hold
     // a Long or null for the cast to succeed before Conversion.toMB.
     ResourceInstance memoryPool = host.getHostOperatingSystem().getResourceInstance();
-    return Conversion.toMB((Long) (Long) Database.getPropertyValue(memoryPool,
+    return Conversion.toMB((Long) Database.getPropertyValue(memoryPool,
       "TotalVisibleMemorySize"));
   }
 

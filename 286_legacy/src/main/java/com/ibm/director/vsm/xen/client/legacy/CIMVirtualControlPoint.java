@@ -309,7 +309,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 	     
 		// The array order is processor, memory, network port, computer system, image disk, then
 		// data disks in the order given.
-		String[] settingDataArray = (String[])(String[])outputList.toArray(new String[outputList.size()]);
+		String[] settingDataArray = (String[])outputList.toArray(new String[outputList.size()]);
 
 		Vector inVirtManagServiceParams = new Vector(1);
 		Vector outVirtManagServiceParams = new Vector(1);
@@ -672,14 +672,14 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 			}
 		}
 		Logger.exiting();
-		return (UUID[])(UUID[])uuidList.toArray(new UUID[uuidList.size()]);
+		return (UUID[])uuidList.toArray(new UUID[uuidList.size()]);
 	}
 	
 	/**
 	 * Returns a snapshot; later table changes do not affect it.
 	 */
 	public UUID[] getLocalVss() {
-		return (UUID[])(UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
+		return (UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
 	}
 	
 	/**
@@ -726,7 +726,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 	 */
 	public CIMVirtualSystem getVs(UUID virtualSystemUUID) throws VSMCIMException {
 		CIMVirtualSystem virtualSystem = null;
-		UUID[] virtualSystemsUUID = (UUID[])(UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
+		UUID[] virtualSystemsUUID = (UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
 		
 		for(int i=0;i<virtualSystemsUUID.length;i++){
 			if (virtualSystemsUUID[i].equals(virtualSystemUUID)){
@@ -828,7 +828,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
            CIMInstance deviceInstance = (CIMInstance)vmDeviceEnumeration.nextElement();
            String receivedSystemName = CIMUtils.getStringValue(CIMUtils.getCimProperty(deviceInstance, "SystemName"));
            
-		   UUID[] vss = (UUID[])(UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);           
+		   UUID[] vss = (UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);           
 		   	for(int i=0; i<vss.length; i++){
                 CIMVirtualSystem vs = null;
                 vs = (CIMVirtualSystem)getVirtualModule(vss[i]);
@@ -896,7 +896,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 				ArrayList devicesForUpdate = (ArrayList)vmDevices.get(relationship[0][i]);
 
 				if(devicesForUpdate != null){
-					DeviceListContainer[] vmdevicesForUpdate = (DeviceListContainer[])(DeviceListContainer[])devicesForUpdate.toArray(new DeviceListContainer[devicesForUpdate.size()]);
+					DeviceListContainer[] vmdevicesForUpdate = (DeviceListContainer[])devicesForUpdate.toArray(new DeviceListContainer[devicesForUpdate.size()]);
 					for(int j=0; j<vmdevicesForUpdate.length; j++){
 						// Every VM device with this DeviceID under that system name is pointed at
 						// the physical deviceId.
@@ -1049,7 +1049,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 					deviceInstance = (CIMInstance) nextElement;
 					receivedSystemName = CIMUtils.getStringValue(CIMUtils.getCimProperty(deviceInstance, "SystemName"));
 				}
-				UUID[] vss = (UUID[]) (UUID[]) virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
+				UUID[] vss = (UUID[]) virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
 				for (int i = 0; i < vss.length; i++) {
 					CIMVirtualSystem vs = null;
 					vs = (CIMVirtualSystem) getVirtualModule(vss[i]);
@@ -1132,7 +1132,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 	 */
 	public boolean removeVsForLocalRelocate(UUID virtualSystemUUID) throws VSMCIMException{
 		boolean rc = false;
-		UUID[] virtualSystemsUUID = (UUID[])(UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
+		UUID[] virtualSystemsUUID = (UUID[])virtualSystemsTable.toArray(new UUID[virtualSystemsTable.size()]);
 			for(int i=0; i<virtualSystemsUUID.length;i++){
 				if (virtualSystemsUUID[i].equals(virtualSystemUUID)){
 					rc = virtualSystemsTable.remove(virtualSystemsUUID[i]);

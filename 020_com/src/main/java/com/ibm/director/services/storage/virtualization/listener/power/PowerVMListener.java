@@ -700,7 +700,7 @@ public class PowerVMListener implements IExtendedDiscoveryStatusListener, Resour
 			// The value object is read as String[], matching the arrays written with type code 20
 			// in this method. A property stored in another form would throw ClassCastException
 			// here.
-			String[] hypervisorPTagsTempArray = (String[])(String[])(serverRI.getProperty("HypervisorPlatformTags").getValueObject());
+			String[] hypervisorPTagsTempArray = (String[])(serverRI.getProperty("HypervisorPlatformTags").getValueObject());
 			if(logger.isLoggable(Level.FINEST)) {
 				logger.finest("PowerVMListener - Value of HypervisorPlatformTags is: " + hypervisorPTags);					
 			}

@@ -34,7 +34,7 @@ public class StorageSettingListType extends AnyType {
      */
     public StorageSettingType[] getStorageSettings() {
         List L = basicGet("StorageSettings"); //$NON-NLS-1$
-        return (StorageSettingType[]) (StorageSettingType[]) basicToArray(L, new StorageSettingType[L.size()]);
+        return (StorageSettingType[]) basicToArray(L, new StorageSettingType[L.size()]);
     }
 
     public void setStorageSettings(StorageSettingType[] storageSettings) {

@@ -33,7 +33,7 @@ public class ZoneListType extends AnyType {
      */
     public ZoneConfigType[] getZone() {
         List L = basicGet("zone"); //$NON-NLS-1$
-        return (ZoneConfigType[]) (ZoneConfigType[]) basicToArray(L, new ZoneConfigType[L.size()]);
+        return (ZoneConfigType[]) basicToArray(L, new ZoneConfigType[L.size()]);
     }
 
     public void setZone(ZoneConfigType[] zone) {

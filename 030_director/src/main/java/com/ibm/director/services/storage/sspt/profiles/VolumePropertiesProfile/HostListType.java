@@ -31,7 +31,7 @@ public class HostListType extends AnyType {
      */
     public String[] getHostName() {
         List L = basicGet("hostName"); //$NON-NLS-1$
-        return (String[]) (String[]) basicToArray(L, new String[L.size()]);
+        return (String[]) basicToArray(L, new String[L.size()]);
     }
 
     public void setHostName(String[] hostName) {

@@ -30,7 +30,7 @@ public class MappingListType extends AnyType {
      */
     public MappingType[] getMapping() {
         List L = basicGet("mapping"); //$NON-NLS-1$
-        return (MappingType[]) (MappingType[]) basicToArray(L, new MappingType[L.size()]);
+        return (MappingType[]) basicToArray(L, new MappingType[L.size()]);
     }
 
     public void setMapping(MappingType[] mapping) {

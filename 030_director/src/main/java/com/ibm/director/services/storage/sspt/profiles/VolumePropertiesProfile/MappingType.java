@@ -70,7 +70,7 @@ public class MappingType extends AnyType {
      */
     public MappedEndpointType[] getMappedEndpoint() {
         List L = basicGet("mappedEndpoint"); //$NON-NLS-1$
-        return (MappedEndpointType[]) (MappedEndpointType[]) basicToArray(L, new MappedEndpointType[L.size()]);
+        return (MappedEndpointType[]) basicToArray(L, new MappedEndpointType[L.size()]);
     }
 
     public void setMappedEndpoint(MappedEndpointType[] mappedEndpoint) {

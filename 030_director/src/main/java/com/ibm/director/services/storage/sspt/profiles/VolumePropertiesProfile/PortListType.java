@@ -31,7 +31,7 @@ public class PortListType extends AnyType {
      */
     public String[] getPort() {
         List L = basicGet("port"); //$NON-NLS-1$
-        return (String[]) (String[]) basicToArray(L, new String[L.size()]);
+        return (String[]) basicToArray(L, new String[L.size()]);
     }
 
     public void setPort(String[] port) {

@@ -44,7 +44,7 @@ public class VolumePropertiesList extends AnyType {
      */
     public VolumePropertiesType[] getVolume() {
         List L = basicGet("volume"); //$NON-NLS-1$
-        return (VolumePropertiesType[]) (VolumePropertiesType[]) basicToArray(L, new VolumePropertiesType[L.size()]);
+        return (VolumePropertiesType[]) basicToArray(L, new VolumePropertiesType[L.size()]);
     }
 
     public void setVolume(VolumePropertiesType[] volume) {

@@ -29,7 +29,7 @@ public class Controllers extends AnyType {
      */
     public Controller[] getController() {
         List result = basicGet("controller"); //$NON-NLS-1$
-        return (Controller[]) (Controller[]) basicToArray(result, new Controller[result.size()]);
+        return (Controller[]) basicToArray(result, new Controller[result.size()]);
     }
 
     public void setController(Controller[] controller) {

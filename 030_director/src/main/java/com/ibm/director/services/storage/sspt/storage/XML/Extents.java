@@ -28,7 +28,7 @@ public class Extents extends AnyType {
      */
     public Extent[] getExtent() {
         List result = basicGet("extent"); //$NON-NLS-1$
-        return (Extent[]) (Extent[]) basicToArray(result, new Extent[result.size()]);
+        return (Extent[]) basicToArray(result, new Extent[result.size()]);
     }
 
     public void setExtent(Extent[] extent) {

@@ -27,7 +27,7 @@ public class IOPorts extends AnyType {
      */
     public IOPort[] getIoPort() {
         List result = basicGet("ioPort"); //$NON-NLS-1$
-        return (IOPort[]) (IOPort[]) basicToArray(result, new IOPort[result.size()]);
+        return (IOPort[]) basicToArray(result, new IOPort[result.size()]);
     }
 
     public void setIoPort(IOPort[] ioPort) {

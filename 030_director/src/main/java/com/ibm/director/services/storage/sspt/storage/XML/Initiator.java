@@ -43,7 +43,7 @@ public class Initiator extends AnyType {
      */
     public String[] getInitiatorGroup() {
         List result = basicGet("initiatorGroup"); //$NON-NLS-1$
-        return (String[]) (String[]) basicToArray(result, new String[result.size()]);
+        return (String[]) basicToArray(result, new String[result.size()]);
     }
 
     public void setInitiatorGroup(String[] initiatorGroup) {

@@ -27,7 +27,7 @@ public class InitiatorGroups extends AnyType {
      */
     public String[] getInitiatorGroupName() {
         List result = basicGet("initiatorGroupName"); //$NON-NLS-1$
-        return (String[]) (String[]) basicToArray(result, new String[result.size()]);
+        return (String[]) basicToArray(result, new String[result.size()]);
     }
 
     /**

@@ -28,7 +28,7 @@ public class InitiatorPorts extends AnyType {
      */
     public InitiatorPort[] getInitiatorPort() {
         List result = basicGet("initiatorPort"); //$NON-NLS-1$
-        return (InitiatorPort[]) (InitiatorPort[]) basicToArray(result, new InitiatorPort[result.size()]);
+        return (InitiatorPort[]) basicToArray(result, new InitiatorPort[result.size()]);
     }
 
     /**

@@ -27,7 +27,7 @@ public class Initiators extends AnyType {
      */
     public Initiator[] getInitiator() {
         List result = basicGet("initiator"); //$NON-NLS-1$
-        return (Initiator[]) (Initiator[]) basicToArray(result, new Initiator[result.size()]);
+        return (Initiator[]) basicToArray(result, new Initiator[result.size()]);
     }
 
     public void setInitiator(Initiator[] initiator) {

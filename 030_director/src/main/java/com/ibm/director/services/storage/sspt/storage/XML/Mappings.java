@@ -28,7 +28,7 @@ public class Mappings extends AnyType {
      */
     public Mapping[] getMapping() {
         List result = basicGet("mapping"); //$NON-NLS-1$
-        return (Mapping[]) (Mapping[]) basicToArray(result, new Mapping[result.size()]);
+        return (Mapping[]) basicToArray(result, new Mapping[result.size()]);
     }
 
     public void setMapping(Mapping[] mapping) {

@@ -32,7 +32,7 @@ public class Pools
   {
     List value = basicGet("pool");
     // The result array has one slot per stored Pool.
-    return (Pool[])(Pool[])this.basicToArray(value, new Pool[value.size()]);
+    return (Pool[])this.basicToArray(value, new Pool[value.size()]);
   }
 
   public void setPool(Pool[] pool)

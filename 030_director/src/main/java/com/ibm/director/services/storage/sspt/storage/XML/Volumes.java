@@ -32,7 +32,7 @@ public class Volumes
   {
     List value = basicGet("volume");
     // The result array has one slot per stored Volume.
-    return (Volume[])(Volume[])this.basicToArray(value, new Volume[value.size()]);
+    return (Volume[])this.basicToArray(value, new Volume[value.size()]);
   }
 
   public void setVolume(Volume[] volume)

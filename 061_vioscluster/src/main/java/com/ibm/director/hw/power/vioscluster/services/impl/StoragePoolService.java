@@ -105,7 +105,7 @@ public class StoragePoolService extends AbstractService implements IStoragePoolS
 				// Each args slot must be cast to the type executeLLA was handed at that position.
 				// Slot 3 holds the String[] built from physicalVolumesUdId, so reordering either
 				// side throws ClassCastException.
-				final String[] pvsUdid = (String[])(String[])args[3];
+				final String[] pvsUdid = (String[])args[3];
 				
 				// Uses the endpoint handed to the callback, not the one captured from the outer
 				// call. A fresh agent proxy is looked up on every invocation.
@@ -180,8 +180,8 @@ public class StoragePoolService extends AbstractService implements IStoragePoolS
 											 final Object... args) throws ViosNgServiceException {
 				final String clusterId = (String)args[0];
 				final String poolId = (String)args[1];
-				final String[] pvsUdidToRm = (String[])(String[])args[2];
-				final String[] pvsUdidToAdd = (String[])(String[])args[3];
+				final String[] pvsUdidToRm = (String[])args[2];
+				final String[] pvsUdidToAdd = (String[])args[3];
 				
 				IStoragePoolAgentService agent = getStoragePoolAgentService(mep);
 				logAgentCall(
