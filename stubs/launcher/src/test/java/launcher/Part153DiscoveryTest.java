@@ -29,7 +29,7 @@ import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.discovery.IDiscoveryStatusListener;
 
-/** The discovery parts (issue 8): their activators start, their modules are held, a discovery runs them. */
+/** The discovery parts: their activators start, their modules are held, a discovery runs them. */
 public class Part153DiscoveryTest {
 
 	private static Framework framework;
