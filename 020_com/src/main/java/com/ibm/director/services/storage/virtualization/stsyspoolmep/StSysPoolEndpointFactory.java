@@ -264,7 +264,7 @@ public class StSysPoolEndpointFactory extends DefaultManageableEndpointFactory
 			if (sysPoolSysType.equalsIgnoreCase("1"))
 			{
 				// create an endpoint for the resource, and register it with the registration service
-				StSysPoolEndpoint endpoint = (StSysPoolEndpoint) new StSysPoolEndpoint(
+				StSysPoolEndpoint endpoint = new StSysPoolEndpoint(
 						  resources[i]
 						  , resourceBundleLocation
 						  , this

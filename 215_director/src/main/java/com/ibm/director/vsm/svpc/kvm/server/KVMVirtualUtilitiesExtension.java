@@ -692,7 +692,7 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension
             }
         } else if (commandID == SETNFS) {
             KVMHostServer hostServer =
-                    (KVMHostServer) new KVMHostServer(deviceOID, false);
+                    new KVMHostServer(deviceOID, false);
 
             if (hostServer == null) {
                 logger.exiting(CANNOTCREATE + deviceOID);
@@ -778,7 +778,7 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension
              */
 
             KVMHostServer hostServer =
-                    (KVMHostServer) new KVMHostServer(deviceOID, false);
+                    new KVMHostServer(deviceOID, false);
 
             if (hostServer == null) {
                 logger.exiting(CANNOTCREATE + deviceOID);

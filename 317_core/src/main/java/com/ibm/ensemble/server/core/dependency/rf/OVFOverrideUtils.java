@@ -400,7 +400,7 @@ public class OVFOverrideUtils {
 			Method m;
 			Object obj = rd.getVirtualQuantity();
 			m = obj.getClass().getMethod("setValue", new Class[] {java.math.BigInteger.class});
-			m.invoke(obj, new Object[] {(BigInteger)new BigInteger(Long.toString(value))});
+			m.invoke(obj, new Object[] {new BigInteger(Long.toString(value))});
 
 		} catch (Exception e) {
 
