@@ -611,7 +611,7 @@ public final class ConfigMgrCLIBundle implements ICLI {
                 catch(Exception e) {
                     ConfigMgrUtil.logD(Level.INFO, e);
                     client_stderr.write(commonBundleResources.getTString("exec.err.GenFailure"));
-                    return 52; //RC_FAILURE_WITH_DETAILS
+                    return RC_FAILURE_WITH_DETAILS;
                 }
                 
                 if(tasks.isEmpty()) {

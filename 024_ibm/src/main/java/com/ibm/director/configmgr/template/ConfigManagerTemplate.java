@@ -4111,7 +4111,7 @@ public class ConfigManagerTemplate {
                     tmpMepListStr = mepListStr + "," + timeMepId;
                     // The stored value is limited to 4000 characters. Appends under the limit keep
                     // every entry; over it, the oldest 50 are dropped before the new one is added.
-                    if ( tmpMepListStr.length() <= 4000 ) {
+                    if ( tmpMepListStr.length() <= MAX_DATABASE_STRING_LEN ) {
                         mepListStr = tmpMepListStr;
                     } else { // can only have 4000 chars in db
                         ConfigMgrUtil.log(Level.INFO,"Oldest timeMepIds dropped for targetId: " +theTargetId);
@@ -4511,7 +4511,7 @@ public class ConfigManagerTemplate {
                     deviceIdListStr = (String)prop.getValueObject();
                     if ( deviceIdListStr != null && !deviceIdListStr.equals("")) {
                         tmpDeviceIdListStr = deviceIdListStr + "," + timeDeviceId;
-                        if ( tmpDeviceIdListStr.length() <= 4000 ) {
+                        if ( tmpDeviceIdListStr.length() <= MAX_DATABASE_STRING_LEN ) {
                             deviceIdListStr = tmpDeviceIdListStr;
                         } else { // can only have 4000 chars in db
                         

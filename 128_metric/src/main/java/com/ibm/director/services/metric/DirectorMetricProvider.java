@@ -3538,7 +3538,7 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                         "OSType property was not available for: " + me.getObjectID());
 
             // Index 0 is the fallback used whenever the OS cannot be told.
-            return 0;
+            return OS_TYPE_UNKNOWN;
         }
 
         Object valueObject = osTypeProp.getValueObject();
@@ -3549,9 +3549,9 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
             switch (osTypeValue) {
                 case 9:
                 case 27:
-                    return 1;
+                    return OS_TYPE_AIX;
                 case 11:
-                    return 2;
+                    return OS_TYPE_OS400;
                 case 15:
                 case 16:
                 case 17:
@@ -3571,7 +3571,7 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                 case 84:
                 case 85:
                 case 86:
-                    return 7;
+                    return OS_TYPE_WINDOWS;
                 case 20:
                     {
                         // The OS name tells whether this is a hypervisor.
@@ -3579,14 +3579,14 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                         // A missing or non-string OS name gives index 0, and so does a name that
                         // matches neither test below.
                         if (osname == null)
-                            return 0;
+                            return OS_TYPE_UNKNOWN;
 
                         if (osname.startsWith("Red Hat Enterprise Virtualization Hypervisor"))
-                            return 9;
+                            return OS_TYPE_LINUX_XHYP;
                         else if ("xHYP".equals(osname))
-                            return 9;
+                            return OS_TYPE_LINUX_XHYP;
                     
-                        return 0;
+                        return OS_TYPE_UNKNOWN;
                     }
 
                 // These OS types do not tell for certain which base OS is
@@ -3598,24 +3598,24 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                         // unknown (0) also give 10.
                         int archType = determineArchitecture(me);
                         if (archType == 2) {
-                            return 4;
+                            return OS_TYPE_LINUX_PPC;
                         } else if (archType == 4) {
-                            return 10;
+                            return OS_TYPE_APPLIANCE;
                         } else if (archType == 3) {
-                            return 6;
+                            return OS_TYPE_LINUX_S390;
                         } else {
-                            return 10;
+                            return OS_TYPE_APPLIANCE;
                         }
                     }
                 // This code has its own fixed index and needs no further property checks.
                 case 68:
-                    return 8;
+                    return OS_TYPE_ZOS;
                 default:
-                    return 0;
+                    return OS_TYPE_UNKNOWN;
             }
         }
 
-        return 0;
+        return OS_TYPE_UNKNOWN;
     }
 
 

@@ -2332,7 +2332,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
         {
             rc = 86L;
         }
-        else if ( vmInfo.get_VmName().length() > 80 )
+        else if ( vmInfo.get_VmName().length() > MAX_VM_NAME_LENGTH )
         {
             rc = 95L;
         }
@@ -2378,7 +2378,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
         {
             rc = 86L;
         }
-        else if ( vmInfo.get_VmName().length() > 80 )
+        else if ( vmInfo.get_VmName().length() > MAX_VM_NAME_LENGTH )
         {
             rc = 95L;
         }
@@ -4858,7 +4858,7 @@ public class VIMAgent implements VSMSubagentCommandHandler
         // Make sure we have all of the needed resources to be able to perform the create VM
         if (null == host)
             rc = 70L;
-        else if (vmInfo.getVmName().length() > 80)
+        else if (vmInfo.getVmName().length() > MAX_VM_NAME_LENGTH)
             rc = 95L;
         else if (!VSMUtil.isOsSupportedForVC5x(vmInfo.getGosName()))
             rc = 96L;

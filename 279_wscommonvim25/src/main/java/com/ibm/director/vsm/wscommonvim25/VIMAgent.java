@@ -2087,7 +2087,7 @@ public class VIMAgent implements VSMSubagentCommandHandler {
     }
      else if(vmInfo == null) {
       rc =  86L;
-    } else if(vmInfo.get_VmName().length() > 80) {
+    } else if(vmInfo.get_VmName().length() > MAX_VM_NAME_LENGTH) {
        rc =  95L;
      } else if(!VSMUtil.isOsSupported(vmInfo.get_GosName())) {
        rc =  96L;
@@ -2121,7 +2121,7 @@ public class VIMAgent implements VSMSubagentCommandHandler {
     }
      else if(vmInfo == null) {
       rc =  86L;
-    } else if(vmInfo.get_VmName().length() > 80) {
+    } else if(vmInfo.get_VmName().length() > MAX_VM_NAME_LENGTH) {
        rc =  95L;
      } else if(!VSMUtil.isOsSupportedForVC5x(vmInfo.get_GosName())) {
        rc =  96L;

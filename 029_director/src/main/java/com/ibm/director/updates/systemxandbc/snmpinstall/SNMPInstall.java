@@ -4498,9 +4498,9 @@ public class SNMPInstall implements ILabelProvider, IInstallProvider, Observer {
 				int posid = 
 					this.getIntValue(posidpropValue);
 				
-				// 304 and 15 are 0x130 and 0xF, the values named in the method comment.
-				if ((vpdid == 304) 
-					&& (posid == 15))
+				// The two IDs are 0x130 and 0xF, the values named in the method comment.
+				if ((vpdid == INTELLIGENT_COPPER_PTM_VPD_ID) 
+					&& (posid == INTELLIGENT_COPPER_PTM_PROD_ID))
 				{
 					if (logger.isLoggable(Level.INFO))
 						logger.logp(Level.INFO, CLASS_NAME, METHOD,

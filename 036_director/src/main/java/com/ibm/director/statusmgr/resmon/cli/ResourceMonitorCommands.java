@@ -1592,7 +1592,7 @@ public class ResourceMonitorCommands implements ICLI
 			if(targetRecords.isEmpty()) {
 				retVal = monitorRetVal;
 				client_stderr.write(resourcemonitor_resources.getTString("exec.err.NoActiveRecords"));
-				return  53;
+				return RC_RECORD_NOTFOUND;
 			} else if(targetRecords.size()>1 && options.argumentGiven("c")) {
 
 				// The prompt is only shown with -c and more than one record. A single record is
@@ -4509,62 +4509,62 @@ public class ResourceMonitorCommands implements ICLI
                         msg = resourcemonitor_resources.getTString("exec.err.MonitorNotFound",
                                                      new String[] {err[1].toString(),err[2].toString()});
                         client_stderr.write(msg);
-                        rc = 50;
+                        rc = RC_MONITOR_NOTFOUND;
                         break;
                     case 102:
                         msg = resourcemonitor_resources.getTString("exec.err.ThresholdNotFound",
                                                      new String[] {err[1].toString()});
                         client_stderr.write(msg);
-                        rc = 51;
+                        rc = RC_THRESHOLD_NOTFOUND;
                         break;
                     case 103:
                         msg = resourcemonitor_resources.getTString("exec.err.MepThresholdNotFound",
                                                      new String[] {err[1].toString(),err[2].toString()});
                         client_stderr.write(msg);
-                        rc = 51;
+                        rc = RC_THRESHOLD_NOTFOUND;
                         break;
                     case 104:
                         msg = resourcemonitor_resources.getTString("exec.err.GroupThresholdNotFound",
                                                      new String[] {err[1].toString(),err[2].toString()});
                         client_stderr.write(msg);
-                        rc = 51;
+                        rc = RC_THRESHOLD_NOTFOUND;
                         break;
                     case 105:
                         msg = resourcemonitor_resources.getTString("exec.err.RecordNotFound",
                                                      new String[] {err[1].toString()});
                         client_stderr.write(msg);
-                        rc = 53;
+                        rc = RC_RECORD_NOTFOUND;
                         break;
                     case 106:
                         msg = resourcemonitor_resources.getTString("exec.err.RecordNotFoundOnMep",
                                                      new String[] {err[1].toString(),err[2].toString()});
                         client_stderr.write(msg);
-                        rc = 53;
+                        rc = RC_RECORD_NOTFOUND;
                         break;
                     case 107:
                         msg = resourcemonitor_resources.getTString("exec.err.NoMonitorService",
                                                      new String[] {err[1].toString(),err[2].toString()});
                         client_stderr.write(msg);
-                        rc = 54;
+                        rc = RC_PATH_NULL;
                         break;
                     case 108:
                         msg = resourcemonitor_resources.getTString("exec.err.RecordNotFoundOnMep",
                                                      new String[] {err[1].toString(),err[2].toString()});
                         client_stderr.write(msg);
-                        rc = 55;
+                        rc = RC_SERVICE_NULL;
                         break;
                     case 109:
                         msg = resourcemonitor_resources.getTString("exec.err.NotDataPath",
         					                             new String[] {err[1].toString()});
                         client_stderr.write(msg);
-                        rc = 56;
+                        rc = RC_INVALID_PATH;
         				break;
 
                     case 110:
                         msg = resourcemonitor_resources.getTString("exec.err.ThresholdAlreadyExists",
                                                      new String[] {err[1].toString()});
                         client_stderr.write(msg);
-                        rc = 57;
+                        rc = RC_THRESHOLD_EXISTS;
                         break;
 
                     default:

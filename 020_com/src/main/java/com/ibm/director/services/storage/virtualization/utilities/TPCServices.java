@@ -1027,8 +1027,8 @@ public class TPCServices {
         	// timeout of 300000 ms allows at most 300 polls and is logged as 300 seconds.
         	while(status == -1 || status == 2 || status == -2){
 		       	try { 
-		       		Thread.sleep(1000);
-		       		elapsedTime += 1000;
+		       		Thread.sleep(SLEEP_VALUE);
+		       		elapsedTime += SLEEP_VALUE;
 		       		if(elapsedTime>=getTPCTimeoutValue()){
 		       			long timeoutSeconds = getTPCTimeoutValue()/1000L;
 		       			logger.logp(Level.INFO, "TPCServices", METHOD_NAME, "TPC Job Timed out after " + timeoutSeconds + " seconds. Last result was "+tpcAsyncResult);
@@ -1341,8 +1341,8 @@ public class TPCServices {
 			poolAvailableBlocks = Long.parseLong(poolAttrs[0].get("REMAINING_MANAGED_SPACE").toString());
 			poolCapacityBlocks = Long.parseLong(poolAttrs[0].get("TOTAL_MANAGED_SPACE").toString());
 			// block size is always 512 for pools
-			poolAvailableBytes = poolAvailableBlocks * 512;
-			poolCapacityBytes = poolCapacityBlocks * 512;
+			poolAvailableBytes = poolAvailableBlocks * BLOCK_SIZE_512;
+			poolCapacityBytes = poolCapacityBlocks * BLOCK_SIZE_512;
 			poolLargestSlice = poolAvailableBytes;
 			// For LSI pools, the largest slice is the second element of the supported size range.
 			// For all other pools, it equals the available bytes.
@@ -1660,15 +1660,15 @@ public class TPCServices {
 
 		// ATTACH RETRY
 		String retryString = System.getProperty("TPC_ATTACH_RETRY",
-				Integer.toString(5));
+				Integer.toString(DEFAULT_RETRIES));
 		// Comes from the TPC_ATTACH_RETRY system property. A value that is not an integer falls
 		// back to 5. Zero or a negative value means the retry loop never runs, so tpcResult stays
 		// null and TPC_ATTACH_FAILED is thrown.
-		int numRetries = 5;
+		int numRetries = DEFAULT_RETRIES;
 		try {
 			numRetries = Integer.parseInt(retryString);
 		} catch (Exception e) {
-			numRetries = 5;
+			numRetries = DEFAULT_RETRIES;
 			logger.log(Level.INFO, "using default retries which is 5");
 		}
 
@@ -2375,7 +2375,7 @@ public class TPCServices {
 
 					// Sleep for 1 second before retrying.
 					try {
-						Thread.sleep(1000);
+						Thread.sleep(SLEEP_VALUE);
 					} catch (Exception e) {
 						logger.log(Level.INFO,
 								"Sleep method after TPCAttach threw an exception: ",
@@ -3350,7 +3350,7 @@ public class TPCServices {
 			// per-port path. An interrupt is only logged; catching it clears the thread's
 			// interrupt status.
 			try {
-	 			Thread.sleep(1000);
+	 			Thread.sleep(SLEEP_VALUE);
 	 		} catch (Exception e) {
 	 			logger.log(Level.INFO, "Sleep method after TPCDetach threw an exception: ", e);
 	 		}

@@ -130,7 +130,7 @@ public class KVMLinuxUtils extends KVMVsUtils {
 			UnsignedInteger16 rc = ccc.getVSPowerState(vsName);
 			// Power state 2, the same value as POWERED_ON, is the only state accepted as running.
 			// Any other state fails even when the request returned 0.
-			if ( rc.intValue() != 2 ) {
+			if ( rc.intValue() != POWERED_ON ) {
 				logger.severe("changeVSPowerState reported success, but power state is not ON!");
 				String message = NLSFetcher.getString("ERROR_POWERON_FAILURE",
 					imEnv.getLocale(),"Linux",vsName);

@@ -80,7 +80,7 @@ public class KVMWindowsUtils extends KVMVsUtils
         // A zero return code is not enough on its own. The state is read back and must equal 2,
         // the value of POWERED_ON, or a CaptureException is thrown.
         UnsignedInteger16 powerState = ccc.getVSPowerState(vsName);
-        if(powerState.intValue() != 2)
+        if(powerState.intValue() != POWERED_ON)
         {
             logger.severe("changeVSPowerState reported success, but power state is not ON!");
             String message = NLSFetcher.getString("ERROR_POWERON_FAILURE", imEnv.getLocale(), "Windows", vsName);
