@@ -14,7 +14,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
@@ -53,7 +52,7 @@ public class DialogPage extends HttpServlet {
 			int evaluated = view.doStartTag();
 			if (evaluated != Tag.SKIP_BODY) {
 				if (evaluated != Tag.EVAL_BODY_INCLUDE) {
-					view.setBodyContent((BodyContent) pageContext.pushBody());
+					view.setBodyContent(pageContext.pushBody());
 					view.doInitBody();
 				}
 				FormTag form = new FormTag();
