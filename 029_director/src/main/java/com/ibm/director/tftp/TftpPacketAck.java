@@ -31,7 +31,7 @@ class TftpPacketAck {
 	static byte[] createTftpPacketAck(short packetNumber) {
 		TftpPacketBuffer packetAck = new TftpPacketBuffer(4);
 		packetAck.putShort(0, (short) 4); // ACK opcode
-		packetAck.putShort(2, (short) packetNumber);
+		packetAck.putShort(2, packetNumber);
 		// Block 1 gives the bytes 0, 4, 0, 1.
 		return packetAck.getBytesPacket(4);
 	}

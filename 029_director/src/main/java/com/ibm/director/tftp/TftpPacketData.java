@@ -38,7 +38,7 @@ class TftpPacketData {
 		// Header plus data. A 512-byte block gives 516 bytes; an empty final block gives 4.
 		TftpPacketBuffer packetData = new TftpPacketBuffer(file.length + 4);
 		packetData.putShort(0, (short) 3); // DATA opcode
-		packetData.putShort(2, (short) packetNumber);
+		packetData.putShort(2, packetNumber);
 		packetData.putBytes(4, file);
 		return packetData.getBytesPacket(4 + file.length);
 	}

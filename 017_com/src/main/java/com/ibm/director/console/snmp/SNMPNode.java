@@ -202,7 +202,7 @@ public class SNMPNode extends NavNodeAdapter implements Observer {
                 		{
                 			try 
                 			{
-                				current = new Integer((String)mibItemValue);
+                				current = new Integer(mibItemValue);
                 			}
                 			catch (NumberFormatException exception)
                 			{

@@ -2121,7 +2121,7 @@ public class HardwareInfoFactory {
 		    						if(oldWwns != null)
 			    					{
 		    							HashMap oldWwnsMap = new HashMap();
-				    					oldWwnsMap.put("pre_wwn_addresses", (String[]) oldWwns);
+				    					oldWwnsMap.put("pre_wwn_addresses", oldWwns);
 				    					deviceInfo[j].insertHashMap(oldWwnsMap);
 					    			}
 		    					}
@@ -2133,7 +2133,7 @@ public class HardwareInfoFactory {
 			    					if(oldMoid != null)
 			    					{
 			    						HashMap oldMoidMap = new HashMap();
-				    					oldMoidMap.put("pre_device_moid", (Long) oldMoid);
+				    					oldMoidMap.put("pre_device_moid", oldMoid);
 				    					deviceInfo[j].insertHashMap(oldMoidMap);
 					    			}
 		    					}

@@ -1528,9 +1528,9 @@ public class ConfigManagerTemplate {
 				template.setProperty(new Property("Name", (String)name));
 				template.setProperty(new Property("DisplayName", (String)name));	
 			}			
-			template.setProperty(new Property("Description", (String)description));									
+			template.setProperty(new Property("Description", description));									
 			template.setProperty(new Property("DetectApply", (Boolean)detectApply));
-			template.setProperty(new Property("CustomData", (String)customData));
+			template.setProperty(new Property("CustomData", customData));
 			template.setProperty(new Property("SubType", (String)type));
 			
 			template.setProperty(new Property("CM_TEMPLATE_SUBTYPE", (String)subType));	
@@ -1538,13 +1538,13 @@ public class ConfigManagerTemplate {
 			template.setProperty(new Property("CM_CONFIG_SETTING_SUBTYPE", (String)configSettingSubType));				
 			template.setProperty(new Property("TEMPLATE_DEPLOY_IMMEDIATELY", (Boolean)deployImmediately));
 			template.setProperty(new Property("TEMPLATE_LICENSING_ENABLED", (Boolean)licensingEnabled));
-			template.setProperty(new Property("TEMPLATE_SESSION_ID", (String)sessionId));
+			template.setProperty(new Property("TEMPLATE_SESSION_ID", sessionId));
 			
 			template.setProperty(new Property("CM_DELETABLE", (Boolean)deletable));
 			template.setProperty(new Property("CM_EDITABLE", (Boolean)editable));
 			template.setProperty(new Property("CM_VISIBLE", (Boolean)visible));			
 			template.setProperty(new Property("AUTO_DEPLOY_ORDER_PROPERTY", (Integer)sequence));
-			template.setProperty(new Property("CM_FILTER_STRING", (String)filterString));
+			template.setProperty(new Property("CM_FILTER_STRING", filterString));
 			template.setProperty(new Property("SUPPORTS_RENAME", (Boolean)supportsRename));
 			
 			templateService.modifyTemplate(template);

@@ -2194,12 +2194,12 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                         name,
                         ID,
                         programPath,
-                        (Property[]) propsArray,
+                        propsArray,
                         new String[] { "Column Management" });
             } else {
 
                 metricId = getLiveDataService().addMetric(name, ID, programPath,
-                        (Property[]) propsArray);
+                        propsArray);
             }
         } catch (Throwable t) {
             Log.logger.logp(Level.SEVERE, CLASSNAME, "createMetricDefinition", t.getMessage(), t);

@@ -215,7 +215,7 @@ public class ConsoleUIUtils
         }
         // The client id includes enclosing naming containers, so "name" inside form "f" usually
         // becomes "f:name".
-        return ((UIComponent) comp).getClientId(FacesContext.getCurrentInstance()); 
+        return comp.getClientId(FacesContext.getCurrentInstance()); 
     }    
     
  	public static UIComponent findComponentInRoot(String id)

@@ -5599,7 +5599,7 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
 		if (ctrlsList != null && ctrlsList.size() >= 1 ){
 			ResourceInstance[] returnArray = new ResourceInstance[ctrlsList.size()];
 			returnArray = ctrlsList.toArray(returnArray);
-			return (ResourceInstance[])returnArray;
+			return returnArray;
 		}else {
 			String msg = "StorageVirtualizerServer:" + SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("NO_VIRTUALIZED_SUBSYSTEM"), name);
 			logger.log(Level.INFO, msg);
@@ -5735,7 +5735,7 @@ public class StorageVirtualizerServer implements StorageVirtualizerServices {
  		if (returnList != null && returnList.size() >= 1 ){
  			ResourceInstance[] returnArray = new ResourceInstance[returnList.size()];
  			returnArray = returnList.toArray(returnArray);
- 			return (ResourceInstance [])returnArray;
+ 			return returnArray;
  		} else {
  			String msg = SVSCreateVMDiskUtils.svsFormatMessage(svsMessages.getString("NO_VOLUMES_IN_SVC"), svcName);
  			logger.log(Level.INFO, msg);

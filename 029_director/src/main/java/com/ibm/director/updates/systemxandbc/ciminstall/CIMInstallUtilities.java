@@ -835,10 +835,10 @@ public class CIMInstallUtilities implements ICIMInstallUtilities
 
          CIMArgument<UnsignedInteger16[]> installOptions = new CIMArgument<UnsignedInteger16[]>("InstallOptions", 
                                                                                                 CIMDataType.UINT16_ARRAY_T, 
-                                                                                                (UnsignedInteger16[])installOp);
+                                                                                                installOp);
          CIMArgument<String[]> installOptionsValues = new CIMArgument<String[]>("InstallOptionsValues", 
                                                                                 CIMDataType.STRING_ARRAY_T, 
-                                                                                (String[])installOpValue);
+                                                                                installOpValue);
 
          CIMArgument<String> uriArg = new CIMArgument<String>("URI",
                                                              CIMDataType.STRING_T,

@@ -2370,7 +2370,7 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
                      // is used. A null or empty array leaves the real device blank.
                      String[] hrVals = (String[])hrProp.getValueObject();
                      if( hrVals != null && hrVals.length > 0 )
-                        value = ((String[])hrVals)[0];
+                        value = hrVals[0];
                   }
                }
                realAddress.setVisibility(rcc ? Parameter.Visible.CONSTANT :Parameter.Visible.INACTIVE);
@@ -3510,7 +3510,7 @@ public class ZvmVirtualServerExtension implements IVirtualServer {
                value = "";
                String[] pVal = (String[])utils.getPropValueAsObject(dRI, "HostResource");
                if( pVal != null )
-                  value = ((String[])pVal)[ 0 ];
+                  value = pVal[ 0 ];
 
                realDeviceAddr.setValue(value);
                if( stored )

@@ -242,7 +242,7 @@ public class TWGMonIndepCmd implements Serializable, TWGByteStreamable
         initOffset = iBB.GetOffset();            
         
         // Always writes the current version constant, not the version field.
-        iBB.WriteCHAR( (byte) CURRENT_INDEP_CMD_VERSION );
+        iBB.WriteCHAR( CURRENT_INDEP_CMD_VERSION );
         iBB.WriteLONG( this.rc );
         this.programaticPath.writeIntelByteBuffer( iBB );
         // The length goes ahead of the bytes so the reader knows how many to read back.

@@ -38,7 +38,7 @@ public class ContextTaskEventHandler implements TaskEventListener {
 		// An event with message data is only logged. Any other event is treated as progress and
 		// must carry progress data.
 		if (m != null) {
-			com.ibm.director.vmc.svpc.db.TaskEvent.MessageData mObject = (com.ibm.director.vmc.svpc.db.TaskEvent.MessageData)m;
+			com.ibm.director.vmc.svpc.db.TaskEvent.MessageData mObject = m;
 			context.logMessage(mObject.getMessage(), mObject.getPriority());
 		}
 		else {
@@ -52,7 +52,7 @@ public class ContextTaskEventHandler implements TaskEventListener {
 				percentage = 99;
 			}
 			
-			context.updateProgress(((com.ibm.director.vmc.svpc.db.TaskEvent.ProgressData)p).getCategory(), percentage);
+			context.updateProgress(p.getCategory(), percentage);
 		}
 		
 		logger.exiting();

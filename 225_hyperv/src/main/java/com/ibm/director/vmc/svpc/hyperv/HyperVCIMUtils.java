@@ -319,7 +319,7 @@ public class HyperVCIMUtils extends CIMUtils
 					String className = (String) prop.getValue();
 					if (logger.isLoggable(Level.FINE))
 					{
-						logger.log(Level.FINE, "[dbg] CreationClassName = {0}",  (String) className);
+						logger.log(Level.FINE, "[dbg] CreationClassName = {0}",  className);
 					}
 					if (className.toLowerCase().startsWith(prefix))
 					{

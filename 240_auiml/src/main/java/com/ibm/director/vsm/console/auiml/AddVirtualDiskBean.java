@@ -281,7 +281,7 @@ public class AddVirtualDiskBean extends GenericVSMUIBean implements
 	    			  Parameter[] column = rows[i].getParameterArray();
 	    			  // Every row must hold a ParameterText in nameColumn.
 	    			  ParameterText nameParameter = (ParameterText) column[nameColumn];
-	    			  m_diskNames[i] = ((ParameterText)nameParameter).getValue();
+	    			  m_diskNames[i] = nameParameter.getValue();
 	    		  }
 	    	  }
 	      }

@@ -286,7 +286,7 @@ public class CreateVSDiskBean
                 {
                     // Linear rule: the size must be an exact multiple of the increment. With
                     // increment 512, 1024 passes and 1000 fails with remainder 488.
-                    if(((double)newSize % (double)m_lSizeIncrement) != 0)
+                    if((newSize % (double)m_lSizeIncrement) != 0)
                     {
                         changeValid = false;
                         errorMsg =
@@ -305,7 +305,7 @@ public class CreateVSDiskBean
         }
         // Only a size that passed every check reaches this field. save() later sends it to the
         // capability cast to long.
-        m_dVirtualDiskSize = (double) newSize;
+        m_dVirtualDiskSize = newSize;
     }
 
     /**

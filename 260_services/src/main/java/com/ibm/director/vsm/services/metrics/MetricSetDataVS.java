@@ -412,7 +412,7 @@ public class MetricSetDataVS extends MetricSetData implements PersistenceCapable
 		// and writes the field back through pcReplaceField.
 		if (from.pcStateManager == null)
 		{
-			from.CPU_UTILIZATION = (Double) val;
+			from.CPU_UTILIZATION = val;
 		}
 		else
 		{
@@ -435,7 +435,7 @@ public class MetricSetDataVS extends MetricSetData implements PersistenceCapable
 	{
 		if (from.pcStateManager == null)
 		{
-			from.CPU_UTILIZATION_CAPPEDUNITS = (Double) val;
+			from.CPU_UTILIZATION_CAPPEDUNITS = val;
 		}
 		else
 		{
@@ -458,7 +458,7 @@ public class MetricSetDataVS extends MetricSetData implements PersistenceCapable
 	{
 		if (from.pcStateManager == null)
 		{
-			from.CPU_UTILIZATION_UNCAPPEDUNITS = (Double) val;
+			from.CPU_UTILIZATION_UNCAPPEDUNITS = val;
 		}
 		else
 		{
@@ -481,7 +481,7 @@ public class MetricSetDataVS extends MetricSetData implements PersistenceCapable
 	{
 		if (from.pcStateManager == null)
 		{
-			from.CPU_UTILIZATION_UNITS = (Double) val;
+			from.CPU_UTILIZATION_UNITS = val;
 		}
 		else
 		{
@@ -504,7 +504,7 @@ public class MetricSetDataVS extends MetricSetData implements PersistenceCapable
 	{
 		if (from.pcStateManager == null)
 		{
-			from.ENTITLED_PROCESSING_UNITS = (Double) val;
+			from.ENTITLED_PROCESSING_UNITS = val;
 		}
 		else
 		{
@@ -527,7 +527,7 @@ public class MetricSetDataVS extends MetricSetData implements PersistenceCapable
 	{
 		if (from.pcStateManager == null)
 		{
-			from.MEMORY_ALLOCATION = (Double) val;
+			from.MEMORY_ALLOCATION = val;
 		}
 		else
 		{

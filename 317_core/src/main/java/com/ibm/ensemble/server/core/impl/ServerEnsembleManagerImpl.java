@@ -1836,7 +1836,7 @@ private boolean validSystemPoolEntitlement ()
 	            // appears twice, the later entry wins.
 	            if (prop.getName().equals("Name"))
 	            {
-	                Property name = (Property)prop;
+	                Property name = prop;
 	                // A Name entry with a null value is rejected here; a missing Name entry is not
 	                // caught by this loop.
 	                ensembleName = name.getValue();
@@ -1853,12 +1853,12 @@ private boolean validSystemPoolEntitlement ()
 	            }
 	            else if (prop.getName().equals("Description"))
 	            {
-	                Property desc = (Property)prop;
+	                Property desc = prop;
 	                description = desc.getValue();
 	            }
 	            else if (prop.getName().equals("HOSTOID"))
 	            {
-	                Property host_id = (Property)prop;
+	                Property host_id = prop;
 	                // Value objects are cast directly. A value of another type throws
 	                // ClassCastException, which is outside the try below and reaches the caller
 	                // unwrapped.
@@ -1868,37 +1868,37 @@ private boolean validSystemPoolEntitlement ()
 	            }
 	            else if (prop.getName().equals("STORAGEOID"))
 	            {
-	                Property stg_id = (Property)prop;
+	                Property stg_id = prop;
 	                storageOID = (Long)stg_id.getValueObject();
 	                
 	                checkNullOid(storageOID);
 	            }
 	            else if (prop.getName().equals("LiveRelocation"))
 	            {
-	                Property reloc = (Property)prop;
+	                Property reloc = prop;
 	                // A null Boolean value fails when unboxed here, as does the AutoOptimization
 	                // value below.
 	                liveRelocation = (Boolean)reloc.getValueObject();
 	            }
 	            else if (prop.getName().equals("AutoOptimization"))
 	            {
-	                Property autoOpt = (Property)prop;
+	                Property autoOpt = prop;
 	                autoOptimization = (Boolean)autoOpt.getValueObject();
 	            }
 	            else if (prop.getName().equals("OptimizationInterval"))
 	            {
-	                Property optInterval = (Property)prop;
+	                Property optInterval = prop;
 	                // Expected in milliseconds; the private createEnsemble converts it to minutes
 	                // for storage.
 	                optimizationInterval = (Integer)optInterval.getValueObject();
 	            }else if(prop.getName().equals("NETWORKSTORAGEPOOLEOID"))
 	            {
-	               Property nspProp = (Property)prop;
+	               Property nspProp = prop;
 	               netSPOID = (Long)nspProp.getValueObject();
 	            }
 	            else if(prop.getName().equals("FileSystemPath"))
 	            {
-	                Property stoFSPProp = (Property)prop;
+	                Property stoFSPProp = prop;
 	                fsPath = (String)stoFSPProp.getValueObject();
 			    }
              }

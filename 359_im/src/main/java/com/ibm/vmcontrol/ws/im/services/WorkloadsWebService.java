@@ -464,7 +464,7 @@ public class WorkloadsWebService extends WebService {
 		hosts.setUri(RestUtils.getResourceURI(uriInfo), false);
 
 		URIFactory uriFactory = new HostURIFactory();
-		for (Host host : (Hosts) hosts) {
+		for (Host host : hosts) {
 			host.setUri(uriFactory.buildURI(uriInfo, host).toString());
 		}
 
@@ -502,7 +502,7 @@ public class WorkloadsWebService extends WebService {
 		systemPools.setUri(RestUtils.getResourceURI(uriInfo), false);
 		
 		URIFactory uriFactory = new SystemPoolURIFactory();
-		for (SystemPool systemPool : (SystemPools) systemPools) {
+		for (SystemPool systemPool : systemPools) {
 			systemPool.setUri(uriFactory.buildURI(uriInfo, systemPool)
 					.toString());
 		}

@@ -77,7 +77,7 @@ public class CimAnySimpleTypeImpl extends EObjectImpl implements CimAnySimpleTyp
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case CommonPackage.CIM_ANY_SIMPLE_TYPE__VALUE:
-				setValue((Object)newValue);
+				setValue(newValue);
 				return;
 			case CommonPackage.CIM_ANY_SIMPLE_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);

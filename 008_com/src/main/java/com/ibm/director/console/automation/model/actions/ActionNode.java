@@ -279,7 +279,7 @@ public class ActionNode extends NavNodeAdapter implements IActionNode {
         }
 
         String value = "";
-        boolean logging = ((IEventResponse)response).isLoggingEnabled();
+        boolean logging = response.isLoggingEnabled();
         if (logging==true){
             value = AutomationBaseBean.getString("ACTIVATED");
         } else {
@@ -299,7 +299,7 @@ public class ActionNode extends NavNodeAdapter implements IActionNode {
         }
 
         String value = "";
-        boolean testable = ((IEventResponse)response).isTestable();
+        boolean testable = response.isTestable();
         if (testable==true){
             value = AutomationBaseBean.getString("BOOLEAN_VALUE_TRUE");
         } else {
@@ -319,7 +319,7 @@ public class ActionNode extends NavNodeAdapter implements IActionNode {
         }
 
         String value = "";
-        Locale locale = ((IEventResponse)response).getTargetLocale();
+        Locale locale = response.getTargetLocale();
         // These three locales take their names from the bundle. Every other locale uses the JDK
         // display name in the console's locale, e.g. Locale.GERMAN shows as "German" for an
         // English console.
@@ -345,7 +345,7 @@ public class ActionNode extends NavNodeAdapter implements IActionNode {
             logger.entering(className, "getTargetZone");
         }
 
-        String zoneId = ((IEventResponse)response).getTargetTimeZoneID();
+        String zoneId = response.getTargetTimeZoneID();
         String value = "";
         // The result has the form "id - long name - short name". A null zone id gives "".
         if (zoneId!=null){

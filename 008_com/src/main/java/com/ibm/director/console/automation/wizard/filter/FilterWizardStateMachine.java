@@ -273,8 +273,8 @@ public class FilterWizardStateMachine extends UsmcAbstractWizardStateMachine
                 ((BasicFilter)mFilter).setKey(0);
                 // For a default filter, the description in the console locale is set explicitly on
                 // the copy.
-                if (((IEventFilter)inputFilter).isDefault())
-                    ((BasicFilter)mFilter).setDescription(((IEventFilter)inputFilter).getDescription(AutomationBaseBean.getLocale()));
+                if (inputFilter.isDefault())
+                    ((BasicFilter)mFilter).setDescription(inputFilter.getDescription(AutomationBaseBean.getLocale()));
             }
             mCopying = true;
             printFilter(mFilter);

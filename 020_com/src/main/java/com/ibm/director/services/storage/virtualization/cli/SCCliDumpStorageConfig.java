@@ -658,7 +658,7 @@ public class SCCliDumpStorageConfig extends SCCliBase {
     private String rightPaddedString(int i, char ch) {
         StringBuffer temp = new StringBuffer(i);
         for (int j = 0; j < i; j++)
-            temp.append((char) ch);
+            temp.append(ch);
         return temp.toString();
     }
     /** Appends the zonal information of the fibre channel port to the stringbuffer

@@ -63,7 +63,7 @@ public class SVSDiscoveryListener implements IExtendedDiscoveryStatusListener {
         	logger.entering(sourceClass, "discoveryComplete");
        
         // Get the resources that were inventoried
-        ResourceCollectionStatus updatedStatus = (ResourceCollectionStatus)rcStatus;
+        ResourceCollectionStatus updatedStatus = rcStatus;
         // Only resources of the supported types come back here, one entry per distinct
         // ResourceInstance.
         Set<ResourceInstance> inventoriedResources = getInventoriedResources(updatedStatus);

@@ -689,7 +689,7 @@ public class StSysPoolEventGenerator implements IEventDescriptor {
 				descriptor.getComponentCategory(), 
 				descriptor.getComponentType(),
 				"1", 
-				(short) eventSeverity,
+				eventSeverity,
 				1, 
 				1, 
 				0L,

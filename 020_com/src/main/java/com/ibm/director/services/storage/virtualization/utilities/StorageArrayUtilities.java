@@ -91,7 +91,7 @@ public class StorageArrayUtilities
 							// cache, so later calls for this pool take the cached branch and skip
 							// the device query.
 							ResourceCollection rcc = new ResourceCollection();
-							pool.setProperty(new Property("LargestSlice", (long)largestChunk, 8));
+							pool.setProperty(new Property("LargestSlice", largestChunk, 8));
 							rcc.addResourceInstance("StoragePool",pool);
 							rcs.updateResourceCollection(rcc);
 						}

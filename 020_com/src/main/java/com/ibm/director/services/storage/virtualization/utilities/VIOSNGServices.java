@@ -350,7 +350,7 @@ public class VIOSNGServices {
 
 		// The LU capacity is multiplied by 2^20 to get bytes, the unit the pool figures and the DB
 		// update use; for example, 2048 becomes 2147483648.
-		long volumeCapacityBytes = ((LU) createdLU).getCapacity() * 1048576L ;
+		long volumeCapacityBytes = createdLU.getCapacity() * 1048576L ;
 
 		// This is an estimate taken from the cached pool minus the new volume. Both
 		// RemainingManagedSpace and Capacity must be present and numeric. This code is outside any
@@ -396,7 +396,7 @@ public class VIOSNGServices {
 					+ "\n volSizeBytes = " + volumeCapacityBytes
 					+ "\n lunID = " + null
 					+ "\n uniqueID = " + createdLU.getId()
-					+ "\n volName = " + ((LU) createdLU).getId()
+					+ "\n volName = " + createdLU.getId()
 					+ "\n hostwwpns = " + null
 					+ "\n hostname = " + null
 					+ "\n serialNumber = " + createdLU.getId()

@@ -63,7 +63,7 @@ public class CIM_SettingDataHelper extends AbstractWBEMClientFcoHelper {
 			checkException( iterator );
 		}  catch ( WBEMException e ) {
 			throw new EnumerateInstanceNamesException(e,
-				new EnumerateInstanceNamesUserObject((javax.cim.CIMObjectPath) cimObjectPath));
+				new EnumerateInstanceNamesUserObject(cimObjectPath));
 		} finally { 
 			try { 
 				if ( iterator != null ) {
@@ -96,7 +96,7 @@ public class CIM_SettingDataHelper extends AbstractWBEMClientFcoHelper {
 			iterator = client.enumerateInstances( cimObjectPath, deep, false, false, null );
 		}  catch ( WBEMException e ) {
 			throw new EnumerateInstancesException(e,
-				new EnumerateInstancesUserObject((javax.cim.CIMObjectPath) cimObjectPath, deep, false, false, null));
+				new EnumerateInstancesUserObject(cimObjectPath, deep, false, false, null));
 		}
 		try {
 			while( iterator.hasNext() ){

@@ -257,7 +257,7 @@ public class CIM_VirtualSystemMigrationSettingDataHelper extends AbstractWBEMCli
     // Set key property #0 to the value InstanceID of type STRING
 	CIMProperty[] keyProperties = new CIMProperty[1];
 	Object setThis = null;
-	setThis = (String)InstanceID;
+	setThis = InstanceID;
 	keyProperties[0] = new CIMProperty("InstanceID",CIMDataType.STRING_T,setThis, true, false, "CIM_VirtualSystemMigrationSettingData");                                       
 	CIMObjectPath path = new CIMObjectPath("CIM_VirtualSystemMigrationSettingData", AbstractWBEMClientFcoHelper.harmonizeNamespace(namespace), keyProperties);        
     return getInstance(client, path);

@@ -177,7 +177,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 							&& cimInstance.getClassName().equals(
 									"IBMzVM_StaticIndicationFilter")) { //$NON-NLS-1$
 						resultArrayList.add(new IBMzVM_StaticIndicationFilter(
-								(CIMInstance) cimInstance));
+								cimInstance));
 					} else {
 						// Every failure on this path falls back to a plain
 						// IBMzVM_StaticIndicationFilter, so each CIMInstance still yields exactly
@@ -192,7 +192,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 											+ cimInstance.getClassName()
 											+ " was not found. Constructing instance of class IBMzVM_StaticIndicationFilter.");
 							resultArrayList.add(new IBMzVM_StaticIndicationFilter(
-									(CIMInstance) cimInstance));
+									cimInstance));
 						} else {
 							Class[] constParams = new Class[1];
 							constParams[0] = CIMInstance.class;
@@ -205,7 +205,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 												+ cimInstance.getClassName()
 												+ " could not be found. Constructing instance of class IBMzVM_StaticIndicationFilter.");
 								resultArrayList.add(new IBMzVM_StaticIndicationFilter(
-										(CIMInstance) cimInstance));
+										cimInstance));
 								// Skips the constructor call below, which would otherwise run on a
 								// null constructor.
 								continue;
@@ -213,7 +213,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 							Object dataObj;
 							try {
 								Object[] actargs = new Object[1];
-								actargs[0] = (CIMInstance) cimInstance;
+								actargs[0] = cimInstance;
 								dataObj = cons.newInstance(actargs);
 								resultArrayList.add(dataObj);
 							} catch (Exception e) {
@@ -222,7 +222,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 												+ cimInstance.getClassName()
 												+ " could not be created successful. Constructing instance of class IBMzVM_StaticIndicationFilter.");
 								resultArrayList.add(new IBMzVM_StaticIndicationFilter(
-										(CIMInstance) cimInstance));
+										cimInstance));
 							}
 						}
 					}
@@ -329,7 +329,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 				Constructor cons = clazz.getConstructor(constParams);
 
 				Object[] actargs = new Object[1];
-				actargs[0] = (CIMInstance) cimInstance;
+				actargs[0] = cimInstance;
 				// If the resolved class is not a subclass of IBMzVM_StaticIndicationFilter, this
 				// cast throws, the catch below logs it, and the fallback wrapper is built instead.
 				dataInstance = (IBMzVM_StaticIndicationFilter) cons.newInstance(actargs);
@@ -345,7 +345,7 @@ public class IBMzVM_StaticIndicationFilterHelper extends
 		// offending instance attached.
 		try {
 			if (dataInstance == null) {
-				dataInstance = new IBMzVM_StaticIndicationFilter((CIMInstance) cimInstance);
+				dataInstance = new IBMzVM_StaticIndicationFilter(cimInstance);
 			}
 		} catch (Exception e) {
 			throw new WBEMClientException(

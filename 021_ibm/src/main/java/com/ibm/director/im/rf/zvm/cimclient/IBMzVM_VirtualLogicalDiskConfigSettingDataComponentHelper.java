@@ -188,9 +188,9 @@ public class IBMzVM_VirtualLogicalDiskConfigSettingDataComponentHelper
                      // The array is cast to Object[] so that newInstance receives it as the
                      // argument list and passes the CIMInstance as the single constructor
                      // argument, instead of wrapping the array itself as one argument.
-                     Object[] actargs = { (CIMInstance) cimInstance };
+                     Object[] actargs = { cimInstance };
                      Object dataObj = (Object) cons
-                              .newInstance((Object[]) actargs);
+                              .newInstance(actargs);
                      resultArrayList.add(dataObj);
                   } catch (Exception e) {
                      logger.severe("The instance of class "
@@ -270,11 +270,11 @@ public class IBMzVM_VirtualLogicalDiskConfigSettingDataComponentHelper
 
          try {
             cons = clazz.getConstructor(constParams);
-            Object[] actargs = { (CIMInstance) cimInstance };
+            Object[] actargs = { cimInstance };
             // A class whose type is not this association class fails here with a
             // ClassCastException, which the catch below turns into the base-class fallback.
             dataInstance = (IBMzVM_VirtualLogicalDiskConfigSettingDataComponent) cons
-                     .newInstance((Object[]) actargs);
+                     .newInstance(actargs);
          } catch (Exception e) {
             logger
                      .severe("The instance of class "

@@ -311,7 +311,7 @@ public class IBMzVM_VirtualMemoryInputAllocationSettingDataHelper extends Abstra
         }
 
         // Read the new instance back from the server so that its current property values are returned.
-        IBMzVM_VirtualMemoryInputAllocationSettingData newDataInstance = getInstance(client, (CIMObjectPath) cimObjectPath);
+        IBMzVM_VirtualMemoryInputAllocationSettingData newDataInstance = getInstance(client, cimObjectPath);
 
         if (notifyDifferencies == true) {
             // This compares the object the caller sent with the one the server stored. Differences

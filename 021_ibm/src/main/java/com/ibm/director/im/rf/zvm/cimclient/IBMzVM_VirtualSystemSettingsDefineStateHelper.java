@@ -363,7 +363,7 @@ public class IBMzVM_VirtualSystemSettingsDefineStateHelper extends AbstractWBEMC
 		CIMObjectPath path = new CIMObjectPath("IBMzVM_VirtualSystemSettingsDefineState", harmonizeNamespace(namespace), keyProperties);
 
 		/* Retrieve the instance */
-		return getInstance(client, (CIMObjectPath)path);
+		return getInstance(client, path);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class IBMzVM_VirtualSystemSettingsDefineStateHelper extends AbstractWBEMC
 		// The instance is read back through the path returned by the server, so the result
 		// reflects the server's values. If this read fails, a GetInstanceException is thrown even
 		// though the create has already succeeded.
-		newDataInstance = getInstance(client, (CIMObjectPath)cimObjectPath);
+		newDataInstance = getInstance(client, cimObjectPath);
 
 		// The comparison runs only after a successful read-back, so newDataInstance is never null
 		// here.

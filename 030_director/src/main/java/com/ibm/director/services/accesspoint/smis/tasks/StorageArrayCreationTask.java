@@ -90,7 +90,7 @@ public class StorageArrayCreationTask extends SMISDeviceCreationTask {
             try {               
                 // The lookup runs for every device, but its result only matters in an operational
                 // status query.
-                ISAPManageableEndpoint mep = ((DeviceMappingService)mappingService).getEndpointWithWWN(device.getWWNN());
+                ISAPManageableEndpoint mep = mappingService.getEndpointWithWWN(device.getWWNN());
 
                 if (!this.isDoOperationalStatusQuery || mep!=null)
                 {

@@ -340,7 +340,7 @@ public class SystemsManager
         }
         
         log.trace("refreshHostConfiguration - exit");
-        return (HostConnection) updatedHost;
+        return updatedHost;
     }
        
     /**

@@ -461,7 +461,7 @@ public class LsEvtActHandler extends CmdHandler
         if(mLogger.isLoggable(Level.FINER))
             mLogger.entering(mClassName, "formatEvtRspLongOutput", new Object[] { rspData, oid });
 
-        IEventResponse evtRsp = (IEventResponse)rspData;
+        IEventResponse evtRsp = rspData;
 
         // Output the Name and OID
         if ( oid != null ) {

@@ -150,7 +150,7 @@ public class LogUtils{
     		message = unfmtdMsg;
     	// Otherwise format the message with the substitutions.
     	else
-    		message = MessageFormat.format(unfmtdMsg, (Object[])subs);
+    		message = MessageFormat.format(unfmtdMsg, subs);
     	
     	// For example, id "201I" from class C, method m gives "VSMZVMLOG201I C.m - " followed by
     	// the text.

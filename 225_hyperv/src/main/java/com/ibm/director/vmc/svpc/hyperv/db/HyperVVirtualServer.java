@@ -156,7 +156,7 @@ public class HyperVVirtualServer extends VirtualServer {
        SystemElementFactory retFac = 
            HyperVSystemElementFactory.getSystemElementFactory();
 
-       returnSystemElementFactory = (SystemElementFactory)retFac;
+       returnSystemElementFactory = retFac;
 
        if (logger.isLoggable(Level.FINER))
            logger.exiting(CLASS, METHOD, returnSystemElementFactory);
@@ -373,7 +373,7 @@ public class HyperVVirtualServer extends VirtualServer {
        ResourceFeatureActivator retAct = 
            (ResourceFeatureActivator)Activator.getDefault();
 
-       returnRpfa = (ResourceFeatureActivator)retAct;
+       returnRpfa = retAct;
 
        if (logger.isLoggable(Level.FINER))
            logger.exiting(CLASS, METHOD, returnRpfa);

@@ -677,7 +677,7 @@ public class KVMRelocationServiceExtension extends RelocationServiceExtension
         // (300). The caller's else branch relies on this value, so the wait can only hand back 1,
         // 100, 101, -1 or 300.
         if(timeLeft < 1){
-        	jobStatus = (int)RELOCATIONJOBTIMEOUT;
+        	jobStatus = RELOCATIONJOBTIMEOUT;
         	returnVal[0] = RELOCATIONJOBTIMEOUT;
         }
         

@@ -797,7 +797,7 @@ public class KVMVirtualUtilitiesExtension extends VirtualUtilitiesExtension {
 				String mountPointPath = (String) pmountPointPath.getValue();
 				
 				// Check that the mount point path is not null or "null".
-				if( mountPointPath == null || ((String)mountPointPath).equals("null")){
+				if( mountPointPath == null || mountPointPath.equals("null")){
 					if(logger.isLoggable(Level.FINE)){
 						logger.logp(Level.FINE, this.getClass().getName(), "removeNFS", "Invalid parameter - mount point path was not specified.  The mount point path must be specified if the pool could not be found in the database.");
 					}

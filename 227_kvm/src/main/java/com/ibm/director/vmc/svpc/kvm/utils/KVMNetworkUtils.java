@@ -2017,7 +2017,7 @@ public final class KVMNetworkUtils {
 			if (value == null) {
 				netCountMap.put(lnName, 1);
 			} else {
-				netCountMap.put(lnName,  ((Integer)value).intValue() + 1);
+				netCountMap.put(lnName,  value.intValue() + 1);
 			}
 		}
 		return netCountMap;

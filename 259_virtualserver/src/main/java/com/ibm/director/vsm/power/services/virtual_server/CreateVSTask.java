@@ -1113,7 +1113,7 @@ public class CreateVSTask {
          */
         
         ArrayList<ResourceReference> currentSlotRefs = new ArrayList<ResourceReference>();
-        List<ResourceReference> hostSlots = ResourceUtils.getSlotRefsForHost(rcs, (IManageableEndpoint)hostMEP);
+        List<ResourceReference> hostSlots = ResourceUtils.getSlotRefsForHost(rcs, hostMEP);
         
         ArrayList<ResourceReference> currentLogVolRefsForLpar = new ArrayList<ResourceReference>();
 

@@ -1765,7 +1765,7 @@ public class LparContext
     		}
     	}
     	
-    	String unusedSlot = Integer.toString((int)slotToUse);
+    	String unusedSlot = Integer.toString(slotToUse);
 
     	ChhwresCmdCaller chhwres = new ChhwresCmdCaller(auth);
     	List res;

@@ -493,7 +493,7 @@ public class CIMVirtualControlPoint extends XENVirtualModule{
 				          	break;
 						} else if ((name != null && name.equals((String)SystemName)))	{
 						// case name not null add corresponding properties to hashmap 
-		            		disk.put("disk_access", (String)access);
+		            		disk.put("disk_access", access);
 		            		disk.put("device_name", (String)CIMUtils.getStringValue(diskInstance.getProperty("DeviceName")));	
 		            		disk.put("disk_select", "true");
 						}

@@ -326,7 +326,7 @@ public class XENServices implements IXENHostService, IXENVSService, IXENRelocati
         }
 
         try {
-            CIMVirtualSystem vs =  getVS((IManageableElement)me);
+            CIMVirtualSystem vs =  getVS(me);
             // The key is built inside the try. If getVS fails first, the key stays null and the
             // finally block removes null, which HashMap treats as an absent key.
             key = new Key(CommonUtils.getUUID(me), Operations.MODIFY);
@@ -370,7 +370,7 @@ public class XENServices implements IXENHostService, IXENVSService, IXENRelocati
             }
         }
         catch (VSMCIMException e) {
-            handleException((IManageableElement)me, e);
+            handleException(me, e);
             if (context != null) {
                 context.logMessage(VSMErrorCodes.getErrString(e.getValue(), locale), 0, me);
             }
@@ -401,7 +401,7 @@ public class XENServices implements IXENHostService, IXENVSService, IXENRelocati
         Logger.entering();
         IManageableElement me = CommonUtils.getTargetME(virtualServerID);
         IManageableElement host = CommonUtils.getTargetME(hostDeviceID);
-        UUID vsUUID = CommonUtils.getUUID((IManageableElement)me);
+        UUID vsUUID = CommonUtils.getUUID(me);
         Key key = new Key(vsUUID, Operations.REMOVE);
         CountDownLatch latch = new CountDownLatch(1);
         pendingProcesses.put(key, latch);
@@ -425,7 +425,7 @@ public class XENServices implements IXENHostService, IXENVSService, IXENRelocati
             }
         }
         catch (VSMCIMException e) {
-            handleException((IManageableElement)me, e);
+            handleException(me, e);
             if (context != null) {
                 context.logMessage(VSMErrorCodes.getErrString(e.getValue(), locale), 0, me);
             }
@@ -473,12 +473,12 @@ public class XENServices implements IXENHostService, IXENVSService, IXENRelocati
         
         try
         { 
-            CIMVirtualControlPoint vcp = getVCP((IManageableElement)me);
+            CIMVirtualControlPoint vcp = getVCP(me);
             // Re-reads the host's VSs; returns null on failure.
             uuids = vcp.initializeVSs();
         }
         catch (VSMCIMException e) {
-            handleException((IManageableElement)me, e);
+            handleException(me, e);
         }
         Logger.exiting();
         return uuids;

@@ -109,7 +109,7 @@ public class MgtNetworkCollection
 		}
 		
 		INavController controller = null;
-		controller = ((UINavigator) uinav).getNavController();
+		controller = uinav.getNavController();
 		return controller;
 
     }

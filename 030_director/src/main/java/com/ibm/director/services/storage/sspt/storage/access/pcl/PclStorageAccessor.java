@@ -1965,7 +1965,7 @@ public class PclStorageAccessor
 					bMinimalPoolPolicy,bAllowDifferentSizedDevicesPolicy );
 			if (drivesNames == null) {
 		        String errorMessage = ExceptionMessage.formatMessage( "STORAGE_NO_SPACE",
-		                ((StorageSystem)storageSystem).getName() );
+		                storageSystem.getName() );
 				log.warn("No available drives to create new pool. " + errorMessage);
 				// The exception text is the bare key STORAGE_NO_SPACE; the formatted message is
 				// only logged.

@@ -90,7 +90,7 @@ class StorageGrouping
 		// This stays empty when no count reaches the requested size.
 		Vector<String> names = new Vector<String>( numOfDrivesToUse );		
 		for( int i=0; i<numOfDrivesToUse; i++)
-			names.add( ((StorageExtent)getExtent(i)).getName() );
+			names.add( getExtent(i).getName() );
 		
 		return names;
 	}
@@ -119,7 +119,7 @@ class StorageGrouping
 		
 		Vector<String> names = new Vector<String>( numOfDrivesToUse );		
 		for( int i=0; i<numOfDrivesToUse; i++)
-			names.add( ((StorageExtent)getExtent(i)).getName() );
+			names.add( getExtent(i).getName() );
 			
 		return names;		
 	}

@@ -60,7 +60,7 @@ class StorageGroupingList extends Vector
 		// grouping instead.
 		for( int i=size()-1; i>=0; i-- )
 		{
-			StorageGrouping currGrouping = (StorageGrouping)groupAt( i );
+			StorageGrouping currGrouping = groupAt( i );
 
 			if ( newExtent.getCapacity() < currGrouping.getExtentCapacities() )
 				newIndex=i;
@@ -88,7 +88,7 @@ class StorageGroupingList extends Vector
 
 		// Extents come out grouping by grouping, smallest capacity first.
 		for( int i=0; i<groupings; i++ )
-			allStorage.addAll( ((StorageGrouping)groupAt(i)).storageExtents );
+			allStorage.addAll( groupAt(i).storageExtents );
 
 		return allStorage;
 	}
@@ -110,7 +110,7 @@ class StorageGroupingList extends Vector
 			// Groupings holding fewer than minDrives extents are skipped.
 			if( groupAt(i).getNumOfExtents() >= minDrives )
 			{
-				currSize = ((StorageGrouping)groupAt(i)).maxPoolSize( raidlevel, maxDrives );
+				currSize = groupAt(i).maxPoolSize( raidlevel, maxDrives );
 				// Requiring strictly greater keeps the earlier, smaller-capacity grouping on ties.
 				// Since maxSize starts at 0, a pool size of 0 is never chosen, and null is
 				// returned when nothing qualifies.
@@ -125,7 +125,7 @@ class StorageGroupingList extends Vector
 		if( maxIndex==-1 )
 			return null;
 		else
-			return ((StorageGrouping)groupAt(maxIndex)).getMaxStorageNames( size, raidlevel, maxDrives );
+			return groupAt(maxIndex).getMaxStorageNames( size, raidlevel, maxDrives );
 	}
 	
 /*
@@ -147,7 +147,7 @@ class StorageGroupingList extends Vector
 		{
 			if( groupAt(i).getNumOfExtents() >= minDrives )
 			{
-				currSize = ((StorageGrouping)groupAt(i)).maxPoolSize( raidlevel,maxDrives );
+				currSize = groupAt(i).maxPoolSize( raidlevel,maxDrives );
 
 				if( currSize >= size )
 				{
@@ -158,7 +158,7 @@ class StorageGroupingList extends Vector
 		}
 
 		if( bFilled )
-			return ((StorageGrouping)groupAt(minIndex)).getMinStorageNames( size, raidlevel,minDrives );
+			return groupAt(minIndex).getMinStorageNames( size, raidlevel,minDrives );
 		else
 			return null;
 	}
