@@ -1781,7 +1781,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 		if (null == bc2ChassisService) {
 			logger.logp(Level.WARNING, CLASS_NAME, "failoverCMM", "BC2ChassisService instance unavailable.");
 			logger.exiting(CLASS_NAME, "failoverCMM");
-			return 5;
+			return BC2SERVICE_UNAVAILABLE;
 		}
 		
 		List<Integer> memberTypeList = new ArrayList<Integer>();
@@ -1793,7 +1793,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 		// The method returns 5 when the chassis service is missing or ensureCMMFailover reports 5,
 		// 4 when no valid CMM data was obtained, and otherwise the ensureCMMFailover result. The
 		// initial 1 is always overwritten inside the lock.
-		int ret = 1;
+		int ret = SUCCESS;
 		
 		// This lock is per instance, so failovers on the same endpoint run one at a time while
 		// other endpoints are not blocked. The full MEP query after the lock runs on every outcome
@@ -1917,11 +1917,11 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
 			// With valid data, ensureCMMFailover confirms the CMM RSAP, and CIM indications are
 			// refreshed unless it reports 5.
 			if(!checkCMMChassisMemberOK) {
-				ret = 4;
+				ret = INVALID_CIM_DATA;
 			} else {
 			    // double check CMM RSAP
 			    ret = ensureCMMFailover(bc2ChassisMemberList);
-			    if (ret != 5)
+			    if (ret != BC2SERVICE_UNAVAILABLE)
 			        BC2ChassisService.getInstance().updateCIMIndication(this);
 			}
 		}
@@ -2327,7 +2327,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         if (members == null || members.isEmpty()) {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "member list is empty");
             logger.exiting(CLASS_NAME, methodName);
-            return 0;
+            return INVALID_ARGUMENT;
         }
 
         ResourceCachingService rcsService = BC2ChassisActivator.getPlugin().getRcsService();
@@ -2335,7 +2335,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         if (rcsService == null) {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "RCS is unavailable");
             logger.exiting(CLASS_NAME, methodName);
-            return 2;
+            return RCS_UNAVAILABLE;
         }
 
         BC2ChassisService bc2Service = BC2ChassisService.getInstance();
@@ -2343,7 +2343,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         if (bc2Service == null) {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "BC2ChassisService instance unavailable.");
             logger.exiting(CLASS_NAME, methodName);
-            return 5;
+            return BC2SERVICE_UNAVAILABLE;
         }
 
         ResourceInstance[] resources = null;
@@ -2356,7 +2356,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         } catch (ResourceCachingException e) {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "Can not get BladeAdminServers from RCS", e);
             logger.exiting(CLASS_NAME, methodName);
-            return 3;
+            return RCS_EXCEPTION;
         }
 
         ResourceInstance currentValidCMM = null;
@@ -2430,7 +2430,7 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
         if (newPrimaryMember == null) {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "new primary cmm not available.");
             logger.exiting(CLASS_NAME, methodName);
-            return 4;
+            return INVALID_CIM_DATA;
         }
 
         // If the lookup fails, oldPrimaryIP stays "" and the failover calls still run with the
@@ -2697,18 +2697,18 @@ public class BC2ChassisManageableEndpoint extends ChassisManageableEndpoint
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "\n\nResourcecollection exception for BladeAdminServer " + e.toString());
             logger.throwing(CLASS_NAME, "addNewResource - BladeAdminServer ", e);
             logger.exiting(CLASS_NAME, methodName);
-            return 3;
+            return RCS_EXCEPTION;
         }
         catch (ResourceCachingException e) {
             logger.logp(Level.WARNING, CLASS_NAME, methodName, "\n\nResourcecollection exception for BladeAdminServer " + e.toString());
             logger.throwing(CLASS_NAME, "addNewResource - BladeAdminServer ", e);
             logger.exiting(CLASS_NAME, methodName);
-            return 3;
+            return RCS_EXCEPTION;
         }
         
         logger.exiting(CLASS_NAME, methodName);
 
-        return 1;
+        return SUCCESS;
     }
 
     

@@ -3597,11 +3597,11 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                         // Architectures 2, 3 and 4 give indexes 4, 6 and 10. Architecture 1 and
                         // unknown (0) also give 10.
                         int archType = determineArchitecture(me);
-                        if (archType == 2) {
+                        if (archType == ARCH_TYPE_PPC) {
                             return OS_TYPE_LINUX_PPC;
-                        } else if (archType == 4) {
+                        } else if (archType == ARCH_TYPE_X86) {
                             return OS_TYPE_APPLIANCE;
-                        } else if (archType == 3) {
+                        } else if (archType == ARCH_TYPE_S390) {
                             return OS_TYPE_LINUX_S390;
                         } else {
                             return OS_TYPE_APPLIANCE;
@@ -3637,7 +3637,7 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
                 Log.logger.logp(Level.FINEST, CLASSNAME, "determineArchitecture",
                         "ArchType property was not available for: " + me.getObjectID());
 
-            return 0;
+            return ARCH_TYPE_UNKNOWN;
         }
 
         Object valueObject = archProp.getValueObject();
@@ -3647,16 +3647,16 @@ public class DirectorMetricProvider extends LiveDataMetricProviderAdapter implem
             // The comparisons are case-sensitive, and any other value, including a non-string one,
             // gives 0.
             if ("IA64".equals(arch))
-                return 1;
+                return ARCH_TYPE_IA64;
             else if ("ppc32".equals(arch) || "ppc64".equals(arch))
-                return 2;
+                return ARCH_TYPE_PPC;
             else if ("s390".equals(arch))
-                return 3;
+                return ARCH_TYPE_S390;
             else if ("x86".equals(arch) || "x86_64".equals(arch))
-                return 4;
+                return ARCH_TYPE_X86;
         }
 
-        return 0;
+        return ARCH_TYPE_UNKNOWN;
     }
 
 
