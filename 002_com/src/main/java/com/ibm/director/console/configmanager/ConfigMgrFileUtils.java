@@ -106,6 +106,24 @@ public class ConfigMgrFileUtils
     }
 
     /**
+     * Tells whether the named file lies inside the temporary folder, where the console's file
+     * upload keeps the files it receives.
+     */
+    public static boolean isInTempDirectory(String theFileName)
+    {
+        try
+        {
+            return new File(theFileName).getCanonicalPath().startsWith(
+                    new File(System.getProperty("java.io.tmpdir")).getCanonicalPath() + File.separator);
+        }
+        catch(IOException e)
+        {
+            ConfigMgrUtil.log(e);
+            return false;
+        }
+    }
+
+    /**
      * Read data from input file theFileName into StringBuffer OToAppendTo.
      */
     public static int readDataFromFile(String theFileName,

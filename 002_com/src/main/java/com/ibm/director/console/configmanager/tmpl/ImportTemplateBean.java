@@ -265,6 +265,9 @@ public class ImportTemplateBean extends NavSessionScopedManagedBean {
 		if ((filename == null) || (filename.trim().length() == 0)) {
 			ConfigMgrUtil.log(Level.INFO, "filename is null or empty: |" + filename + "|");
 			rc = NO_FILENAME_ERROR;
+		} else if (!ConfigMgrFileUtils.isInTempDirectory(filename)) {
+			/* not an uploaded file: neither read nor delete it */
+			rc = FILE_INVALID_ERROR;
 		} else {
 
 			if (rc == GOOD_RETURN_CODE) {
