@@ -309,6 +309,10 @@ public class ImportPlanBean extends NavSessionScopedManagedBean {
 				" - filename is null or empty: |" + filename + "|");
 			rc = NO_FILENAME_ERROR;
         }
+        else if (!ConfigMgrFileUtils.isInTempDirectory(filename)) {
+        	// not an uploaded file: neither read nor delete it
+        	rc = FILE_INVALID_ERROR;
+        }
         else {
         	// 0. import the file to a string buffer
         	if (rc == GOOD_RETURN_CODE) {
