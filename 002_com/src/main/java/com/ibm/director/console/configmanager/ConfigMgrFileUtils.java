@@ -7,7 +7,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.nio.channels.FileLock;
@@ -371,21 +370,15 @@ public class ConfigMgrFileUtils
 
         if (rc == GOOD_RETURN_CODE) {
             try {
-                /* Convert the string into a stream we can easily read and write from */
-                StringReader reader = new StringReader(xmlString);
                 /* Drop any previous, possibly longer, contents of the file */
                 fileObj.file.setLength(0);
                 fileObj.file.seek(0);
-                int ch = 0;
 
-                /* Read and write characters until we have read the entire xml string */
+                /* Write the entire xml string */
                 ConfigMgrUtil.log(Level.INFO, "Writing "+xmlString.length()+" characters.");
-                // One reader char is written per iteration, xmlString.length() times, so an empty
-                // string leaves the file empty.
-                for (int i=0; i < xmlString.length(); i++) {
-                    ch = reader.read();
-                    fileObj.file.write(ch);
-                }
+                // The string is written as UTF-8, as readDataFromFile and importXML read it, so an
+                // empty string leaves the file empty.
+                fileObj.file.write(xmlString.getBytes("UTF-8"));
             } catch (IOException iox) {
                 ConfigMgrUtil.log(Level.WARNING, "Error writing export file.");
                 rc = FILE_WRITE_ERROR;
@@ -451,15 +444,13 @@ public class ConfigMgrFileUtils
             try {
                 writer = new StringWriter();
                 fileObj.file.seek(0);
-                int ch = 0;
+                byte[] bytes = new byte[(int) fileObj.file.length()];
 
                 /* Read and write characters until we have read the entire xml string */
                 ConfigMgrUtil.log(Level.INFO, "Writing "+fileObj.file.length()+" characters.");
-                // Reads file.length() single bytes, and each byte becomes one char in writer.
-                for (int i=0; i < fileObj.file.length(); i++) {
-                    ch = fileObj.file.read();
-                    writer.write(ch);
-                }
+                // Reads file.length() bytes and decodes them as UTF-8, as exportXML writes them.
+                fileObj.file.readFully(bytes);
+                writer.write(new String(bytes, "UTF-8"));
             } catch (IOException iox) {
                 ConfigMgrUtil.log(Level.WARNING, "Error reading import file.");
                 rc = FILE_WRITE_ERROR;
