@@ -352,10 +352,11 @@ public class TemplatesInPlanCollection extends NavCollectionAdapter
 
         		// A plan has been updated, update this collection based on the changes
         		
-        		// Fire an event to remove all nodes
+        		// Remove all nodes and fire an event for them
         		List<INavNode> allNodes = this.getAllNodes();
         		if (!allNodes.isEmpty())
         		{
+        			this.removeNodes(allNodes);
         			this.fireCollectionNodesRemoved(allNodes);
         			ConfigMgrUtil.log(Level.INFO, "Event fired to remove all displayed templates");
         		}
