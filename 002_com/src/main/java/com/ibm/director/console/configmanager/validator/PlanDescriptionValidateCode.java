@@ -36,7 +36,7 @@ public enum PlanDescriptionValidateCode {
 			// PlanDescriptionValidator.
 			tmpArray[0] = Integer.toString(512);
 			return MessageFormat.format(
-					ConfigMgrUtil.getNLSString("PLAN_DESC_VALIDATOR_EXCEEDS_MAX_ERROR"), 
+					ConfigMgrUtil.getNLSString("PLAN_DESC_MAX_LENGTH_ERROR"), 
 					tmpArray);
 		};
 
