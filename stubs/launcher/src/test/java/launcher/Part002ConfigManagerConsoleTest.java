@@ -30,6 +30,7 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.util.tracker.ServiceTracker;
 
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.director.console.configmanager.ConfigMgrFileUtils;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
@@ -336,4 +337,17 @@ public class Part002ConfigManagerConsoleTest {
 		assertTrue(run("lscfgtmpl").contains("ConfigTemplate/RuntimeAmp\n"));
 		assertTrue(run("rmcfgtmpl -T ConfigTemplate/RuntimeAmp").endsWith("rc=0\n"));
 	}
+
+	/** A template document with Japanese text, exported to a file, is in it as UTF-8 and imported back the same. */
+	@Test
+	public void exportedXmlKeepsJapaneseText() throws Exception {
+		File file = File.createTempFile("RuntimeJa", ".xml");
+		String xml = "<templateName>\u30c6\u30f3\u30d7\u30ec\u30fc\u30c8</templateName>";
+		assertEquals(0, ConfigMgrFileUtils.exportXML(file.getPath(), xml));
+		assertEquals(xml, new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+		StringBuffer imported = new StringBuffer();
+		assertEquals(0, ConfigMgrFileUtils.importXML(file.getPath(), imported));
+		assertEquals(xml, imported.toString());
+	}
+
 }
