@@ -31,6 +31,7 @@ import org.osgi.util.tracker.ServiceTracker;
 
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.director.console.configmanager.ConfigMgrFileUtils;
+import com.ibm.director.console.configmanager.validator.PlanDescriptionValidateCode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
@@ -350,4 +351,11 @@ public class Part002ConfigManagerConsoleTest {
 		assertEquals(xml, imported.toString());
 	}
 
+	/** A plan description of 600 characters: the summary tells its length, the detail the limit, 512. */
+	@Test
+	public void overlongPlanDescriptionIsToldTheLimit() {
+		String description = new String(new char[600]).replace('\0', 'd');
+		assertEquals("Error: plan description validator exceeds max (600)", PlanDescriptionValidateCode.EXCEEDS_MAX.getSummaryMessage(description));
+		assertEquals("Error: plan description max length (512)", PlanDescriptionValidateCode.EXCEEDS_MAX.getDetailedMessage(description));
+	}
 }
