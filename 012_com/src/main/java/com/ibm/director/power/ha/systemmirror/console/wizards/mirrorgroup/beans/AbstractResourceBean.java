@@ -113,13 +113,13 @@ public abstract class AbstractResourceBean
             for(ResourceField rf : res.getResourceFields())
             {
                 if( rf.getField().getPreFlag()!=null && !rf.getField().getPreFlag().trim().equals("") )
-                    preCommand += " "+ rf.getField().getPreFlag() + " " + rf.getValue();
+                    preCommand += " "+ rf.getField().getPreFlag() + " '" + rf.getValue().replace("'", "'\\''") + "'";
                 
                 if( rf.getField().getExecFlag()!=null && !rf.getField().getExecFlag().trim().equals("") )
-                    executeCommand += " "+ rf.getField().getExecFlag() + " " + rf.getValue();
+                    executeCommand += " "+ rf.getField().getExecFlag() + " '" + rf.getValue().replace("'", "'\\''") + "'";
                 
                 if( rf.getField().getUndoFlag()!=null && !rf.getField().getUndoFlag().trim().equals("") )
-                    undoCommand += " "+ rf.getField().getUndoFlag() + " " + rf.getValue();
+                    undoCommand += " "+ rf.getField().getUndoFlag() + " '" + rf.getValue().replace("'", "'\\''") + "'";
             }
                        
             executeCommand += " " + storageTypeBean.getStorageType(); 

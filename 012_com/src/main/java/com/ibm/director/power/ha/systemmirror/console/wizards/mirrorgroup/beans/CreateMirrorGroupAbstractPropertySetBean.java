@@ -120,27 +120,27 @@ public abstract class CreateMirrorGroupAbstractPropertySetBean extends CreateMir
                   {
                        if (pf.getField().getPreFlag() != null && !pf.getField().getPreFlag().trim().equals("") && pf.getPropertyFieldValue().trim().length() > 0)
                        {
-                           preCmd += " " + pf.getField().getPreFlag() + " " + pf.getPropertyFieldValue();
+                           preCmd += " " + pf.getField().getPreFlag() + " '" + pf.getPropertyFieldValue().replace("'", "'\\''") + "'";
                        }
                        if (pf.getField().getPreFlag2() != null && !pf.getField().getPreFlag2().trim().equals("") && pf.getPropertyFieldValue2().trim().length() > 0)
                        {
-                           preCmd += " " + pf.getField().getPreFlag2() + " " + pf.getPropertyFieldValue2();
+                           preCmd += " " + pf.getField().getPreFlag2() + " '" + pf.getPropertyFieldValue2().replace("'", "'\\''") + "'";
                        }
                        if (pf.getField().getPre2Flag() != null && !pf.getField().getPre2Flag().trim().equals("") && pf.getPropertyFieldValue().trim().length() > 0)
                        {
-                           pre2Cmd += " " + pf.getField().getPre2Flag() + " " + pf.getPropertyFieldValue();
+                           pre2Cmd += " " + pf.getField().getPre2Flag() + " '" + pf.getPropertyFieldValue().replace("'", "'\\''") + "'";
                        }
                        if (pf.getField().getPre2Flag2() != null && !pf.getField().getPre2Flag2().trim().equals("") && pf.getPropertyFieldValue2().trim().length() > 0)
                        {
-                           pre2Cmd += " " + pf.getField().getPre2Flag2() + " " + pf.getPropertyFieldValue2();
+                           pre2Cmd += " " + pf.getField().getPre2Flag2() + " '" + pf.getPropertyFieldValue2().replace("'", "'\\''") + "'";
                        }
                        if (pf.getField().getExecFlag() != null && !pf.getField().getExecFlag().trim().equals("") && pf.getPropertyFieldValue().trim().length() > 0)
                        {
-                           executeCmd += " " + pf.getField().getExecFlag() + " " + pf.getPropertyFieldValue();
+                           executeCmd += " " + pf.getField().getExecFlag() + " '" + pf.getPropertyFieldValue().replace("'", "'\\''") + "'";
                        }
                        if (pf.getField().getUndoFlag() != null && !pf.getField().getUndoFlag().trim().equals("") && pf.getPropertyFieldValue().trim().length() > 0)
                        {
-                           undoCmd += " " + pf.getField().getUndoFlag() + " " + pf.getPropertyFieldValue();
+                           undoCmd += " " + pf.getField().getUndoFlag() + " '" + pf.getPropertyFieldValue().replace("'", "'\\''") + "'";
                        }
                   }
               }
