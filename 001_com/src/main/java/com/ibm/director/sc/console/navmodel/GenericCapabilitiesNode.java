@@ -77,7 +77,7 @@ public class GenericCapabilitiesNode extends NavNodeAdapter {
 	public String getLabel() {
 		String METHODNAME = "getLabel";
 		logger.entering(CLASSNAME, METHODNAME);
-		return genericCapabilities.getName();
+		return getNodeId().getUniqueId();
 	}
 
 }
