@@ -142,11 +142,11 @@ public class DeleteStoragePoolTask extends StorageManagerISCPageTask implements 
 	{
 		String description=BaseLocalizedStringFetcher.getString(
                 StorageControlResources.class.getClassLoader(),
-                "ADD_HOST_TASK_TITLE",
+                "DeleteStorageSystemPool",
                 StorageControlResources.class.getName(), 
                 l, 
                 null, 
-                "ADD_HOST_TASK_TITLE");
+                "DeleteStorageSystemPool");
         return description;
 	}
 	
@@ -159,11 +159,11 @@ public class DeleteStoragePoolTask extends StorageManagerISCPageTask implements 
 	{
 		String description=BaseLocalizedStringFetcher.getString(
                 StorageControlResources.class.getClassLoader(),
-                "ADD_HOST_TASK_DESCRIPTION",
+                "DeleteStorageSystemPoolDescription",
                 StorageControlResources.class.getName(), 
                 l, 
                 null, 
-                "ADD_HOST_TASK_DESCRIPTION");
+                "DeleteStorageSystemPoolDescription");
         return description;
 	}
 	
@@ -176,11 +176,11 @@ public class DeleteStoragePoolTask extends StorageManagerISCPageTask implements 
 	{
 		String contextChooserDescription=BaseLocalizedStringFetcher.getString(
                 StorageControlResources.class.getClassLoader(),
-                "ADD_HOST_TASK_DESCRIPTION",
+                "DeleteStorageSystemPoolDescription",
                 StorageControlResources.class.getName(), 
                 l, 
                 null, 
-                "ADD_HOST_TASK_DESCRIPTION");
+                "DeleteStorageSystemPoolDescription");
         return contextChooserDescription;
 	}
 	
