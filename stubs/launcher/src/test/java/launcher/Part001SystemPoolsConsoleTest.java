@@ -3,11 +3,15 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.sc.console.navmodel.GenericCapabilitiesNode;
 import com.ibm.director.services.storage.virtualization.stsyspoolmep.StSysPoolEndpointFactory;
+import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterTable;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.INavProperty;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -15,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.HashMap;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -213,5 +218,12 @@ public class Part001SystemPoolsConsoleTest {
 			assertTrue(shown, shown.contains("<li>Help topic com.ibm.director.sc.console.summary.learnmore: this console serves no help topics</li>")
 					&& shown.contains("Storage System Pools"));
 		}
+	}
+
+	/** A row node of a capabilities table is labelled by its id. */
+	@Test
+	public void capabilityNodeHasALabel() {
+		GenericCapabilitiesNode node = new GenericCapabilitiesNode(new HashMap<String, INavProperty>(), new ParameterTable(1, "Disks", "Disk", 0, 1), new Parameter[0]);
+		assertEquals(node.getNodeId().getUniqueId(), node.getLabel());
 	}
 }
