@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.sc.console.navmodel.GenericCapabilitiesNode;
+import com.ibm.director.sc.console.tasks.DeleteStoragePoolTask;
 import com.ibm.director.services.storage.virtualization.stsyspoolmep.StSysPoolEndpointFactory;
 import com.ibm.director.vsm.common.capabilities.Parameter;
 import com.ibm.director.vsm.common.capabilities.ParameterTable;
@@ -20,6 +21,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -225,5 +227,13 @@ public class Part001SystemPoolsConsoleTest {
 	public void capabilityNodeHasALabel() {
 		GenericCapabilitiesNode node = new GenericCapabilitiesNode(new HashMap<String, INavProperty>(), new ParameterTable(1, "Disks", "Disk", 0, 1), new Parameter[0]);
 		assertEquals(node.getNodeId().getUniqueId(), node.getLabel());
+	}
+
+	/** The delete storage pool task shows its own title and description. */
+	@Test
+	public void deleteStoragePoolTaskNamesItself() {
+		DeleteStoragePoolTask task = new DeleteStoragePoolTask();
+		assertEquals("Delete", task.getTitle(Locale.ENGLISH));
+		assertEquals("Deletes a storage system pool", task.getDescription(Locale.ENGLISH));
 	}
 }
