@@ -63,8 +63,8 @@ public class XENServices implements IXENHostService, IXENVSService, IXENRelocati
     private static final int PROCESS_TIMEOUT_SEC = 300;
     private static final int RELOCATION_TIMEOUT_SEC = 600;
 
-    private static final String DEFAULT_USER = "cimuser";
-    private static final String DEFAULT_PASSWORD = "<cim-password>";
+    private static final String DEFAULT_USER = System.getProperty("com.ibm.director.vsm.xen.cim.user", "cimuser");
+    private static final String DEFAULT_PASSWORD = System.getProperty("com.ibm.director.vsm.xen.cim.password", "<cim-password>");
 
     private static final String NOT_XEN_TAGS = "notXen";
 
