@@ -24,12 +24,14 @@ public class PowerSFWNonAloneDistributionProvider extends AbstractStagedDistribu
 	private final static String CLASSNAME = PowerSFWNonAloneDistributionProvider.class.getName();
 	private static final Logger m_logger = PowerSFWPlugin.getLogger();
 	/**
-	 * Script for the IVM path. The here-document passes the chmod into oem_setup_env so the fixed
-	 * staging folder can be written to before update files are copied there.
+	 * Script for the IVM path. The here-document passes the chown into oem_setup_env so the fixed
+	 * staging folder can be written to by padmin, the only user that runs oem_setup_env, and by
+	 * no other user, before update files are copied there.
 	 */
 	private static final String CHMOD =
 			"ioscli oem_setup_env <<EOF "  + "\n" +
-			"chmod a+w /var/adm/invscout/microcode " + "\n" +
+			"chown padmin /var/adm/invscout/microcode " + "\n" +
+			"chmod go-w /var/adm/invscout/microcode " + "\n" +
 			"EOF";
 
 	public PowerSFWNonAloneDistributionProvider() {
@@ -111,7 +113,7 @@ public class PowerSFWNonAloneDistributionProvider extends AbstractStagedDistribu
 	        	//create ssh connection
 	        	remoteSession = PowerSFWPlugin.getDefault().getRemoteSessionService().getSession(strAccessInfo);
         	
-	        	//execute and change the mode of /var/adm/invscout/microcode, so later on, we can put the file in the folder.
+	        	//execute and change the owner of /var/adm/invscout/microcode, so later on, we can put the file in the folder.
 	        	remoteSession.run(CHMOD);
 			} catch (Exception e) {
 				if (m_logger.isLoggable(Level.SEVERE)) {
