@@ -216,16 +216,18 @@ public class VIOSNonMigrationDistributionProvider extends AbstractStagedDistribu
 		// ClassCastException is thrown.
 		if(updateSubdirectory != null && VIOSUtils.anVIOSEndpoint((IManageableEndpoint) stagingServer))
 		{
-            // mkdir -p succeeds when the directory already exists, and chmod 777 makes it writable
-            // by any user.
+            // mkdir -p succeeds when the directory already exists; chown and chmod 755 make it
+            // writable by padmin, the only user that runs oem_setup_env, and by no other user.
             String sshCMD="ioscli oem_setup_env <<EOF \n"+
                           "mkdir -p /opt/VIOS/update/"+updateSubdirectory+"\n"+
-                          "chmod 777 /opt/VIOS/update/"+updateSubdirectory
+                          "chown padmin /opt/VIOS/update/"+updateSubdirectory+"\n"+
+                          "chmod 755 /opt/VIOS/update/"+updateSubdirectory
                           ;
             
             String casCMD="ioscli oem_setup_env \n"+
                           "mkdir -p /opt/VIOS/update/"+updateSubdirectory+"\n"+
-                          "chmod 777 /opt/VIOS/update/"+updateSubdirectory
+                          "chown padmin /opt/VIOS/update/"+updateSubdirectory+"\n"+
+                          "chmod 755 /opt/VIOS/update/"+updateSubdirectory
                           ;
 			m_logger.logp(Level.INFO, CLASSNAME, "getUpdateSubdirectory", "sshCMD value:"+sshCMD);
 			m_logger.logp(Level.INFO, CLASSNAME, "getUpdateSubdirectory", "casCMD value:"+casCMD);
