@@ -58,8 +58,9 @@ public class ProcessExec {
 	 */
 	private ProcessExec(Vector<String> commandVect, int timeout, int sleepTime) {		
 		// Each token becomes one argument of Runtime.exec, so tokens are passed as they are and
-		// are never split at spaces. commandVect must not be null.
-		log.trace("ProcessExec - enter, commandVect=" + commandVect.toString());
+		// are never split at spaces. commandVect must not be null. The token after "-p" is a
+		// password and is traced masked.
+		log.trace("ProcessExec - enter, commandTokens=" + commandVect.size());
 		this.sleepTime = sleepTime;
 		this.timeout = timeout;
 				
@@ -68,7 +69,7 @@ public class ProcessExec {
 		
 		for (int i = 0; i < commandTokens; i++) {
 			String commandString = commandVect.elementAt(i);
-			log.trace("ProcessExec - commandString=" + commandString);
+			log.trace("ProcessExec - commandString=" + ((i > 0 && "-p".equals(commandStrings[i - 1])) ? "********" : commandString));
 			commandStrings[i] = commandString;
 		}	
 		// ProcessRunner is a Thread, so execute can be called only once per ProcessExec; a second
