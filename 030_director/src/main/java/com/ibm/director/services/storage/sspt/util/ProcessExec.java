@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Vector;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.logging.Log;
 
@@ -46,7 +47,7 @@ public class ProcessExec {
 	private int sleepTime;
     
     /** Size of the thread pool */
-    private static int DEFAULT_THREAD_POOL_SIZE = 1;
+    private static int DEFAULT_THREAD_POOL_SIZE = 2;
 
 	/**
 	 * Constructor for the process executor.
@@ -307,7 +308,7 @@ public class ProcessExec {
 		 */		
 		void stopRunning() {
 			// Clearing run stops the wait loop from retrying after the interrupt. The interrupt
-			// breaks the runner out of waitFor or join, and the runner then returns without
+			// breaks the runner out of waitFor or awaitTermination, and the runner then returns without
 			// setting succeded.
 			run = false;
 			interrupt();
@@ -341,10 +342,12 @@ public class ProcessExec {
 			    outputGobbler = new	StreamExauster(
 			        proc.getInputStream());
 	    
-				// Both readers go to a pool sized by DEFAULT_THREAD_POOL_SIZE, which is 1.
+				// Both readers go to a pool sized by DEFAULT_THREAD_POOL_SIZE, which is 2, so both
+				// streams are read at once. The pool is shut down so it ends once both are read.
 				this.mtpe = new ManagedThreadPoolExecutor(ProcessExec.DEFAULT_THREAD_POOL_SIZE);	
 				this.mtpe.execute(errorGobbler, "Error Gobbler", 5);
 				this.mtpe.execute(outputGobbler, "Error Gobbler", 5);
+				this.mtpe.shutdown();
 			} catch (Exception e) {
 				// succeded stays false and the data stays null, so execute throws.
 				prLog.warn("run - exception starting the process", e);
@@ -357,19 +360,15 @@ public class ProcessExec {
 					prLog.debug("run - waiting for process to end");
 					proc.waitFor();
 					returnValue = proc.exitValue();
-					proc.destroy();
 					prLog.debug("run - process exited, returnValue=" + returnValue);
 					
-					// wait for readers to "stop"
-					if (outputGobbler.isAlive()) {
-						prLog.debug("run - wait for output stream reader to exit");
-						outputGobbler.join();
+					// wait for readers to "stop"; they run in the pool, not as started threads
+					if (!this.mtpe.isTerminated()) {
+						prLog.debug("run - wait for stream readers to exit");
+						this.mtpe.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
 					}
-					
-					if (errorGobbler.isAlive()) {
-						prLog.debug("run - wait for output stream reader to exit");
-						errorGobbler.join();
-					}
+					// destroy closes the streams, so it comes after the readers are done
+					proc.destroy();
 				
 					// read stream data when the command exits
 					outputData = outputGobbler.getStreamData();
