@@ -36,6 +36,7 @@ import com.ibm.director.services.storage.sspt.storage.model.FreeCapacity;
 import com.ibm.director.services.storage.sspt.storage.model.HostType;
 import com.ibm.director.services.storage.sspt.storage.model.StorageSystem;
 import com.ibm.director.services.storage.sspt.systems.StorageConnection;
+import com.ibm.director.services.storage.sspt.util.ProcessExec;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -275,6 +276,15 @@ public class Part030StorageTest {
 		SingleXMLFileSource source = new SingleXMLFileSource(file.getPath());
 		assertEquals("1000000533A1B2C3", source.getUpdatedSwitches().get("sw1").getSwitchWWN());
 		assertEquals(null, source.getHostConnection("h1"));
+	}
+
+	/** The storage commands' process runner returns every line of a command whose output is longer than a pipe holds. */
+	@Test
+	public void processExecReadsAllOfALongOutput() throws Exception {
+		ProcessExec processExec = new ProcessExec(new Vector<String>(Arrays.asList("seq", "1", "20000")));
+		processExec.execute();
+		assertEquals(20000, processExec.getOutputData().size());
+		assertEquals("20000", processExec.getOutputData().lastElement());
 	}
 
 	/** A fibre channel port of the system, with its own address and the address it is cabled to (null: none). */
