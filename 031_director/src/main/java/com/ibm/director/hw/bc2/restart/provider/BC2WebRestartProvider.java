@@ -50,6 +50,7 @@ import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.conn.ssl.X509HostnameVerifier;
 import org.apache.http.entity.StringEntity;
@@ -448,23 +449,25 @@ public class BC2WebRestartProvider {
 			SSLSocketFactory ssf = new SSLSocketFactory(ctx);
 
 			ssf.setHostnameVerifier(new X509HostnameVerifier() {
+				private final DefaultHostnameVerifier dhv = new DefaultHostnameVerifier();
+
 				public boolean verify(String hostname, SSLSession session) {
-					return true;
+					return dhv.verify(hostname, session);
 				}
 
 				public void verify(String arg0, X509Certificate arg1)
 						throws SSLException {
-					// nada
+					dhv.verify(arg0, arg1);
 				}
 
 				public void verify(String arg0, SSLSocket arg1)
 						throws IOException {
-					// nada
+					verify(arg0, (X509Certificate) arg1.getSession().getPeerCertificates()[0]);
 				}
 
 				public void verify(String arg0, String[] arg1, String[] arg2)
 						throws SSLException {
-					// nada
+					SSLSocketFactory.STRICT_HOSTNAME_VERIFIER.verify(arg0, arg1, arg2);
 				}
 			});
 
@@ -473,7 +476,7 @@ public class BC2WebRestartProvider {
 			ClientConnectionManager ccm = client.getConnectionManager();
 			SchemeRegistry sr = ccm.getSchemeRegistry();
 
-			sr.register(new Scheme("https", ssf, port ));
+			sr.register(new Scheme("https", port, ssf ));
 		} catch (NoSuchAlgorithmException e) {
 			LOGGER.logp(Level.WARNING, CLASSNAME, "getSecureClient", 
 					"failed to get SSL context",e);
