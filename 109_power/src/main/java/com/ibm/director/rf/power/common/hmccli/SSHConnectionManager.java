@@ -263,8 +263,8 @@ public class SSHConnectionManager
             // See if we can find a connection we can share.
             while ( li.hasNext() ) {
                 SSHConnectionInfo test = (SSHConnectionInfo) li.next();
-                // Only connections for the same user, ignoring case, can be shared.
-                if ( !test.getUser().equalsIgnoreCase( user ) )
+                // Only connections for the same user and password can be shared.
+                if ( !test.getUser().equals( user ) || !test.getPassword().equals( password ) )
                     continue;
 
                 // With maxThreadsPerConn 3, a connection with use count 0, 1 or 2 is taken as-is.

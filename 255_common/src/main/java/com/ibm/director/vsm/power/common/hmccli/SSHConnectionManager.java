@@ -26,7 +26,7 @@ import java.util.logging.StreamHandler;
  * Simplistically manages ssh connections to a pmcli based HMC
  * or managed system.  Authenticated connections are kept in a pool
  * per platform manager and may be reused by later callers with the
- * same user.  Otherwise a new connection is created and, if the pool
+ * same user and password.  Otherwise a new connection is created and, if the pool
  * limit allows it, placed in the pool.  When the pool is full and no
  * room can be made, the least used connection of the same user is
  * reused, or an unpooled connection is created.
@@ -324,10 +324,9 @@ public class SSHConnectionManager {
 			// or an active session with few enough concurrent threads
 			while ( li.hasNext() ) {
 				SSHConnectionInfo test = (SSHConnectionInfo)li.next();
-				// User ids are compared case-insensitively, so "Root" and "root" share
-				// connections.
-				if ( ! test.getUser().equalsIgnoreCase( user ) ) {
-					// must be the same user id
+				// Only a connection made with the same user id and password is shared.
+				if ( ! test.getUser().equals( user ) || ! test.getPassword().equals( password ) ) {
+					// must be the same user id and password
 					continue;
 				}
 
