@@ -228,7 +228,7 @@ public class SSHConnectionManager
             connDed.setInPool( false );
             connDed.setLastUsedTime( System.currentTimeMillis() );
             connDed.incrementUseCount();
-            SSHAuthHandle hdlDed = null;
+            SSHAuthHandle hdlDed = new SSHAuthHandle( inet, user, secureSessionDed );
             if (logger.isLoggable(Level.FINER))
                 logger.exiting( CLASSNAME, METHODNAME, hdlDed );
             return hdlDed;
@@ -325,7 +325,7 @@ public class SSHConnectionManager
             conn.setLastUsedTime( System.currentTimeMillis() );
             // Every path that reaches here has a non-null conn, either shared or new.
             conn.incrementUseCount();
-            hdl = null;
+            hdl = new SSHAuthHandle( inet, user, conn.getSession() );
             
             /*
              * Try to make room in the pool when it is above its normal size

@@ -283,7 +283,7 @@ public class SSHConnectionManager {
 			connDed.setLastUsedTime( System.currentTimeMillis() );
 			connDed.incrementUseCount();
 			
-			SSHAuthHandle hdlDed = null;
+			SSHAuthHandle hdlDed = new SSHAuthHandle(inet,user,secureSessionDed);
 			
 			if ( logger.isLoggable(Level.FINER) ) {
 				logger.exiting(CLASSNAME, "establishSSHSession", hdlDed );
@@ -408,7 +408,7 @@ public class SSHConnectionManager {
 			conn.setLastUsedTime( System.currentTimeMillis() );
 			conn.incrementUseCount(); 
 			
-			hdl = null;
+			hdl = new SSHAuthHandle(inet,user,conn.getSession());
 
 			// maybe cleanup old entries from the pool
 			if ( numConnections > normalPoolSize || pmConnCount > 1 )  {
