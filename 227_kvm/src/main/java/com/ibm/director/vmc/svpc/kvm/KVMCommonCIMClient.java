@@ -700,10 +700,10 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 			CIMInstance migrData = new CIMInstance(new CIMObjectPath("CIM_VirtualSystemMigrationSettingData"), props);  // TODO: Update it accordingly
 			logger.log(Level.FINE,"migrate data: " + migrData);
 			inParams[2] = new CIMArgument("MigrationSettingData", CIMDataType.OBJECT_T, migrData);
-			// The same fixed path is named twice: as the keyfile in DestinationHostParams and as
+			// The same path is named twice: as the keyfile in DestinationHostParams and as
 			// SSH_Key_Dest. SSH_Key_Src is the local key path. Changing one path without the other
 			// makes the keyfile setting point somewhere other than where the key is sent.
-			String tempRsaKeyPairPath = "/tmp/id_rsa_migration";
+			String tempRsaKeyPairPath = rsaKeyPairFilePath.substring(0, rsaKeyPairFilePath.lastIndexOf('/') + 1) + "id_rsa_migration";
 			inParams[3] = new CIMArgument("DestinationHostParams", CIMDataType.STRING_T, "keyfile="+tempRsaKeyPairPath);
 			inParams[4] = new CIMArgument("SSH_Key_Src", CIMDataType.STRING_T, rsaKeyPairFilePath);
 			inParams[5] = new CIMArgument("SSH_Key_Dest", CIMDataType.STRING_T, tempRsaKeyPairPath);
@@ -838,7 +838,7 @@ public class KVMCommonCIMClient extends VMCommonCIMClient {
 			inParams[2] = new CIMArgument("MigrationSettingData", CIMDataType.OBJECT_T, migrData);
 			// This must stay in step with the keyfile value in DestinationHostParams. The same
 			// pairing is used for the actual migration.
-			String tempRsaKeyPairPath = "/tmp/id_rsa_migration";
+			String tempRsaKeyPairPath = rsaKeyPairFilePath.substring(0, rsaKeyPairFilePath.lastIndexOf('/') + 1) + "id_rsa_migration";
 			inParams[3] = new CIMArgument("DestinationHostParams", CIMDataType.STRING_T, "keyfile="+tempRsaKeyPairPath);
 			inParams[4] = new CIMArgument("SSH_Key_Src", CIMDataType.STRING_T, rsaKeyPairFilePath);
 			inParams[5] = new CIMArgument("SSH_Key_Dest", CIMDataType.STRING_T, tempRsaKeyPairPath);
