@@ -778,7 +778,7 @@ public class ManageableElementUtils {
 
                     // for first check, limit this to ManageableEndpoints:
                     // see if we can find this as a DisplayName. If found, we do not neet to check further.
-                    String queryString = DISPLAYNAME + " == '" + inputString + "' &&" +
+                    String queryString = DISPLAYNAME + " == '" + inputString.replace("'", "''") + "' &&" +
                     "ElementType" + " == '" + IManageableEndpoint.class.getName() + "'";
 
                     ResourceListCriteria resLC = new ResourceListCriteria(
@@ -802,7 +802,7 @@ public class ManageableElementUtils {
                         // now, see if we can find this as a DisplayName of a real ManageableElement (so
                         // get All).
                         if (mLogger.isLoggable(Level.FINEST)) mLogger.finest("not MEP display name: " + inputString + "check of ME display name");
-                        queryString = DISPLAYNAME + " == '" + inputString + "' &&" +
+                        queryString = DISPLAYNAME + " == '" + inputString.replace("'", "''") + "' &&" +
                         "ElementType" + " == '" + IManageableElement.class.getName() + "'";
                         resLC = new ResourceListCriteria(
                                 "System",
