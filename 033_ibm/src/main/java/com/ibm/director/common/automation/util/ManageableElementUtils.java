@@ -909,7 +909,7 @@ public class ManageableElementUtils {
                 else {
                     inputString = mepArr[i];
 
-                    String queryString = DISPLAYNAME + " == '" + inputString + "' &&" +
+                    String queryString = DISPLAYNAME + " == '" + inputString.replace("'", "''") + "' &&" +
                     "ElementType" + " == '" + IManageableEndpoint.class.getName() + "'";
 
                     ResourceListCriteria resLC = new ResourceListCriteria(
