@@ -112,7 +112,7 @@ public class RepositoryResource extends ResourceManager {
 		ResourceListCriteria rlc = new ResourceListCriteria();
 		// The name is placed between single quotes in the filter expression, so "Repo1" gives
 		// DisplayName='Repo1' on type ImageRepository.
-		ResourceFilter rf = new ResourceFilter(RepositoryResource.objectType, null, "DisplayName='"+reposName+"'");
+		ResourceFilter rf = new ResourceFilter(RepositoryResource.objectType, null, "DisplayName='"+reposName.replace("'", "''")+"'");
 		rlc.addResourceFilter(rf);
 		return rlc;
 	}
