@@ -353,7 +353,7 @@ public class SystemPoolResource extends ResourceManager
     {
         ResourceListCriteria rlc = new ResourceListCriteria();
         // Matches on DisplayName, which setSystemPoolName keeps equal to Name in the cache.
-        ResourceFilter rf = new ResourceFilter(objectType, null, "DisplayName='"+systemPoolName+"'");
+        ResourceFilter rf = new ResourceFilter(objectType, null, "DisplayName='"+systemPoolName.replace("'", "''")+"'");
         rlc.addResourceFilter(rf);
         return rlc;
     }
