@@ -59,7 +59,7 @@ public class PolicyControllerHelper {
 
 		try {
 			policy = utilSrv.getResourceByTypeAndQuery("ResourceAllocationSettings",
-					"Name ='" + pName + "'" + "&& " + "ResourceType"
+					"Name ='" + pName.replace("'", "''") + "'" + "&& " + "ResourceType"
 							+ " =" + 0 + "&& "
 							+ "ResourceSubType" + " ='"
 							+ ResourceAllocationSettingsConstants.AllocationSubTypes.WPARPolicy.name() + "'");
