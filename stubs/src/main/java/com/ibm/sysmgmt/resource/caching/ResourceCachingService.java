@@ -386,10 +386,10 @@ public class ResourceCachingService extends BaseResourceCachingService {
 		return false;
 	}
 
-	/** A filter string: comparisons of a property with a value, "and"/"or" and parentheses. */
+	/** A filter string: comparisons of a property with a value, "and"/"or" and parentheses; in single quotes, a doubled quote is one quote. */
 	private static class Query {
 
-		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|!|=|'[^']*'|\"[^\"]*\"|[^\\s()=!'\"]+");
+		private static final Pattern TOKEN = Pattern.compile("\\(|\\)|==|!=|!|=|'(?:[^']|'')*'|\"[^\"]*\"|[^\\s()=!'\"]+");
 
 		private final List<String> tokens = new ArrayList<String>();
 		private final ResourceInstance resource;
@@ -456,7 +456,9 @@ public class ResourceCachingService extends BaseResourceCachingService {
 			String name = next();
 			String operator = next();
 			String value = next();
-			if (value.startsWith("'") || value.startsWith("\"")) {
+			if (value.startsWith("'")) {
+				value = value.substring(1, value.length() - 1).replace("''", "'");
+			} else if (value.startsWith("\"")) {
 				value = value.substring(1, value.length() - 1);
 			}
 			List<String> values = values(name);

@@ -164,7 +164,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 	/**
 	 * Whether the element meets the query: comparisons of a property with a quoted value ({@code =}, {@code ==},
 	 * {@code !=}; {@code ElementType} compares the element's class), {@code NAME is-null}, joined by
-	 * {@code AND}/{@code &&} and {@code OR}/{@code ||}, with parentheses.
+	 * {@code AND}/{@code &&} and {@code OR}/{@code ||}, with parentheses; a doubled quote in a value is one quote.
 	 */
 	private static boolean matches(IManageableElement e, String query) {
 		return new Query(e, query).expression();
@@ -180,7 +180,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 
 		Query(IManageableElement e, String query) {
 			this.e = e;
-			java.util.regex.Matcher m = java.util.regex.Pattern.compile("'[^']*'|\\(|\\)|!=|==|=|&&|\\|\\||[^\\s()=!']+")
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\\(|\\)|!=|==|=|&&|\\|\\||[^\\s()=!']+")
 					.matcher(query);
 			while (m.find()) {
 				tokens.add(m.group());
@@ -217,7 +217,7 @@ public class USMSManageableElementService implements IManageableElementService, 
 			if (op.equalsIgnoreCase("is-null")) {
 				return valueOf(e, name) == null;
 			}
-			String value = tokens.get(at++).replaceAll("^'|'$", "");
+			String value = tokens.get(at++).replaceAll("^'|'$", "").replace("''", "'");
 			boolean equal = name.equals("ElementType") ? isOfType(e.getClass(), value) : value.equals(valueOf(e, name));
 			return op.equals("!=") ? !equal : equal;
 		}
