@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -15,8 +16,11 @@ import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.common.automation.util.ManageableElementUtils;
 import com.ibm.director.server.automation.filterUtils.BasicFilter;
 import com.ibm.usmi.kernel.events.extended.USMSEventFilterService;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.events.extended.IEventFilterService;
 
 /** 033_ibm's event automation commands (AutomationCliImpl) and event commands (EventCliImpl), typed. */
@@ -119,5 +123,19 @@ public class Part033CommandsTest {
 		String out = run("lsevtact -x nosuch\\");
 		assertFalse(out, out.contains("IndexOutOfBoundsException"));
 		assertTrue(out, out.endsWith("rc=50\n"));
+	}
+
+	/** A system whose display name holds a quote is found by that name. */
+	@Test
+	public void endpointNamedWithAQuote() throws Exception {
+		ManageableEndpoint mep = new ManageableEndpoint(3301, "guid-3301").setProperty("DisplayName", "Joe's server");
+		USMSManageableElementService.getInstance().add(mep);
+		try {
+			ManageableElementUtils utils = new ManageableElementUtils(null);
+			utils.setManageableElementService(USMSManageableElementService.getInstance());
+			assertEquals(1, utils.getMeps(new String[] { "Joe's server" }, Locale.ENGLISH).size());
+		} finally {
+			USMSManageableElementService.getInstance().remove(mep);
+		}
 	}
 }
