@@ -134,6 +134,7 @@ public class Part033CommandsTest {
 			ManageableElementUtils utils = new ManageableElementUtils(null);
 			utils.setManageableElementService(USMSManageableElementService.getInstance());
 			assertEquals(1, utils.getMeps(new String[] { "Joe's server" }, Locale.ENGLISH).size());
+			assertEquals(1, utils.getMes(new String[] { "Joe's server" }, Locale.ENGLISH).size());
 		} finally {
 			USMSManageableElementService.getInstance().remove(mep);
 		}
