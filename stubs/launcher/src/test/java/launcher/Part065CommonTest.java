@@ -7,9 +7,14 @@ import static org.junit.Assert.fail;
 
 import com.ibm.director.adt.ovf.exceptions.OVFException;
 import com.ibm.director.adt.ovf.utils.OVFUtils;
+import com.ibm.director.im.common.dcm.RepositoryResource;
+import com.ibm.director.im.common.dcm.ResCachingWrapper;
+import com.ibm.director.im.common.dcm.ResourceManager;
 import com.ibm.director.im.common.importdata.ImportFileReference;
 import com.ibm.director.im.common.importdata.ImportObject;
 import com.ibm.director.im.common.util.TaskUtility;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -88,6 +93,22 @@ public class Part065CommonTest {
 			TaskUtility.injectHiddenMepFilter(spec);
 			String filter = spec.getResourceFilters()[0].getFilterString();
 			assertTrue(filter, filter.endsWith(" AND (Name = 'a' OR Name = 'b')"));
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	/** A repository whose name holds a quote is found by that name. */
+	@Test
+	public void repositoryNamedWithAQuote() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			ResourceInstance repository = new ResourceInstance("Joe's images", null, RepositoryResource.objectType);
+			repository.setProperty(new Property("DisplayName", "Joe's images"));
+			ResCachingWrapper.getResCachingService().addResource(repository);
+			assertEquals(1, ResourceManager.getResources(RepositoryResource.getCriteria("Joe's images")).length);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
