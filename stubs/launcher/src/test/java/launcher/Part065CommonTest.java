@@ -10,6 +10,7 @@ import com.ibm.director.adt.ovf.utils.OVFUtils;
 import com.ibm.director.im.common.dcm.RepositoryResource;
 import com.ibm.director.im.common.dcm.ResCachingWrapper;
 import com.ibm.director.im.common.dcm.ResourceManager;
+import com.ibm.director.im.common.dcm.SystemPoolResource;
 import com.ibm.director.im.common.importdata.ImportFileReference;
 import com.ibm.director.im.common.importdata.ImportObject;
 import com.ibm.director.im.common.util.TaskUtility;
@@ -109,6 +110,22 @@ public class Part065CommonTest {
 			repository.setProperty(new Property("DisplayName", "Joe's images"));
 			ResCachingWrapper.getResCachingService().addResource(repository);
 			assertEquals(1, ResourceManager.getResources(RepositoryResource.getCriteria("Joe's images")).length);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	/** A system pool whose name holds a quote is found by that name. */
+	@Test
+	public void systemPoolNamedWithAQuote() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			ResourceInstance pool = new ResourceInstance("Joe's pool", null, SystemPoolResource.objectType);
+			pool.setProperty(new Property("DisplayName", "Joe's pool"));
+			ResCachingWrapper.getResCachingService().addResource(pool);
+			assertEquals(1, ResourceManager.getResources(SystemPoolResource.getCriteria("Joe's pool")).length);
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
