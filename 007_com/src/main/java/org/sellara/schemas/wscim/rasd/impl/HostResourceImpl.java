@@ -67,13 +67,13 @@ public class HostResourceImpl extends CimStringImpl implements HostResource {
 	}
 
 	public void setLocalHostResource(LocalHostResource newLocalHostResource) {
+		LocalHostResource oldLocalHostResource = localHostResource;
 		// Goes through setValue so the stored string follows the reference's URI. setValue may
 		// clear or replace the reference, and the next lines then overwrite it.
 		if (newLocalHostResource != localHostResource) {
 			String newUri = newLocalHostResource == null ? null : newLocalHostResource.getUri();
 			this.setValue(newUri);
 		}
-		LocalHostResource oldLocalHostResource = localHostResource;
 		localHostResource = newLocalHostResource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocalHostResource, localHostResource));
