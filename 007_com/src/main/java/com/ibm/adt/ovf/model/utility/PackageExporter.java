@@ -247,7 +247,6 @@ public class PackageExporter {
 	 * @return The package filename with .ova appended to the base package name
 	 */
 	public static String computePackageFilename(EnvelopeType envelope) {
-		// prepareOutput names the archive from this value, not from the packageName field.
 		return computePackageName(envelope) + ".ova";
 	}
 	
@@ -269,7 +268,7 @@ public class PackageExporter {
 		// do archive/tar collection work
 		if (isOVA) {
 			// Check for existing file
-			File archive = new File(directory, computePackageFilename(envelope));
+			File archive = new File(directory, packageName + ".ova");
 			if (archive.exists() && !this.allowOverwrite) {
 				throw new OverwriteNotAllowedException("File exists but overwriting is not allowed:" + archive);
 			}
