@@ -33,8 +33,8 @@ import java.util.logging.Logger;
 } )
 public class AutomationISCTask extends DefaultISCPageTask {
 	private String taskID = null;
-	// getTitle returns this unchanged for every locale, so callers that pass a key such as
-	// "basicPlanWizardTitle" get that key back.
+	// A key of the automation message bundle, such as "basicPlanWizardTitle"; getTitle looks it up
+	// for the given locale.
 	private String title = null;
 
 	// sole constructor, this must remain protected so only a Factory can create it
@@ -230,6 +230,6 @@ public class AutomationISCTask extends DefaultISCPageTask {
 	}
 	
 	public String getTitle( Locale locale ) {
-		return title;
+		return AutomationBaseBean.getString( title, null, locale );
 	}
 }
