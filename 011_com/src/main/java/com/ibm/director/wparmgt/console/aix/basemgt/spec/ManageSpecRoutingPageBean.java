@@ -72,6 +72,9 @@ public class ManageSpecRoutingPageBean extends AbstractWizardTabbedPanelPage
     /** The adapter bean used to modify or create a route */
     private WparRouteSpecHelper mTempRouteSetting;
 
+    /** A copy of the route being modified, as it was before the dialog opened */
+    private WPARSpecRoute mRouteBeforeModify;
+
     /** When this flag is true, the route modal dialog should appear */
     private boolean mRenderRouteDialog;
 
@@ -352,9 +355,15 @@ public class ManageSpecRoutingPageBean extends AbstractWizardTabbedPanelPage
         String selectedRouteKey = mSelectedRoutes.iterator().next();
 
         // Create a new bean that will be used to modify the route in the
-        // dialog.
-        mTempRouteSetting = new WparRouteSpecHelper(getSpecBuilder()
-                .getRoute(selectedRouteKey));
+        // dialog. It changes the builder's route in place, so a copy is kept
+        // for the cancel action.
+        WPARSpecRoute route = getSpecBuilder().getRoute(selectedRouteKey);
+        try {
+            mRouteBeforeModify = (WPARSpecRoute) route.clone();
+        } catch (CloneNotSupportedException e) {
+            // WPARSpecRoute is Cloneable
+        }
+        mTempRouteSetting = new WparRouteSpecHelper(route);
 
         mRenderRouteDialog = true;
 
@@ -558,8 +567,18 @@ public class ManageSpecRoutingPageBean extends AbstractWizardTabbedPanelPage
     public String doWparRouteDialogCancelAction() {
         Log.logger.entering(CLASS.getName(), "doWparRouteDialogCancelAction"); //$NON-NLS-1$
 
-        // Resets all dialog state so neither the OK action nor the renderer sees the abandoned
-        // route.
+        // A modified route was changed in place, so its values from before the dialog are put
+        // back. Then resets all dialog state so neither the OK action nor the renderer sees the
+        // abandoned route.
+        if (!mAddingRoute && mTempRouteSetting != null) {
+            WPARSpecRoute route = mTempRouteSetting.getBean();
+            route.setRtdest(mRouteBeforeModify.getRtdest());
+            route.setRtnetmask(mRouteBeforeModify.getRtnetmask());
+            route.setRtprefixlen(mRouteBeforeModify.getRtprefixlen());
+            route.setRttype(mRouteBeforeModify.getRttype());
+            route.setRtgateway(mRouteBeforeModify.getRtgateway());
+            route.setRtinterface(mRouteBeforeModify.getRtinterface());
+        }
         mTempRouteSetting = null;
         mRenderRouteDialog = false;
         mAddingRoute = false;
