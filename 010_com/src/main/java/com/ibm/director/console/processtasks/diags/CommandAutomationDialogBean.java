@@ -306,14 +306,13 @@ public class CommandAutomationDialogBean extends AbstractTabbedPanelHandler
 
         // Editing an existing Command Automation.
         if (!m_createLike) {
-            // With createLike false, editing replaces the task by deleting it and creating a new
-            // one; otherwise a new task is created.
+            // With createLike false, editing replaces the task by creating a new one, then deleting
+            // the edited one; otherwise a new task is created.
             if (m_editing) {
-                // A task is created only if the delete returns 0. Any other result is reported as
-                // -2 and nothing is created.
-                if (CommandAutomationAPI.deleteProcessMonitorTask(m_jobToEdit.getID(), sn) == 0)
-                  stat = CommandAutomationAPI.createProcessMonitorTask(name, sn, cmd, timeout, log, userid, password);
-                else {
+                // The edited task is deleted only once its replacement is created. A failed delete
+                // is reported as -2.
+                stat = CommandAutomationAPI.createProcessMonitorTask(name, sn, cmd, timeout, log, userid, password);
+                if (stat == 0 && CommandAutomationAPI.deleteProcessMonitorTask(m_jobToEdit.getID(), sn) != 0) {
                     if (Log.logger.isLoggable(Level.SEVERE)) {
                         Log.logger.logp(Level.SEVERE, CLASS_NAME, methodName,
                                 "Failed to delete the command automation task");
