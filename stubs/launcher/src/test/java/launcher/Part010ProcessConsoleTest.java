@@ -12,6 +12,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -168,6 +170,13 @@ public class Part010ProcessConsoleTest {
 		new Configuration().apply(template, client);
 		new Configuration().apply(template, client);
 		assertEquals(server.toString(), 3, server.size());
+	}
+
+	/** A filter equals one of another namespace (as one read from a template without it), also in a hash set. */
+	@Test
+	public void subscriptionAlertFilterIsFoundInAHashSetWhateverItsNamespace() throws Exception {
+		Filter fan = new Filter("IBMPSG_FanEvent", "Fan Tachometer", "root/ibmsd", null);
+		assertTrue(new HashSet<Filter>(Arrays.asList(fan)).contains(new Filter("IBMPSG_FanEvent", "Fan Tachometer", "", null)));
 	}
 
 	/** In a browser, each page's target chooser takes the focus as the page loads (a script error would throw). */

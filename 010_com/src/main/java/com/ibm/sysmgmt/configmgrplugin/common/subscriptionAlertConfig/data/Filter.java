@@ -111,7 +111,6 @@ public class Filter
 		// The fields must be non-null here; a null field throws NullPointerException.
 		int result = className.hashCode();
 		result += displayStringId.hashCode();
-		result += namespace.hashCode();
 		return result;
 	}
 
