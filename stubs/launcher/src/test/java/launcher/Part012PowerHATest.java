@@ -12,6 +12,9 @@ import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
 import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
+import com.ibm.director.power.ha.systemmirror.console.mgt.apps.resourcegroup.PowerHAApplicationCollection;
+import com.ibm.director.power.ha.systemmirror.console.mgt.apps.resourcegroupnode.PowerHAApplicationNode;
+import com.ibm.director.power.ha.systemmirror.console.mgt.apps.resourcegroupnode.PowerHAApplicationNodeId;
 import com.ibm.director.power.ha.systemmirror.console.mgt.cluster.tabbedpanelbeans.PowerHAClusterTopologyTabBean;
 import com.ibm.director.power.ha.systemmirror.console.resources.cluster.utility.PowerHAObjectNameValidator;
 import com.ibm.director.power.ha.systemmirror.console.wizards.PowerHAWizardsTaskUtility;
@@ -21,6 +24,7 @@ import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIConstants;
 import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIUtils;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
+import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.scheduler.IJob;
 import com.ibm.usmi.services.scheduler.IJobActivation;
@@ -1082,4 +1086,21 @@ public class Part012PowerHATest {
 		assertEquals(xml, new String(Files.readAllBytes(env.toPath()), "UTF-8"));
 		assertEquals(xml, new String(Files.readAllBytes(data.toPath()), "UTF-8"));
 	}
+
+	/** A group selected in the resource group tab of a cluster that is no longer there (no cluster of its id): no tasks. */
+	@Test
+	public void resourceGroupTabOfAClusterNoLongerThereOffersNoTasks() throws Exception {
+		PowerHAApplicationCollection tab = PowerHAApplicationCollection.TabResourceGroupCollection;
+		PowerHAApplicationCollection gone = new PowerHAApplicationCollection(new String[] { "clusterId=9", "showCluster=no" });
+		try {
+			PowerHAApplicationNode rg = new PowerHAApplicationNode("rg_app", new PowerHAApplicationNodeId("RG_OBJECT", "1rg_app"), null, "1",
+					"nodeA,nodeB");
+			rg.setIPowerHAServerDataService(PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService());
+			assertEquals(0, gone.getHAApplicationsSingleTasks(new ArrayList<INavNode>(), rg).size());
+		} finally {
+			gone.destroy();
+			PowerHAApplicationCollection.TabResourceGroupCollection = tab;
+		}
+	}
+
 }

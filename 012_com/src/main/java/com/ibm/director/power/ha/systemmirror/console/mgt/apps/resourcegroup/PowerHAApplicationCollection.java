@@ -628,6 +628,8 @@ public class PowerHAApplicationCollection extends NavCollectionAdapter implement
 				m_logger.logp(Level.SEVERE, CLASS, "getHAApplicationsSingleTasks", "e=" + e, e);
 			}
 		}
+		// Without its cluster no task of the group can be built.
+		if (myRealCluster == null) return tasks;
 		
 		// A failed state lookup leaves -1, which matches no ResourceGroupState ordinal. Online
 		// then depends only on the cluster being STABLE, and offline and move stay disabled.
