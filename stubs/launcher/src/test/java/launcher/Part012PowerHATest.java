@@ -1103,4 +1103,25 @@ public class Part012PowerHATest {
 		}
 	}
 
+	/** A resource group whose data changed: once its online nodes are read again, its other properties are the new ones too. */
+	@Test
+	public void resourceGroupReadAgainForItsOnlineNodesShowsItsOtherPropertiesNew() throws Exception {
+		File dir = Files.createTempDirectory("powerha").toFile();
+		new File(dir, "config").mkdirs();
+		String data = resource(DATA);
+		Files.write(new File(dir, ENV).toPath(), resource(ENV).getBytes("UTF-8"));
+		Files.write(new File(dir, DATA).toPath(), data.getBytes("UTF-8"));
+		PowerHAServerDataService service = new PowerHAServerDataService();
+		service.init(dir.getPath(), ENV, DATA);
+		PowerHAApplicationNode rg = new PowerHAApplicationNode("rg_app", new PowerHAApplicationNodeId("RG_OBJECT", "1rg_app"), null, "1",
+				"nodeA,nodeB");
+		rg.setIPowerHAServerDataService(service);
+		assertEquals("OHN", rg.getStartup_policy());
+		// the group is online on nodeB now and starts on its first available node
+		Files.write(new File(dir, DATA).toPath(), data.replaceFirst("CurrentNode=\"nodeA\"", "CurrentNode=\"nodeB\"")
+				.replaceFirst("Startup=\"OHN\"", "Startup=\"OFAN\"").getBytes("UTF-8"));
+		service.init(dir.getPath(), ENV, DATA);
+		assertEquals("nodeB", rg.getOnline_nodes());
+		assertEquals("OFAN", rg.getStartup_policy());
+	}
 }

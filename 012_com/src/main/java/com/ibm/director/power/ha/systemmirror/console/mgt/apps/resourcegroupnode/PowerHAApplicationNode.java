@@ -115,10 +115,10 @@ public class PowerHAApplicationNode extends NavNodeAdapter {
     /**
      * When rgChanged is set, refreshes realRG from the server and returns the value the caller
      * should store back in its cached field. After a successful refresh that value is null, so the
-     * caller re-reads its field from realRG. Otherwise reset_attribute comes back unchanged. Only
-     * the caller's field is cleared, and the flag is reset at once, so other cached fields keep
-     * their old values. Example: if startup_policy holds "OHN" and rgChanged is true,
-     * getStartup_policy stores null and then reads realRG.getStartup().
+     * caller re-reads its field from realRG. Otherwise reset_attribute comes back unchanged. The
+     * other fields read from realRG, all but the name, are cleared too, and the flag is reset at
+     * once. Example: if startup_policy holds "OHN" and rgChanged is true, getStartup_policy stores
+     * null and then reads realRG.getStartup().
      */
     private String inCaseRGUpdated(String reset_attribute) 
     {
@@ -138,6 +138,12 @@ public class PowerHAApplicationNode extends NavNodeAdapter {
                         this.myRealCluster.getId());
                 // need to change all other fields
                 this.realRG =newRealRG;
+                this.startup_policy = this.fallover_policy = this.dynamic_node_priority = this.fallback_policy = null;
+                this.intersite_management_policy = this.WPAR_setting = this.runScript = null;
+                this.online_nodes = this.online_primary_nodes = this.online_secondary_nodes = null;
+                this.participating_nodes = this.participating_nodesSite2 = this.nfsMount = this.nfsStableStoragePath = null;
+                this.fsConsistency = this.fsRecovery = this.fsMountedBeforeIP = this.fsPreferredNetwork = null;
+                this.fallback_timer_object = null;
                 // reset the dirty flag
                 this.rgChanged = false;
                 // and reset this attribute
@@ -432,8 +438,8 @@ public class PowerHAApplicationNode extends NavNodeAdapter {
         return this.fallback_timer_object;
     }
     /**
-     * Reads the timer from realRG once and caches it. Later refreshes of realRG do not replace it;
-     * only getNewFallback_timer_object does. Returns null while both are null.
+     * Reads the timer from realRG once and caches it. A refresh of realRG clears it, so it is read
+     * again from the new one. Returns null while both are null.
      */
     public FallbackTimer getFallback_timer_object() 
     {    	
