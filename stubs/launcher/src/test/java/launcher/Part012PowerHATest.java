@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.director.power.ha.systemmirror.common.PowerHACommonPlugin;
 import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
 import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroup;
+import com.ibm.director.power.ha.systemmirror.common.data.ResourceGroupState;
 import com.ibm.director.power.ha.systemmirror.common.data.StorageAgent;
 import com.ibm.director.power.ha.systemmirror.common.jaxb.entities2.DeployState;
 import com.ibm.director.power.ha.systemmirror.common.simulator.impl.PowerHAServerDataService;
@@ -1085,6 +1086,15 @@ public class Part012PowerHATest {
 		com.ibm.director.power.ha.systemmirror.server.jaxb.parser.PowerHAParser.getPowerHAParser().generateModifiedXML(dir.toString(), null, "env.xml", null, "data.xml");
 		assertEquals(xml, new String(Files.readAllBytes(env.toPath()), "UTF-8"));
 		assertEquals(xml, new String(Files.readAllBytes(data.toPath()), "UTF-8"));
+	}
+
+	/** A resource group's state texts of its secondary instances name the secondary states, not the primary ones. */
+	@Test
+	public void resourceGroupStateTextsOfTheSecondaryInstancesNameTheSecondaryStates() {
+		assertEquals(ResourceGroupState.ONLINESECONDARY, ResourceGroupState.getState("ONLINE SECONDARY"));
+		assertEquals(ResourceGroupState.OFFLINESECONDARY, ResourceGroupState.getState("offline secondary"));
+		assertEquals(ResourceGroupState.ONLINE, ResourceGroupState.getState("online"));
+		assertEquals(ResourceGroupState.OFFLINE, ResourceGroupState.getState("OFFLINE"));
 	}
 
 	/** A group selected in the resource group tab of a cluster that is no longer there (no cluster of its id): no tasks. */

@@ -65,10 +65,13 @@ public enum ResourceGroupState {
 	 * @return ResourceGroupState
 	 */
 	public static ResourceGroupState getState(String state) {
-		// Matching is a case-insensitive substring test in this order. "ONLINESECONDARY" returns
-		// ONLINE and "OFFLINESECONDARY" returns OFFLINE, so the secondary states never come back
-		// from here. Null throws NullPointerException.
-		if (state.toUpperCase().contains("ONLINE")) {
+		// Matching is a case-insensitive substring test in this order, the secondary states first.
+		// Null throws NullPointerException.
+		if (state.toUpperCase().contains("ONLINE") && state.toUpperCase().contains("SECONDARY")) {
+			return ONLINESECONDARY;
+		} else if (state.toUpperCase().contains("OFFLINE") && state.toUpperCase().contains("SECONDARY")) {
+			return OFFLINESECONDARY;
+		} else if (state.toUpperCase().contains("ONLINE")) {
 			return ONLINE;
 		} else if (state.toUpperCase().contains("OFFLINE")) {
 			return OFFLINE;

@@ -60,9 +60,17 @@ public enum ResourceGroupState
 	{
 		System.out.println("STATUS: Incoming RG state string is \"" + state + "\".");
 		
-		// Case-insensitive substring match, so "ONLINESECONDARY" yields ONLINE and the secondary
-		// states never come out of this method. A null argument throws NullPointerException.
-		if(state.toUpperCase().contains("ONLINE"))
+		// Case-insensitive substring match, the secondary states first. A null argument throws
+		// NullPointerException.
+		if(state.toUpperCase().contains("ONLINE") && state.toUpperCase().contains("SECONDARY"))
+		{
+			return ResourceGroupState.ONLINESECONDARY;
+		}
+		else if(state.toUpperCase().contains("OFFLINE") && state.toUpperCase().contains("SECONDARY"))
+		{
+			return ResourceGroupState.OFFLINESECONDARY;
+		}
+		else if(state.toUpperCase().contains("ONLINE"))
 		{
 			return ResourceGroupState.ONLINE;
 		}
