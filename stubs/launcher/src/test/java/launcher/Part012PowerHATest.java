@@ -1134,4 +1134,35 @@ public class Part012PowerHATest {
 		assertEquals("nodeB", rg.getOnline_nodes());
 		assertEquals("OFAN", rg.getStartup_policy());
 	}
+
+	/** A resource group's application monitor: OK of its Suspend and of its Resume Application Monitors dialog takes the monitors of its controller to the data service, whose refusal (the XML mode's) it shows. */
+	@Test
+	public void appMonitorSuspendAndResumeOkGoToTheDataService() throws Exception {
+		File file = new File(System.getProperty("twg.directory.root"), DATA);
+		byte[] data = Files.readAllBytes(file.toPath());
+		PowerHAServerDataService service = null;
+		for (ServiceReference<?> reference : framework.getBundleContext().getServiceReferences(IPowerHAServerDataService.class.getName(), null))
+			if (PowerHACommonPlugin.PLUGIN_ID.equals(reference.getBundle().getSymbolicName()))
+				service = (PowerHAServerDataService) framework.getBundleContext().getService(reference);
+		try {
+			Files.write(file.toPath(), new String(data, "UTF-8").replaceFirst("(<ApplicationController Name=\"app_demo\"[^>]*)/>",
+					"$1><ApplicationMonitorRef Name=\"mon_demo\"/></ApplicationController>").replace("</ExistingApplicationControllers>",
+					"</ExistingApplicationControllers><ExistingApplicationMonitors><ApplicationMonitor Name=\"mon_demo\" Applications=\"app_demo\" "
+					+ "Type=\"user\" Mode=\"longrunning\" Monitormethod=\"/usr/local/bin/mon_demo\"/></ExistingApplicationMonitors>").getBytes("UTF-8"));
+			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
+			for (String task : new String[] { "ACTION_SUSPEND_APP_MONITORS", "ACTION_RESUME_APP_MONITORS" }) {
+				String[] session = new String[1];
+				String page = page(session, "/navigator.faces?homeID=CLUSTER_RESOURCES_NAVIGATOR&homeParms=ResourceType=RESOURCE_TYPE_RG_RESOURCES,clusterId=1,rgName=rg_app", null);
+				Matcher monitor = Pattern.compile("value=\"([^\"]*)\"[^>]*></td><td>mon_demo<").matcher(page);
+				assertTrue(page, monitor.find());
+				page = page(session, "/navigator.faces", post(page, null, "&view:dialog:navigator:select=" + URLEncoder.encode(monitor.group(1), "UTF-8")
+						+ "&view:dialog:navigator:task:" + task + "=x"));
+				page = page(session, "/navigator.faces", post(page, null, "&view:dialog:" + DIALOG + "OK_ID=OK"));
+				assertTrue(page, page.contains("DNZPHA991E"));
+			}
+		} finally {
+			Files.write(file.toPath(), data);
+			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
+		}
+	}
 }

@@ -1302,6 +1302,30 @@ implements IMessageDialogListener, ActionListener
         }
     }    
     
+    // process ok button on Suspend or Resume App Monitors popup: the monitors of the owning controller
+    else if(arg0.getComponent() == suspendAppMonitorButton || arg0.getComponent() == resumeAppMonitorButton) {
+        boolean suspend = arg0.getComponent() == suspendAppMonitorButton;
+        this.hideDialog();
+        
+        PowerHAAppMonitorResourcesNode thisAppMonitor = (PowerHAAppMonitorResourcesNode) getTargets().get(0);
+        PowerHAAppControllerResourcesNode parentController = thisAppMonitor.getOwnedByController();
+        try {
+            if(suspend)
+                iPowerHAServerDataService.suspendApplicationMonitors(realCluster.getId(), parentController.getOwnedByRGName(), parentController.getLabel());
+            else
+                iPowerHAServerDataService.resumeApplicationMonitors(realCluster.getId(), parentController.getOwnedByRGName(), parentController.getLabel());
+            PowerHAClusterResourcesCommonUtility.displayMessage(suspend ? "APPMONITORS_SUSPENDED" : "APPMONITORS_RESUMED",
+                    new Object[] {parentController.getLabel()});
+        } catch (PowerHAException e) {
+            m_logger.logp(Level.SEVERE, CLASS, "processAction", "e=" + e, e);
+            if (e.getKey().equals("NOT_IMPLEMENTED_BY_THIS_BUNDLE"))
+                PowerHAClusterResourcesCommonUtility.displayMessage("NO_SENSE_IN_XML_MODE", new Object[] {});
+            else
+                PowerHAClusterResourcesCommonUtility.displayMessage(suspend ? "APPMONITORS_SUSPEND_ERROR" : "APPMONITORS_RESUME_ERROR",
+                        new Object[] {parentController.getLabel(), "<br><br>" + e.getErrorMessage()});
+        }
+    }
+    
     else { // cancel button
         // close the dialog.
         this.hideDialog();
