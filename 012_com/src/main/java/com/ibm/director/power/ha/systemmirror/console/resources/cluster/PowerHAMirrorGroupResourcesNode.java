@@ -1384,7 +1384,7 @@ public class PowerHAMirrorGroupResourcesNode extends NavNodeAdapter
 	        {
 	          newHyperswapDisk = (String) property.getDisplayValue();
 	          
-	          modPropertiesList.add(new BasicProperty("REPOSITORY_MG_NONHS_DISK", newHyperswapDisk));
+	          modPropertiesList.add(new BasicProperty("REPOSITORY_MG_HS_DISK", newHyperswapDisk));
 	          
 	          hyperswapDiskChanging = true;
 	          numberOfChangingProperties++;
