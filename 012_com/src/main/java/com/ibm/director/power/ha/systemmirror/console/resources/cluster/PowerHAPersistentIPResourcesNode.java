@@ -156,11 +156,12 @@ public class PowerHAPersistentIPResourcesNode extends NavNodeAdapter {
 			for(int i=0;i<unusedPersistenceIPs.length; i++)
 			{
 				// Entries are expected as "label (address)": the text between "(" and the last
-				// character is kept, and the cached entry is overwritten with it. Without "(" the
-				// index is -1, so only the last character is dropped.
+				// character is kept, and the cached entry is overwritten with it. Entries already
+				// stripped on an earlier call have no bracket left and are kept as they are.
 				int IndexOfBracket = unusedPersistenceIPs[i].indexOf("(");
-				stripped_ip = unusedPersistenceIPs[i].substring(IndexOfBracket+1,(unusedPersistenceIPs[i].length() - 1));
-				unusedPersistenceIPs[i]=stripped_ip;
+				if (IndexOfBracket >= 0)
+					unusedPersistenceIPs[i] = unusedPersistenceIPs[i].substring(IndexOfBracket+1,(unusedPersistenceIPs[i].length() - 1));
+				stripped_ip = unusedPersistenceIPs[i];
 				
 				// IPv4 matches
 				if(persistentIP_address.contains(".") && stripped_ip.contains(".")){
