@@ -1335,7 +1335,7 @@ public class PowerHAUserGroupsecuritySettingsDialogTask extends NavDialogTask im
 			EFS_SERVICE_IP.getChildren().add(Efs_Service_Ip_Items);
 			if(ExistingEfs != null)
 			{
-				ExistingServiceIp = ExistingEfs.getKeystore_vg();
+				ExistingServiceIp = ExistingEfs.getServiceIp_address();
 				if(m_logger.isLoggable(java.util.logging.Level.FINEST))
 				{
 					m_logger.logp(java.util.logging.Level.FINEST,CLASS, "editEFSPanel", "Edit EFS- Existing service IP is: " + ExistingServiceIp);
