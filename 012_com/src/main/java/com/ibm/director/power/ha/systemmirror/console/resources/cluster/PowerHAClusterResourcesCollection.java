@@ -407,11 +407,13 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 
 	private String actionControl = "Unknown";
 
+	private String clusterId = "Unknown";
+
 	/**
-	 * Static, so every instance of this class sees one shared value; assigning it for one
-	 * collection changes it for all of them.
+	 * Static, so every instance of this class sees one shared value: the clusterId given to the
+	 * last collection built with one.
 	 */
-	public static String clusterId = "Unknown";
+	public static String lastClusterId = "Unknown";
 
 	private String parentName = "Unknown";
 
@@ -538,6 +540,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 				else if (parms[i].startsWith("clusterId=")) {
 					if (parms[i].indexOf("=")!=-1) {
 						clusterId = parms[i].substring(parms[i].indexOf("=")+1,parms[i].length());
+						lastClusterId = clusterId;
 					}
 				}
 				else if (parms[i].startsWith("parentName=")) {
@@ -2855,7 +2858,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 			manage_mirror_group_task.setUIWeight(75);
 			global_tasks.add(manage_mirror_group_task);
 			
-			// The lookup goes by the static clusterId, which all instances share, not by
+			// The lookup goes by clusterId, not by
 			// thisCluster. If no UI node is found the manage task stays enabled; it is disabled
 			// only when the node is found and reports no DS8800 mirror groups.
 			PowerHAClusterNode clusterUINode = PowerHAClusterNode.findClusterUINodeInRGTab(clusterId);
@@ -5077,8 +5080,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 					// A network named like the parent node is not added as a child of itself.
 					if (!parentName.equals(allNetworks[i].getName()))
 					{
-						// The node id is the network id followed by the static clusterId, which
-						// every instance shares.
+						// The node id is the network id followed by clusterId.
 						PowerHANetworkResourcesNodeId networkNodeId = new PowerHANetworkResourcesNodeId("NETWORK_OBJECT", allNetworks[i].getNetworkId() + clusterId);
 
 						PowerHANetworkResourcesNode networkNode = new PowerHANetworkResourcesNode(allNetworks[i].getName(), networkNodeId, allNetworks[i]
@@ -5104,7 +5106,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 
 		Network[] allNetworks = null;
 		Interface[] allInterfaces = null;
-		// The cluster UI node is looked up through the static clusterId, not through thisCluster.
+		// The cluster UI node is looked up through clusterId, not through thisCluster.
 		PowerHAClusterNode clusterUINode = PowerHAClusterNode.findClusterUINode(clusterId);
 
 		INavLinkStyle adapterToNetworkLinkStyle = new NavLinkStyle("ADAPTER_TO_NETWORK",
@@ -5356,7 +5358,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 								allAdminUsers = adminlist.toArray(new User[adminlist.size()]);
 							}
 
-							// The id is the group name, "_", the static clusterId, the registry
+							// The id is the group name, "_", clusterId, the registry
 							// and groupCount. For example, group "g" in cluster "c1", registry
 							// "LDAP" and third group gives "g_c1LDAP2". groupCount keeps ids apart
 							// for groups with the same name and registry within one call.
@@ -5488,7 +5490,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 						if (logger.isLoggable(Level.FINEST))
 							logger.logp(Level.FINEST, CLASS, "DiscoverRealUsers", "currentUser=" + currentUser);
 
-						// The id is user id, "_", name, the static clusterId, registry and the
+						// The id is user id, "_", name, clusterId, registry and the
 						// position in the list.
 						PowerHAUserResourcesNodeId userNodeId = new PowerHAUserResourcesNodeId("RESOURCE_TYPE_USERS", currentUser.getId() + "_" + currentUser.getName() + clusterId + currentUser.getRegistry() + userCount);
 
@@ -5873,7 +5875,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 
 					while (roleCount < allRoles.length) {
 
-						// The id is the role id, "_", the role name and the static clusterId.
+						// The id is the role id, "_", the role name and clusterId.
 						PowerHAUserGroupRoleResourcesNodeId roleNodeId = new PowerHAUserGroupRoleResourcesNodeId(
 
 								"RESOURCE_TYPE_ROLES",
@@ -7957,8 +7959,8 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
                                 "Extracted " + allMirrorGroups.length + " mirror groups for cluster "
                                         + thisCluster.getName() + "(" + thisCluster.getId() + ")");
                     }
-                    // Node ids are built from the static clusterId, which stays "Unknown" until
-                    // something assigns it, while service lookups use thisCluster.getId(). For
+                    // Node ids are built from clusterId, which stays "Unknown" unless the
+                    // parms give it, while service lookups use thisCluster.getId(). For
                     // mirror group "mg1" with clusterId "c7" the id is
                     // "Available_mirrorgroup_mg1_c7". Nodes are only appended here, and nothing in
                     // this class removes nodes from an earlier call.
@@ -8260,7 +8262,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
                 PowerHAApplicationNode thisRG=PowerHAApplicationNode.findRGUINode(thisCluster.getId(), resourceGroupName);
                 // The flag is cleared before the lookup, so it stays false when the resource group
                 // has no mirror groups, when the service returns null, and when the lookup throws.
-                // Unlike the other methods, the mirror-group lookup below is keyed by the static
+                // Unlike the other methods, the mirror-group lookup below is keyed by
                 // clusterId, not by thisCluster.getId().
                 if (thisRG!=null)
                     thisRG.setContainsMG(false);
@@ -9264,7 +9266,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 	        // Every call adds a node with the same fixed id "9999" and fixed values. Nothing is
 	        // read from the data service.
 	        PowerHANetworkInterfaceResourcesNode networkInterfaceNode = new PowerHANetworkInterfaceResourcesNode(					
-					"available interface", "powerHAName", networkInterfaceNodeId,"ether", "1.2.3.4", "my node", null, PowerHAClusterNode.findClusterUINode(PowerHAClusterResourcesCollection.clusterId), null, null,iPowerHAServerDataService, this, cluster_resources_nodeListener);
+					"available interface", "powerHAName", networkInterfaceNodeId,"ether", "1.2.3.4", "my node", null, PowerHAClusterNode.findClusterUINode(clusterId), null, null,iPowerHAServerDataService, this, cluster_resources_nodeListener);
 			this.addNode(networkInterfaceNode);
 	  }
 
@@ -10577,7 +10579,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
     						}
     						
     						// The id is disk name + "_" + cluster id; for example, hdisk2 in
-    						// cluster 7 gives "hdisk2_7". It does not use the static clusterId.
+    						// cluster 7 gives "hdisk2_7". It does not use clusterId.
     						// These nodes pass "" as the sixth argument, where the available-disk
     						// nodes pass null.
     						PowerHAPhysicalVolumeResourcesNodeId physicalVolumeNodeId = 
@@ -10879,7 +10881,7 @@ public class PowerHAClusterResourcesCollection extends NavCollectionAdapter impl
 					logger.logp(Level.FINEST, CLASS, "DiscoverRealRGPhysicalStorage", "Extracted using getPhysicalVolumes()" + rg_physicalVolumes.length + " physical volumes for rg: " + rg.getName() + " in cluster " + thisCluster.getName() + "(" + thisCluster.getId() + ")");
 				
 				for (int j = 0; j < rg_physicalVolumes.length; j++) {			
-						// This id uses thisCluster.getId() rather than the static clusterId. For
+						// This id uses thisCluster.getId() rather than clusterId. For
 						// example, disk "hdisk2" in "rg1" of cluster "c1" gives "hdisk2_rg1_c1".
 						PowerHAPhysicalVolumeResourcesNodeId physicalVolumeNodeId = new PowerHAPhysicalVolumeResourcesNodeId("RESOURCE_TYPE_RG_PHYSICAL_VOLUMES",(rg_physicalVolumes[j].getDiskName())+"_"+rgName+"_"+thisCluster.getId());
 						PowerHAPhysicalVolumeResourcesNode physicalVolumeNode = new PowerHAPhysicalVolumeResourcesNode(rg_physicalVolumes[j].getDiskName(), rg_physicalVolumes[j].getReference(), physicalVolumeNodeId, rg_physicalVolumes[j]

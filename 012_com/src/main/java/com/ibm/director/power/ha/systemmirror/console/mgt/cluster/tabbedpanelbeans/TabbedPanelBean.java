@@ -1244,7 +1244,7 @@ public class TabbedPanelBean
     	// taken from PowerHAClusterResourcesCollection and kept for later calls.
     	if (clusterId.equals("000"))
 		{
-			clusterId = PowerHAClusterResourcesCollection.clusterId;
+			clusterId = PowerHAClusterResourcesCollection.lastClusterId;
 		}
     	IPowerHAServerDataService iPowerHAServerDataService = 
     		PowerHASystemMirrorConsolePlugin.getDefault().getPowerHAServerDataService();
@@ -1273,7 +1273,7 @@ public class TabbedPanelBean
     	// the same cluster.
     	if (clusterId.equals("000"))
 		{
-			clusterId = PowerHAClusterResourcesCollection.clusterId;
+			clusterId = PowerHAClusterResourcesCollection.lastClusterId;
 		}
     	
 		   	 IPowerHAServerDataService iPowerHAServerDataService =
