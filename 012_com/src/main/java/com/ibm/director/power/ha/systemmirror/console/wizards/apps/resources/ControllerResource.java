@@ -234,6 +234,11 @@ public class ControllerResource implements IPropertySet {
                     m_controllerNameListSelectItems.add(si);
                 }
                 
+                // populate our existing monitors
+                m_existingMonitors = new HashMap<String, ApplicationMonitor>();
+                for(ApplicationMonitor monitor : m_serverDataService.getApplicationMonitors(m_selectedClusterId)){
+                    m_existingMonitors.put(monitor.getName(),monitor);
+                }
                 cbean.setExistingMonitors(m_existingMonitors);
 
             } catch (PowerHAException e) {
