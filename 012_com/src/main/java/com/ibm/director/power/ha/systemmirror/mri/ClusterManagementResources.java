@@ -1775,6 +1775,7 @@ public class ClusterManagementResources extends ListResourceBundle {
         {"RG_VOLUME_GROUPS_AND_FILESYSTEMS", "Volume groups and file systems"},
         {"VOLUME_GROUPS_AND_DISKS", "Volume groups and disks"},
         {"VOLUME_GROUPS_AND_LVM_MIRROR_POOL", "Volume groups and LVM mirror pools"},
+        {"RG_VOLUME_GROUPS_AND_LVM_MIRROR_POOL", "Volume groups and LVM mirror pools"},
         {"RAW_DISKS", "Raw disks"},
         {"RG_RAW_DISKS", "Raw disks"},
         {"REPOSITORY_DISK_STATE_ACTIVE", "Active"},

@@ -134,13 +134,8 @@ public class TabbedPanelBean
 		"RAW_DISKS";
 	private String RG_SHARED_STORAGE_RAW_DISKS = 
 		"RG_RAW_DISKS";
-	/**
-	 * This holds the same string as SHARED_STORAGE_VOLUME_GROUPS_AND_LVM_MIRROR_POOL. Both
-	 * pulldowns therefore submit the same value and look up the same label key, and separate
-	 * handlers keep them apart.
-	 */
 	private String RG_SHARED_STORAGE_MIRROR_POOL =
-		"VOLUME_GROUPS_AND_LVM_MIRROR_POOL";
+		"RG_VOLUME_GROUPS_AND_LVM_MIRROR_POOL";
 	private String SHARED_STORAGE_TAPE = 
 		"PROPERTY_TAPE";
 	private String RG_SHARED_STORAGE_TAPE = 
@@ -528,8 +523,7 @@ public class TabbedPanelBean
     {
     	String newEventsSelectionValue = (String) evnt.getNewValue();
     	
-		// This compares against the RG keys. The mirror pool key is the same string used by the
-		// cluster storage handler.
+		// This compares against the RG keys.
 		PowerHAClusterResourcesCommonUtility.rereadViewPulldownMenuPanel(newEventsSelectionValue);
 		if (newEventsSelectionValue.equals(RG_SHARED_STORAGE_VOLUME_GROUPS_AND_FS))
 		{

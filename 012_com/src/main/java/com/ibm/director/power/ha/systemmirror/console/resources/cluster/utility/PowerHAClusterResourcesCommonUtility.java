@@ -436,7 +436,7 @@ public class PowerHAClusterResourcesCommonUtility {
 			{
 				PowerHAClusterResourcesCollection.redrawTab ( RG_RAW_DISKS_BOX_ID, RG_RAW_DISKS_NAV_WIDGET, "RESOURCE_TYPE_RG_RAW_DISKS", CLUSTER_RESOURCES_NAVIGATOR_ID, PowerHARGTabbedPanelHandler.currentClusterId, null, PowerHARGTabbedPanelHandler.currentRGName );  
 			}
-			else if( selectedItem.equals ( "VOLUME_GROUPS_AND_LVM_MIRROR_POOL" ) )
+			else if( selectedItem.equals ( "RG_VOLUME_GROUPS_AND_LVM_MIRROR_POOL" ) )
 			{
 				PowerHAClusterResourcesCollection.redrawTab ( RG_LVM_MIRROR_POOL_DISKS_BOX_ID, RG_LVM_MIRROR_POOL_NAV_WIDGET, "RESOURCE_TYPE_RG_SHARED_VOLUME_GROUPS_AND_LVM_MIRROR_POOL", CLUSTER_RESOURCES_NAVIGATOR_ID, PowerHARGTabbedPanelHandler.currentClusterId, null, PowerHARGTabbedPanelHandler.currentRGName );  
 			}
