@@ -1165,4 +1165,14 @@ public class Part012PowerHATest {
 			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
 		}
 	}
+
+	/** The console's volume group wizard task is listed under its own title and description, not the mirror group wizard's. */
+	@Test
+	public void volumeGroupWizardTaskHasItsOwnTitle() {
+		com.ibm.usmi.services.task.ITaskDisplayInfo volumeGroup = (com.ibm.usmi.services.task.ITaskDisplayInfo) UsmiService.Task.getByTaskID("PowerHAVolumeGroupWizardTask");
+		com.ibm.usmi.services.task.ITaskDisplayInfo mirrorGroup = (com.ibm.usmi.services.task.ITaskDisplayInfo) UsmiService.Task.getByTaskID("PowerHAMirrorGroupWizardTask");
+		assertEquals("Create a Volume Group", volumeGroup.getTitle(Locale.ENGLISH));
+		assertTrue(!volumeGroup.getTitle(Locale.ENGLISH).equals(mirrorGroup.getTitle(Locale.ENGLISH))
+				&& !volumeGroup.getDescription(Locale.ENGLISH).equals(mirrorGroup.getDescription(Locale.ENGLISH)));
+	}
 }

@@ -36,6 +36,7 @@ public class ClusterManagementResources extends ListResourceBundle {
 	public static final String CREATE_RG_WIZARD_TASK                   = "CREATE_RG_WIZARD_TASK";
 	public static final String CREATE_MIRRORGROUP_WIZARD_TASK          = "CREATE_MIRRORGROUP_WIZARD_TASK";
 	public static final String CREATE_SAP_WIZARD_TASK                  = "CREATE_SAP_WIZARD_TASK";
+	public static final String CREATE_VOLUMEGROUP_WIZARD_TASK          = "CREATE_VOLUMEGROUP_WIZARD_TASK";
 	public static final String RESTORE_SNAPSHOT_WIZARD_TASK            = "RESTORE_SNAPSHOT_WIZARD_TASK";
 	
 	/* Objects internal name */
@@ -259,6 +260,7 @@ public class ClusterManagementResources extends ListResourceBundle {
         {"CREATE_RG_WIZARD_TASK", "Create a Resource Group"},
         {"CREATE_MIRRORGROUP_WIZARD_TASK", "Create PowerHA SystemMirror Replicated Mirror Group"},
         {"CREATE_SAP_WIZARD_TASK", "Setup SAP liveCache Hot Standby Solution"},
+        {"CREATE_VOLUMEGROUP_WIZARD_TASK", "Create a Volume Group"},
         {"RESTORE_SNAPSHOT_WIZARD_TASK", "Restore a Snaphot"},
         {"CLUSTER_OBJECT", "Cluster"},
         {"CLUSTER_RG_OBJECT", "Cluster"},

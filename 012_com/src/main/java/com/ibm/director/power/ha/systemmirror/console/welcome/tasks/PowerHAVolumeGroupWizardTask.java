@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * This class provides the name and wizard navigation ID to 
- * the Create Mirror Group Wizard task.
+ * the Create Volume Group Wizard task.
  */
 
 @Copyright
@@ -79,7 +79,7 @@ implements ITask, ITaskDisplayInfo
     public String getTitle(Locale locale) {
         // The locale argument is ignored. The title is looked up for NavLocale.current() through
         // the cluster management strings.
-        return ClusterManagementStringFetcher.getString("CREATE_MIRRORGROUP_WIZARD_TASK",
+        return ClusterManagementStringFetcher.getString("CREATE_VOLUMEGROUP_WIZARD_TASK",
                                                         NavLocale.current());
     }
 
@@ -91,7 +91,7 @@ implements ITask, ITaskDisplayInfo
     /** {@inheritDoc}*/
     public String getDescription(Locale locale) {
     	// Fixed English text, the same in every locale, while the title is localized.
-    	return "Create replicated mirror groups";
+    	return "Create volume groups";
     }
 
     /** {@inheritDoc}*/
