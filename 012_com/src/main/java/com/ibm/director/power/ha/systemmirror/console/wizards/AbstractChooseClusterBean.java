@@ -2,12 +2,16 @@ package com.ibm.director.power.ha.systemmirror.console.wizards;
 
 import com.ibm.director.power.ha.systemmirror.common.data.Cluster;
 import com.ibm.director.power.ha.systemmirror.common.data.Node;
+import com.ibm.director.power.ha.systemmirror.common.data.Site;
 import com.ibm.director.power.ha.systemmirror.console.PowerHASystemMirrorConsolePlugin;
 import com.ibm.director.power.ha.systemmirror.console.wizards.apps.common.AddAppliWizardStringFetcher;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -123,6 +127,12 @@ public abstract class AbstractChooseClusterBean extends WizardsBaseBean implemen
     public void setSelectedCluster(Cluster selectedCluster)
     {
         m_selectedCluster = selectedCluster;
+        List<Node> nodesList = new ArrayList<Node>();
+        for (Site site : selectedCluster.getSites())
+        {
+            nodesList.addAll(Arrays.asList(site.getNodes()));
+        }
+        m_selectedClusterNodes = nodesList.toArray(new Node[nodesList.size()]);
     }
 
     public String getSelectedClusterName()
