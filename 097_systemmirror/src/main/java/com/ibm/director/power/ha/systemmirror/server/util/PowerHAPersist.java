@@ -3,6 +3,7 @@ package com.ibm.director.power.ha.systemmirror.server.util;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.logging.Level;
@@ -197,14 +198,23 @@ public class PowerHAPersist extends Persist{
 	
 	public void deleteSampleStorage() {
 		
+		// the keys that createSampleStorage writes; the other items of the storage are kept
+		String[] sampleKeys = {
+			STORAGEKEY_DEFAULT_CONTROLLINGNODE_IP, STORAGEKEY_DEFAULT_CONTROLLINGNODE_PORT,
+			STORAGEKEY_CLUSTER_CONTROLLINGNODE_IP_PREFIX+".cluster1", STORAGEKEY_CLUSTER_CONTROLLINGNODE_PORT_PREFIX+".cluster1",
+			STORAGEKEY_CLUSTER_CONTROLLINGNODE_IP_PREFIX+".cluster2", STORAGEKEY_CLUSTER_CONTROLLINGNODE_PORT_PREFIX+".cluster2"
+		};
+		
 		try {
 			// get all the items
 			Hashtable<String, String> h = super.readPersistentItems();
 			
-			// delete each item
+			// delete each sample item
 		    Enumeration<String> enumeration = h.keys();
 		    while (enumeration.hasMoreElements()) {
 		    	String key = enumeration.nextElement();
+		    	if (!Arrays.asList(sampleKeys).contains(key))
+		    		continue;
 		    	try {
 		    		this.deletePersistentItem(key);
 		    		m_logger.logp(Level.FINEST, CLASS, "deleteSampleStorage", "key="+key+"  deleted ");

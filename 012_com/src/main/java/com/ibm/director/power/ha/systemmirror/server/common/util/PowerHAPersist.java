@@ -3,6 +3,7 @@ package com.ibm.director.power.ha.systemmirror.server.common.util;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.logging.Level;
@@ -223,14 +224,22 @@ public class PowerHAPersist extends Persist {
 	public void deleteSampleStorage()
 	{
 		
+		// The keys that createSampleStorage writes; the storage's other items are kept.
+		String[] sampleKeys = { 
+				STORAGEKEY_DEFAULT_CONTROLLINGNODE_IP, STORAGEKEY_DEFAULT_CONTROLLINGNODE_PORT,
+				STORAGEKEY_CLUSTER_CONTROLLINGNODE_IP_PREFIX + ".cluster1", STORAGEKEY_CLUSTER_CONTROLLINGNODE_PORT_PREFIX + ".cluster1",
+				STORAGEKEY_CLUSTER_CONTROLLINGNODE_IP_PREFIX + ".cluster2", STORAGEKEY_CLUSTER_CONTROLLINGNODE_PORT_PREFIX + ".cluster2"
+		};
+
 		try {
-			// Deletes every item in the storage, not only the sample keys. The loop walks a
-			// Hashtable built before any delete, so removing items from the storage does not
-			// disturb it.
+			// Deletes the sample keys found in the storage. The loop walks a Hashtable built
+			// before any delete, so removing items from the storage does not disturb it.
 			Hashtable<String,String> h = super.readPersistentItems();
 			for (Enumeration<String> enumeration = h.keys(); enumeration.hasMoreElements();)
 			{
 				String key = enumeration.nextElement();
+				if (!Arrays.asList(sampleKeys).contains(key))
+					continue;
 				
 				try {
 					this.deletePersistentItem(key);
