@@ -1175,4 +1175,43 @@ public class Part012PowerHATest {
 		assertTrue(!volumeGroup.getTitle(Locale.ENGLISH).equals(mirrorGroup.getTitle(Locale.ENGLISH))
 				&& !volumeGroup.getDescription(Locale.ENGLISH).equals(mirrorGroup.getDescription(Locale.ENGLISH)));
 	}
+
+	/** Two sessions in the federated security wizard, on clusters of their own: the EFS tab of the second, whose cluster has no volume group, leaves the first one's users offered EFS keystore access. */
+	@Test
+	public void federatedSecurityWizardKeepsEachSessionsEfsChoicesForItsCluster() throws Exception {
+		File file = new File(System.getProperty("twg.directory.root"), DATA);
+		byte[] data = Files.readAllBytes(file.toPath());
+		PowerHAServerDataService service = null;
+		for (ServiceReference<?> reference : framework.getBundleContext().getServiceReferences(IPowerHAServerDataService.class.getName(), null))
+			if (PowerHACommonPlugin.PLUGIN_ID.equals(reference.getBundle().getSymbolicName()))
+				service = (PowerHAServerDataService) framework.getBundleContext().getService(reference);
+		String wizard = "/wizards/federatedsecurity/CreateFederatedSecurityWizard.faces", form = "&view:createFederatedSecurityWizardform:";
+		String next = form + "tabbedPanel:next=next", access = "usersView:users_datatable:0:userEfsKeyAccess_ID";
+		try {
+			Files.write(file.toPath(), new String(data, "UTF-8").replace("</PowerhaDataConfig>", "<Cluster Name=\"other_cluster\" Id=\"2\" "
+					+ "Type=\"NSC\" State=\"OFFLINE\" DeployState=\"UNDEPLOYED\" UnsyncedChanges=\"false\" Edition=\"STANDARD\" Version=\"7.1.3.0\" "
+					+ "VersionNumber=\"15\" ControllingNode=\"nodeC\"/></PowerhaDataConfig>").getBytes("UTF-8"));
+			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
+			String[][] sessions = { new String[1], new String[1] };
+			String[] clusters = { "demo_cluster", "other_cluster" }, pages = new String[2];
+			for (int i = 0; i < 2; i++) {
+				String page = page(sessions[i], wizard, null);
+				page = page(sessions[i], wizard, post(page, null, next));
+				page = page(sessions[i], wizard, post(page, null, form + "createFederatedSecurityWizardChooseClusterView:chooseclusternavwidget:select=" + clusters[i]));
+				page = page(sessions[i], wizard, post(page, null, next));
+				pages[i] = page(sessions[i], wizard, post(page, null, form + "createFederatedSecurityWizardAuthsAndRegistryView:efsView:federatedSecurityEfsRequiredRadioSelection_ID=yes"));
+				if (i == 0) {
+					// EFS set up on demo_cluster's volume group: its users may be given keystore access
+					page = page(sessions[i], wizard, post(pages[i], null, next));
+					assertTrue(page, Pattern.compile(access + "\"[^>]*>(\\s*<option[^<]*</option>)*\\s*<option value=\"yes\"").matcher(page).find());
+				}
+			}
+			assertTrue(pages[1], pages[1].contains("<li class=\"current\">Configure Authentication and Registry</li>") && !pages[1].contains(">datavg<"));
+			String page = page(sessions[0], wizard, null);
+			assertTrue(page, Pattern.compile(access + "\"[^>]*>(\\s*<option[^<]*</option>)*\\s*<option value=\"yes\"").matcher(page).find());
+		} finally {
+			Files.write(file.toPath(), data);
+			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
+		}
+	}
 }

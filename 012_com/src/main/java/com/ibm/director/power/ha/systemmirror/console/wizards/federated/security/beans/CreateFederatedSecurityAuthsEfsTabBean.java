@@ -51,12 +51,12 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 	private List<SelectItem> serviceIPLabelSelectItems = new ArrayList<SelectItem>();
 	
 	private IPowerHAServerDataService iPowerHAServerDataService = null;
-	public static boolean volumeItemsAdded = false;
-	public static boolean serviceItemsAdded = false;
+	public boolean volumeItemsAdded = false;
+	public boolean serviceItemsAdded = false;
 	private VolumeGroup[] vgList = null;
 	private ServiceIP[] serviceIPList = null;
 	private CreateFederatesSecurityChooseClusterBean chooseClusterBean;
-	public static Efs existingEfsObject = null;
+	public Efs existingEfsObject = null;
 
 	
 	
@@ -110,7 +110,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 	}
 	
 	/**
-	 * Besides answering the question, this refreshes the shared existingEfsObject that the field
+	 * Besides answering the question, this refreshes this bean's existingEfsObject that the field
 	 * getters read.
 	 */
 	public boolean isEfsThere (){ 		
@@ -128,8 +128,8 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 			
 			//Lets get the EFS keystore of the cluster..
 			try {
-				// existingEfsObject is static, so every instance sees the last value fetched. If
-				// this call throws, the stack trace is printed and the value is cleared.
+				// existingEfsObject holds the last value fetched for this bean's cluster. If this
+				// call throws, the stack trace is printed and the value is cleared.
 				existingEfsObject = iPowerHAServerDataService.getEfsKeystore(chooseClusterBean.getSelectedCluster().getId());
 
 			} catch (PowerHAException e) {				
@@ -321,7 +321,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 		boolean isTrue = false;
 		
 		// This is true only in shared file system mode after both selection lists were filled
-		// from the server on their last fetch, as shown by the static flags.
+		// from the server on their last fetch, as shown by this bean's flags.
 		if (this.efs_keystore_mode!=null && this.efs_keystore_mode.equals("Shared file system") && 
 				this.volumeGroupsSelectItems != null && volumeItemsAdded &&
 				this.serviceIPLabelSelectItems != null  && serviceItemsAdded) {		
@@ -617,7 +617,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 
 				volumeItemsAdded = false;
 				isEfsThere();
-				// This call is made for its side effect: isEfsThere() refreshes the static
+				// This call is made for its side effect: isEfsThere() refreshes this bean's
 				// existingEfsObject. When the cluster already has an LDAP keystore, the list is
 				// reset to the single blank entry and no volume groups are fetched.
 				if (existingEfsObject !=null && "ldap".equalsIgnoreCase(existingEfsObject.getEfs_keystore_mode())){
@@ -703,8 +703,8 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 							}
 
 							this.volumeGroupsSelectItems.add(AvaialableVG[i]);
-							// This flag is static and is set only when at least one volume group
-							// is added. It is reset to false before each fetch.
+							// This flag is set only when at least one volume group is added. It
+							// is reset to false before each fetch.
 							volumeItemsAdded = true;
 						}
 					}
@@ -814,7 +814,7 @@ public class CreateFederatedSecurityAuthsEfsTabBean extends CreateFederatedSecur
 					}
 
 					this.serviceIPLabelSelectItems.add(AvaialableServiceIp[i]);
-					// This flag is static and is set only when at least one service IP is added.
+					// This flag is set only when at least one service IP is added.
 					// It is reset to false before each fetch.
 					serviceItemsAdded = true;
 				}

@@ -652,7 +652,7 @@ public class CreateFederatedSecuritySummaryBean extends CreateFederatedSecurityW
 		if ((selectedRegistry != null) && (fs_ldapTabBean.getRegistryModeSelection().equalsIgnoreCase("Local")))
 		{
 			// If Efs parameters are there, will get the SUMMARY Page..rest nothing.
-			if ((fs_efsTabBean != null) && (fs_efsTabBean.getEfsNeeded().equals("yes")) && (CreateFederatedSecurityAuthsEfsTabBean.volumeItemsAdded) && (CreateFederatedSecurityAuthsEfsTabBean.serviceItemsAdded))
+			if ((fs_efsTabBean != null) && (fs_efsTabBean.getEfsNeeded().equals("yes")) && (fs_efsTabBean.volumeItemsAdded) && (fs_efsTabBean.serviceItemsAdded))
 			{
 				if (m_logger.isLoggable(Level.FINEST))
 					m_logger.entering(CLASS, "isNoteDisabled"+"True for VGS and SERVICE IPS: ");

@@ -156,9 +156,9 @@ public class UserResource implements IPropertySet
 		
 		// Populating others
 		this.m_userEfsKeyAccess = "no";
-	    // This is a static field of the EFS tab bean; commonCheck() reads it again so later
+	    // This is a field of the EFS tab bean; commonCheck() reads it again so later
 	    // changes are seen.
-	    this.existingEfs = CreateFederatedSecurityAuthsEfsTabBean.existingEfsObject;
+	    this.existingEfs = this.m_efsTabBean.existingEfsObject;
 		if (m_logger.isLoggable(Level.FINEST))
 			m_logger.logp(Level.FINEST, CLASS, "UserResource Constructor", "In the Constructor of User, index and cluster_id: " + this.m_index+"\t"+this.m_clusterId);
 	}
@@ -180,7 +180,7 @@ public class UserResource implements IPropertySet
 		
 		// Refreshed on every call so a change on the EFS tab takes effect without rebuilding the
 		// row.
-		this.existingEfs = CreateFederatedSecurityAuthsEfsTabBean.existingEfsObject;
+		this.existingEfs = this.m_efsTabBean.existingEfsObject;
 		
 		if(efsNeeded.equalsIgnoreCase("NO") && this.existingEfs==null)
 		{
