@@ -675,8 +675,8 @@ public class UserResource implements IPropertySet
 	 */
 	public void ldapEfsKeystoreAccessChange(ValueChangeEvent event)
 	{
-		// The new value must be a non-null String. "yes" locks the four key fields and "no"
-		// unlocks them; any other value leaves them as they are.
+		// The new value must be a non-null String. "yes" unlocks the four key fields and "no"
+		// locks them; any other value leaves them as they are.
 		String newEventsSelectionValue = (String) event.getNewValue();
 		if (m_logger.isLoggable(Level.FINEST))
 			m_logger.logp(Level.FINEST, CLASS, "ldapEfsKeystoreAccessChange", "New event selection for EFS access: " + newEventsSelectionValue);
@@ -684,20 +684,20 @@ public class UserResource implements IPropertySet
 		{
 			if (m_logger.isLoggable(Level.FINEST))
 				m_logger.logp(Level.FINEST, CLASS, "ldapEfsKeystoreAccessChange", "Processign YES EFS access: " + newEventsSelectionValue);
-			this.setInitialKeyModeDisabled(true);
-			this.setKeyEncryptAlgoDisabled(true);
-			this.setFileEncryptAlgoDisabled(true);
-			this.setChangeKeyModeDisabled(true);
+			this.setInitialKeyModeDisabled(false);
+			this.setKeyEncryptAlgoDisabled(false);
+			this.setFileEncryptAlgoDisabled(false);
+			this.setChangeKeyModeDisabled(false);
 
 		}
 		else if (newEventsSelectionValue.equals("no"))
 		{
 			if (m_logger.isLoggable(Level.FINEST))
 				m_logger.logp(Level.FINEST, CLASS, "ldapEfsKeystoreAccessChange", "Processigng NO EFS access: " + newEventsSelectionValue);
-			this.setInitialKeyModeDisabled(false);
-			this.setKeyEncryptAlgoDisabled(false);
-			this.setFileEncryptAlgoDisabled(false);
-			this.setChangeKeyModeDisabled(false);
+			this.setInitialKeyModeDisabled(true);
+			this.setKeyEncryptAlgoDisabled(true);
+			this.setFileEncryptAlgoDisabled(true);
+			this.setChangeKeyModeDisabled(true);
 		}
 		else
 		{
@@ -710,7 +710,7 @@ public class UserResource implements IPropertySet
 	/**
 	 * A null EFS bean returns false, so the field is enabled. An empty row with the flag set is
 	 * disabled. Otherwise the field is enabled only when commonCheck() passes and the flag is
-	 * clear, as ldapEfsKeystoreAccessChange() leaves it for "no". An empty row with the flag clear
+	 * clear, as ldapEfsKeystoreAccessChange() leaves it for "yes". An empty row with the flag clear
 	 * still reaches the commonCheck() test.
 	 */
 	public boolean getInitialKeyModeDisabled()
