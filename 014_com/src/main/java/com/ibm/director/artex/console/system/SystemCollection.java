@@ -893,8 +893,13 @@ public class SystemCollection extends ArtexSystemCollection  implements IConfigu
 				LogHelper.logp(Level.FINEST,"RefreshDataOnThread.run is launched to refresh node values for collection.");
 				ctxtPropagator.propagateCtxt();
 				try {
-					// Each node reports back through notifyDataCollected once its data is in.
-					for (SystemNode node : nodes.keySet()){
+					// Each node reports back through notifyDataCollected once its data is in. The
+					// keys are copied under the lock that populate fills the map under.
+					List<SystemNode> current;
+					synchronized (SystemCollection.this) {
+						current = new ArrayList<SystemNode>(nodes.keySet());
+					}
+					for (SystemNode node : current){
 						node.refreshData();
 					}
 				} finally {
