@@ -2,6 +2,7 @@ package com.ibm.director.console.snmp;
 
 import com.ibm.director.core.console.director.CoreConsoleDirectorBundleActivator;
 import com.ibm.faces.component.html.HtmlPanelBox;
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -88,7 +89,7 @@ public class ViewResults extends PageCodeBase {
 	private ExtendedDiscoveryProfile profile;
 	private List<INavNode> m_selection = null;
 	private int count = 0;
-	private ResourceCachingService rscCachService;
+	private ResourceCachingService rscCachService = BaseResourceCachingService.getInstance();
 	private List<String> resourcesWith = null;
 	public boolean resourcesFound = true;
 	private Hashtable parameterHash = null; 
