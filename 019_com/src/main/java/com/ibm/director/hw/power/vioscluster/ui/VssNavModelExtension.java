@@ -14,6 +14,9 @@ import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavModelExtensionAdapter;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 
 /**
@@ -24,10 +27,11 @@ public class VssNavModelExtension extends NavModelExtensionAdapter
 {
 	private static final String CLASSNAME = VssNavModelExtension.class.getName();
 	/**
-	 * Holds the collection from the latest getCollection call, whatever homeID it was built for.
+	 * Holds, per homeID, the collection from the latest getCollection call for it.
 	 * All callers of this instance share it.
 	 */
-	private INavCollection navCollection;
+	private final Map<String, INavCollection> navCollections =
+		Collections.synchronizedMap(new HashMap<String, INavCollection>());
 
 	@Override
 	public String[] getCollectionIds() 
@@ -240,9 +244,9 @@ public class VssNavModelExtension extends NavModelExtensionAdapter
 			throw new NavException(errorMessage);
 		}
 
-        // Cached even when null, which sends the next getCollectionLabel call down the rebuild
-        // path.
-        navCollection = collection;
+        // Cached even when null, which sends the next getCollectionLabel call for this homeID
+        // down the rebuild path.
+        navCollections.put(homeID, collection);
         
 		LogHelper.exiting(CLASSNAME, "getCollection", collection);
 		return collection;
@@ -254,9 +258,10 @@ public class VssNavModelExtension extends NavModelExtensionAdapter
 	{
 		LogHelper.entering(CLASSNAME, "getCollectionLabel", homeID);
 		String label = null;
-		// Uses the cached collection whenever one exists, even if it was built for a different
-		// homeID. Only when none is cached is a collection built for this homeID, with null
-		// params; a NavException from that call propagates.
+		// Uses the collection cached for this homeID when one exists. Only when none is cached is
+		// a collection built for this homeID, with null params; a NavException from that call
+		// propagates.
+		INavCollection navCollection = navCollections.get(homeID);
 		if(navCollection != null)
 		{
 		    label = navCollection.getLabel();
