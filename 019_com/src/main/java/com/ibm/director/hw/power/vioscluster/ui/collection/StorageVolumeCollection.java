@@ -9,7 +9,9 @@ import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
+import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavNodeId;
 import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 import com.ibm.usmi.datamodel.device.StorageVolume;
@@ -220,5 +222,14 @@ public class StorageVolumeCollection extends NavCollectionAdapter {
 
 		LogHelper.exiting(CLASSNAME, "getSelectedNodes");
 		return nodes;
+	}
+
+	/**
+	 * Keeps the selection that the navigator asks the tasks for; getSelectedNodes reads it.
+	 */
+	@Override
+	public List<INavTask> getTasks(INavCollectionSelection selection) throws NavException {
+		this.selection = selection;
+		return super.getTasks(selection);
 	}
 }
