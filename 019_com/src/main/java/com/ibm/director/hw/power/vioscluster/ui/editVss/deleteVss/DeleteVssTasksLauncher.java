@@ -104,8 +104,8 @@ public class DeleteVssTasksLauncher
 	{
 		List<Property> propsList = new ArrayList<Property>();
 		
-		// The OID is the only task parameter, packed under the key "vssOid".
-		propsList.add(TaskUtils.packParam("vssOid", spOid));
+		// The OID is packed under the key the delete task reads.
+		propsList.add(TaskUtils.packParam(DeleteVssTask.PARAM_VSS_OID, spOid));
 		
 		return propsList;
 	}
