@@ -1,5 +1,6 @@
 package com.ibm.director.hw.power.vioscluster.ui.editVss.deleteVss;
 
+import com.ibm.director.hw.power.vioscluster.ui.editVss.deleteVss.bean.DeleteVssBean;
 import com.ibm.director.hw.power.vioscluster.ui.utils.log.LogHelper;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.console.utils.DefaultDialogTask;
@@ -83,7 +84,7 @@ public class DeleteVssValidateMappingsDialogTask extends DefaultDialogTask
 	 */
 	protected UIComponent getDialog(IUserInterfaceActivationContext activationContext)
 	{
-		return DeleteVssValidateMappingsDialog.getDialogComponent(null);
+		return DeleteVssValidateMappingsDialog.getDialogComponent(DeleteVssBean.getInstance());
 	}
 
 	/**
