@@ -47,9 +47,7 @@ public final class RemoveMemberFromVssValidateMappingsDialog extends AbstractVal
 	protected void cancelAction() {
 		LogHelper.entering(CLASSNAME, "cancelAction");
 		
-		// Cancel takes the same path as okAction. Either button calls launchScheduler on the
-		// shared bean.
-		RemoveMemberFromVssBean.getInstance().launchScheduler();
+		// Cancel launches nothing: the dialog is already hidden, and no member is removed.
 		
 		LogHelper.exiting(CLASSNAME, "cancelAction");
 	}
