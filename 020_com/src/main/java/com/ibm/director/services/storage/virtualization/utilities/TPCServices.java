@@ -4226,7 +4226,7 @@ public class TPCServices {
 		String isAssigned = volAttrs[0].get("IS_ASSIGNED").toString();
 		String volname = volAttrs[0].get("ELEMENT_NAME").toString();
 		logger.log(Level.INFO, "isAssigned = " + isAssigned);
-		if (isAssigned.equals("1")){
+		if (!isAssigned.equals("1")){
 			logger.log(Level.INFO, "The volume named " + volname + " isAttached = false");
 			return false;
 		}
