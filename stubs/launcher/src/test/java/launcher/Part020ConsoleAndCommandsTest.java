@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.director.services.storage.virtualization.plugin.VirtualizationActivator;
+import com.ibm.director.services.storage.virtualization.rest.model.SVSStorageVolume;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
+import com.ibm.usmi.services.task.IActivationContext;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -19,6 +22,8 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -238,5 +243,33 @@ public class Part020ConsoleAndCommandsTest {
 				+ panel + "createVolumeDefineVolumesRemoveRowButton" + row + "=x", 200);
 		assertTrue(page, !page.contains("createVolumeDefineVolumesRemoveRowButton" + row));
 		CookieHandler.setDefault(session);
+	}
+
+	@Test
+	public void volumeMessageNamesTheServersPhysicalVolume() throws Exception {
+		ResourceInstance volume = resource("vol5", "GUID-020-51", "StorageVolume");
+		ResourceInstance port = resource("port5", "GUID-020-52", "FCPort");
+		ResourceInstance server = resource("server5", "GUID-020-53", "Server");
+		ResourceInstance disk = resource("hdisk5", "GUID-020-54", "PhysicalVolume");
+		for (ResourceInstance resource : new ResourceInstance[] {volume, server, disk}) {
+			resource.setProperty(new Property("OID", resource.getResourceName()));
+		}
+		volume.setProperty(new Property("DeviceID", "60050768"));
+		relate(volume, "mappedTo", port);
+		relate(server, "contains", port);
+		RelationshipInstance contains = new RelationshipInstance("GUID-020-55", "contains"); // a second of the server's
+		contains.setSourceReference(server);
+		contains.setTargetReference(disk);
+		VirtualizationActivator.getResourceCachingService().addRelationship(contains);
+		relate(volume, "basedOn", disk);
+		final List<String> messages = new ArrayList<String>();
+		IActivationContext context = (IActivationContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] {IActivationContext.class}, (proxy, method, args) -> {
+					messages.add((String) args[0]);
+					return null;
+				});
+		new SVSStorageVolume(volume).printActivationMessage(context);
+		// the server's line names the physical volume that the volume is based on
+		assertTrue(messages.toString(), messages.contains("Volume.OID: vol5, Server.OID: server5 (server5), PhysicalVolume.OID: hdisk5 (hdisk5)"));
 	}
 }

@@ -32,16 +32,16 @@ public class SVSStorageVolume extends SVSGenericEntity {
 				"mappedTo",
 				"FCPort");
 
+		physicalVolumes = ResourceDBUtils.getRelatedRIs(
+				VirtualizationActivator.getResourceCachingService(), getRI(),
+				"basedOn",
+				"PhysicalVolume");
+
 		// Servers are looked up only when the volume is mapped to at least one FC port; otherwise
 		// svsServers stays empty.
 		if (fcPorts != null && fcPorts.size() > 0) {
 			populateServers();
 		}
-
-		physicalVolumes = ResourceDBUtils.getRelatedRIs(
-				VirtualizationActivator.getResourceCachingService(), getRI(),
-				"basedOn",
-				"PhysicalVolume");
 
 	}
 
