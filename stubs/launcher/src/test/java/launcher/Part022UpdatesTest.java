@@ -1,11 +1,14 @@
 package launcher;
 
+import com.ibm.director.updates.hmc.acquisition.HMCUpgradeCriteriaProvider;
 import com.ibm.director.updates.hmc.relationships.HMCRelationshipProvider;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.manageableendpoint.ManageableEndpoint;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
@@ -195,6 +198,31 @@ public class Part022UpdatesTest {
 			assertTrue(out, out.contains("sgj5k6=V7 R350&1\n    Update:  V7 R350 SP1\n    Upgrade: V7 R710"));
 		} finally {
 			server.stop(0);
+		}
+	}
+
+	@Test
+	public void latestUpgradeFolderHoldsTheUpgradeAloneNotTheLatestUpdate() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			ResourceCollection rc = new ResourceCollection();
+			ResourceInstance hmc = resource(rc, "hmc2", "HardwareManagementConsole");
+			relate(rc, "latestFor", resource(rc, "up5", "SoftwarePatch", "UpdateId", "MH05", "ProviderType", "HMC",
+					"ProviderSubType", "update", "Description", "HMC V7R3.5.0M3"), hmc);
+			relate(rc, "latestFor", resource(rc, "ug6", "SoftwarePatch", "UpdateId", "MH06", "ProviderType", "HMC",
+					"ProviderSubType", "upgrade", "Description", "HMC V7R7.1.0"), hmc);
+			ResourceCachingService cache = (ResourceCachingService) context.getService(
+					context.getServiceReference(ResourceCachingService.class.getName()));
+			cache.add(rc);
+			List<ResourceFilter> filters = HMCUpgradeCriteriaProvider.getHMCUpgradeQueryString("latestUpgrade");
+			ResourceInstance[] found = cache.getResources(new ResourceListCriteria(filters.toArray(new ResourceFilter[0])));
+			assertEquals(1, found.length);
+			assertEquals("ug6", found[0].getResourceId());
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
 		}
 	}
 }

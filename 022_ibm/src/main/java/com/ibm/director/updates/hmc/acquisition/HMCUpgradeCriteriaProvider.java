@@ -109,8 +109,8 @@ public class HMCUpgradeCriteriaProvider implements ILabelProvider, ICriteriaValu
 			relationship = "latestFor";
 		}
 		
-		// Limits the patches to the HMC provider and drops any whose Description is 'placeholder'.
-		String queryString ="(ProviderType=='HMC') && (Description != 'placeholder')";
+		// Limits the patches to HMC upgrades and drops any whose Description is 'placeholder'.
+		String queryString ="(ProviderType=='HMC') && (ProviderSubType=='upgrade') && (Description != 'placeholder')";
 		
 		ResourceFilter rf = new ResourceFilter("SoftwarePatch", null, queryString);
 		ResourceFilter relatedResourceFilter = new ResourceFilter("HardwareManagementConsole");
