@@ -329,7 +329,7 @@ public class ConfigSettingTask
 	 * @return
 	 * @throws ConfigMgrFatalException
 	 */
-	public static Long getConfigSettingId( String configSettingName ) throws ConfigMgrFatalException
+	public static String getConfigSettingId( String configSettingName ) throws ConfigMgrFatalException
 	{
 		// Scans the titles in HashMap order, so the first match is unspecified when titles repeat.
 		// Returns null when no title matches.
@@ -343,7 +343,7 @@ public class ConfigSettingTask
 			Map.Entry e = (Map.Entry)i.next();
 			if ( e.getValue().equals( configSettingName ) )
 			{
-				return (Long)e.getKey();
+				return (String)e.getKey();
 			}
 		}
 		return null;
