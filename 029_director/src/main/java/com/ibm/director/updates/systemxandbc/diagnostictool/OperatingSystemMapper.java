@@ -92,11 +92,12 @@ public class OperatingSystemMapper
      */
     protected OperatingSystemMapper( IEndpointUtils endpointUtils, IEndpointUtilities endpointUtilities, IMultiNodeUtils mnUtils )
     {
-        // mappingFile and machineTypeMap stay null with this constructor. loadEndpointFromMEPS
-        // dereferences both once an endpoint with an OS reaches the mapping loop.
+        // Loads the mapping table that the data store loads where the server is no SDMC.
         this.endpointUtils = endpointUtils;
         this.endpointUtilities = endpointUtilities;
         this.mnUtils = mnUtils;
+        mappingFile = ListFile.getListFile("config/os_mappings.txt", true, true); //$NON-NLS-1$
+        machineTypeMap=MachineTypeMap.getMachineTypeMap(MACHINE_TYPE_MAP_FILE);
     }
     
     /**

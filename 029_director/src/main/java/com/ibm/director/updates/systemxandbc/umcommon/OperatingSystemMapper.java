@@ -112,11 +112,12 @@ public class OperatingSystemMapper
 	 */
 	protected OperatingSystemMapper(IEndpointUtils endpointUtils, IEndpointUtilities endpointUtilities, IMultiNodeUtils mnUtils)
 	{
-	     // This constructor sets only the three utilities. mappingFile and machineTypeMap stay
-	     // null.
+	     // Loads the mapping table that the data store loads where the server is no SDMC.
 	     this.endpointUtils = endpointUtils;
 	     this.endpointUtilities = endpointUtilities;
 	     this.mnUtils = mnUtils;
+	     mappingFile = ListFile.getListFile("config/os_mappings.txt", true, true); //$NON-NLS-1$
+	     machineTypeMap = MachineTypeMap.getMachineTypeMap(MACHINE_TYPE_MAP_FILE);
 	}
 
 	/**
