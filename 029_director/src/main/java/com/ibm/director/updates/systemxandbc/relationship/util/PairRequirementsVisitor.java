@@ -39,10 +39,9 @@ public class PairRequirementsVisitor implements AbstractUpdateRequirementVisitor
   	}
 
   /**
-   * The tree is visited during construction, so only a visitor whose requirement names are already
-   * set can use this form.
+   * The tree is visited during construction, so the two requirement names are given with it.
    */
-  public PairRequirementsVisitor(AbstractUpdateRequirement aur)
+  public PairRequirementsVisitor(AbstractUpdateRequirement aur, String firstRequirement, String secondRequirement)
   {
     if (logger.isLoggable(Level.FINER))
     {
@@ -50,6 +49,8 @@ public class PairRequirementsVisitor implements AbstractUpdateRequirementVisitor
                   CLASS,"PairRequirementsVisitor", "Building a new PairRequirementsVisitor.");
     }
 
+    this.firstRequirement = firstRequirement;
+    this.secondRequirement = secondRequirement;
     visit(aur);
   }
 
