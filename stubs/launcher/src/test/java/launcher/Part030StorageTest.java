@@ -23,6 +23,7 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 
+import com.ibm.director.ibmpclusmicim.services.CIMIRCService;
 import com.ibm.director.ibmpclusmicommon.services.DeviceService;
 import com.ibm.director.services.endpoint.storage.svc.internal.SVCCLIResult;
 import com.ibm.director.services.extendeddiscovery.switches.smis.SwitchExtendedDiscoveryModule;
@@ -314,5 +315,30 @@ public class Part030StorageTest {
 		rc.addResourceInstance("Group", group);
 		rc.addRelationshipInstance("memberOf", member);
 		return subsystem;
+	}
+
+	/** Enclosures asked for by fewer IDs than the controller's cached packages: every cached package comes back. */
+	@Test
+	public void cachedEnclosuresComeBackForFewerIDsThanPackages() throws Exception {
+		ResourceCollection rc = new ResourceCollection();
+		ResourceInstance controller = new ResourceInstance("ctrl74", "ctrl-74", "RAIDController");
+		controller.setProperty(new Property("DeviceID", "ctrl74"));
+		rc.addResourceInstance("RAIDController", controller);
+		for (String id : new String[] { "pkg-74a", "pkg-74b" }) {
+			ResourceInstance pkg = new ResourceInstance(id, id, "PhysicalPackage");
+			RelationshipInstance contains = new RelationshipInstance("ctrl-74-" + id, "contains");
+			contains.setSourceReference(controller);
+			contains.setTargetReference(pkg);
+			rc.addResourceInstance("PhysicalPackage", pkg);
+			rc.addRelationshipInstance("contains", contains);
+		}
+		BaseResourceCachingService.getInstance().add(rc);
+		BundleContext context = framework.getBundleContext();
+		CIMIRCService irc = (CIMIRCService) context.getService(context.getServiceReference(CIMIRCService.class.getName()));
+		String deviceID = "<INSTANCENAME><KEYBINDING NAME=\"Name\"><KEYVALUE VALUETYPE=\"string\">ctrl74</KEYVALUE></KEYBINDING></INSTANCENAME>";
+		String enclosureID = "<INSTANCENAME><KEYBINDING NAME=\"DeviceID\"><KEYVALUE VALUETYPE=\"string\">encl0</KEYVALUE></KEYBINDING></INSTANCENAME>";
+		List<ResourceInstance> found = irc.queryStorageEnclosures(new ManageableEndpoint(3074, "guid-3074"), deviceID,
+				new String[] { enclosureID }, true);
+		assertEquals(2, found.size());
 	}
 }

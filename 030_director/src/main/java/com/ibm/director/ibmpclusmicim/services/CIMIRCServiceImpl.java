@@ -2119,11 +2119,11 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 logger.logp(Level.WARNING, CLASSNAME, "queryStorageEnclosure(IManagebleEndpoint, String, String[], boolean)", e.getMessage());
                 dcmenclosureRIs = new ResourceInstance[0];
             }
-            XMLStringParser strparser = new XMLStringParser();
+            // Every package the controller contains is kept: cached enclosures hold no DeviceID
+            // to match the IDs against.
             if (dcmenclosureRIs.length > 0)
                 for (int i = 0; i < dcmenclosureRIs.length; i++)
                     if (storageEnclosureIDs.length > 0) {
-                        strparser.gettagvalue(storageEnclosureIDs[i], "DeviceID");
                         enclosureRIsfromDCM.add(dcmenclosureRIs[i]);
                     }
 
