@@ -159,12 +159,17 @@ public class PersistenceServiceUtil {
    }
    
    /**
-    * Declares only PersistentStorageException, unlike the methods above, because it throws no
-    * Exception of its own.
+    * Declares only PersistentStorageException, unlike the methods above: a missing storage is
+    * reported as one, with the same PERSISTENCE_SERVICE_NOT_FOUND message.
     */
    public static Iterator<String> getKeys(String storageID) throws PersistentStorageException {
        IPersistenceService persistenceService = Activator.getDefault().getPersistenceService();
 	   IPersistentStorage ps = persistenceService.getPersistentStorage(storageID);
+
+	   if (ps == null) {
+	       throw new PersistentStorageException("PERSISTENCE_SERVICE_NOT_FOUND");
+	   }
+	   
 	   ps.open();
 	   Iterator<String> iter;
 	   try {
