@@ -3,6 +3,7 @@ package launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -29,6 +30,7 @@ import com.ibm.director.services.endpoint.storage.svc.internal.SVCCLIResult;
 import com.ibm.director.services.extendeddiscovery.switches.smis.SwitchExtendedDiscoveryModule;
 import com.ibm.director.services.storage.common.devices.StorageTopologyService;
 import com.ibm.director.services.storage.sspt.config.dev.fromFile.SingleXMLFileSource;
+import com.ibm.director.services.storage.sspt.SSPTStorageNotFoundException;
 import com.ibm.director.services.storage.sspt.config.service.SystemService;
 import com.ibm.director.services.storage.sspt.logic.SSPTServer;
 import com.ibm.director.services.storage.sspt.storage.access.smcli.FAStTStorage;
@@ -340,5 +342,30 @@ public class Part030StorageTest {
 		List<ResourceInstance> found = irc.queryStorageEnclosures(new ManageableEndpoint(3074, "guid-3074"), deviceID,
 				new String[] { enclosureID }, true);
 		assertEquals(2, found.size());
+	}
+
+	/** A SAN profile that maps volumes on a storage system with no configured connection is refused as storage not found. */
+	@Test
+	public void aSanProfileForAnUnconfiguredStorageIsStorageNotFound() throws Exception {
+		for (int i = 0; i < 300 && !SSPTServer.isInitialized(); i++) {
+			Thread.sleep(100);
+		}
+		ResourceCollection rc = new ResourceCollection();
+		ResourceInstance host = new ResourceInstance("host-76", "guid-host-76", "Server");
+		host.setProperty(new Property("Name", "host-76"));
+		portOf(rc, host, "hp-76", "WWN-HOST-76", null);
+		BaseResourceCachingService.getInstance().add(rc);
+		String profile = "<SANProfile><hostProfile><hostID>guid-host-76</hostID></hostProfile><storageList><storage>"
+				+ "<storageSystemProfile><storageID>ds-76</storageID><systemAccessible>true</systemAccessible><storageEndpoints/>"
+				+ "</storageSystemProfile><attachment><hostEndpointID>WWN-HOST-76</hostEndpointID><volumeGroup><name>vg-76</name>"
+				+ "<volume><volumeName>vol-76</volumeName><volumeID>vol-76</volumeID><lun>1</lun></volume></volumeGroup></attachment>"
+				+ "</storage></storageList></SANProfile>";
+		Exception thrown = null;
+		try {
+			SSPTServer.getInstance().applySANStorageProfileToHost("guid-host-76", new ByteArrayInputStream(profile.getBytes("UTF-8")));
+		} catch (Exception e) {
+			thrown = e;
+		}
+		assertTrue(String.valueOf(thrown), thrown instanceof SSPTStorageNotFoundException);
 	}
 }

@@ -238,7 +238,7 @@ class ApplySANProfileToHost extends SSPTCommand
     }
 
     //hand each storage profile with LUNs to map over to the handler of its storage system
-    private int initHandlerStorageProfiles(Vector<HostSpecificStorageProfile> storageList)
+    private int initHandlerStorageProfiles(Vector<HostSpecificStorageProfile> storageList) throws SSPTStorageNotFoundException
     {
       log.trace("initHandlerProfiles - enter");
       int numStorageProfiles = 0;
@@ -259,6 +259,11 @@ class ApplySANProfileToHost extends SSPTCommand
          String storageID = storageProfile.getStorageSystemProfile().getStorageID();
          // The profile's storage ID must match a key taken from a configured storage connection.
          ApplySANProfileHandler applyHandler  = applyProfileHandlers.get(storageID);
+         if (applyHandler == null)
+         {
+             String errorMessage = ExceptionMessage.formatMessage("STORAGE_NOT_FOUND_1", storageID);
+             throw new SSPTStorageNotFoundException(errorMessage, "STORAGE_NOT_FOUND_1", storageID);
+         }
          applyHandler.setProfile(storageProfile);
          numStorageProfiles++;
       }
