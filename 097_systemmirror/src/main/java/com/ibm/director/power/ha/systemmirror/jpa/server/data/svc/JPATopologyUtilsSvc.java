@@ -1697,8 +1697,10 @@ public class JPATopologyUtilsSvc implements ITopologyUtilsSvc
                 
                 for (OperatingSystem os : osList) {
                     // Each OS contributes the integer stored under its "ClusterState" dynamic
-                    // property.
-                    int nodeState = DynamicPropertyUtils.getValueAsInteger(os, "ClusterState");
+                    // property, or UNKNOWN when it has none.
+                    Integer nodeState = DynamicPropertyUtils.getValueAsInteger(os, "ClusterState");
+                    if (nodeState == null)
+                        nodeState = ClusterState.UNKNOWN.ordinal();
                     clusterStateManager.agregateNodeState(nodeState);                    
                 }
                 // The site state is computed right after that location's operating systems are
