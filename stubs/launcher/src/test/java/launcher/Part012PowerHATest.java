@@ -1214,4 +1214,40 @@ public class Part012PowerHATest {
 			service.init(System.getProperty("twg.directory.root"), ENV, DATA);
 		}
 	}
+
+	/** chcluster sends the maximum event time and the maximum resource group processing time under their own names, not as the settling time. */
+	@Test
+	public void chclusterSendsTheMaxEventAndProcessingTimesUnderTheirOwnNames() throws Exception {
+		XmlConfigManager config = XmlConfigManager.getInstance();
+		config.readConfig();
+		PowerHAServerDataService service = new PowerHAServerDataService();
+		service.init(config.getXmlFilesDir(), config.getXmlEnvFile(), config.getXmlDataFile());
+		PowerHACLIUtils.setPowerHAServerDataService(service);
+		// the properties that chcluster hands to the server's modifyCluster, as it traces them
+		List<String> sent = new ArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				if ("modifyCluster".equals(record.getSourceMethodName()) && record.getParameters() != null)
+					sent.add(String.valueOf(record.getParameters()[0]));
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger logger = Logger.getLogger("com.ibm.director.power.ha.systemmirror");
+		java.util.logging.Level level = logger.getLevel();
+		logger.setLevel(java.util.logging.Level.FINEST);
+		logger.addHandler(handler);
+		try {
+			command("Chcluster/execute -e 30 -R 40 demo_cluster");
+		} finally {
+			logger.removeHandler(handler);
+			logger.setLevel(level);
+		}
+		assertTrue(sent.toString(), sent.toString().contains("MAX_EVENT_TIME") && sent.toString().contains("MAX_RG_PROCESSING_TIME")
+				&& !sent.toString().contains("RG_SETTLING_TIME"));
+	}
 }

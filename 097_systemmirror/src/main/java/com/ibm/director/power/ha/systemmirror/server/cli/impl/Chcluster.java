@@ -744,10 +744,10 @@ public class Chcluster implements ICLI {
                 LBP.add(new BasicProperty("RG_SETTLING_TIME", Integer.toString(rg_settling_time)));
 
             if (options.argumentGiven("e|max_event_time"))
-                LBP.add(new BasicProperty("RG_SETTLING_TIME", Integer.toString(max_event_time)));
+                LBP.add(new BasicProperty("MAX_EVENT_TIME", Integer.toString(max_event_time)));
 
             if (options.argumentGiven("R|max_rg_processing_time"))
-                LBP.add(new BasicProperty("RG_SETTLING_TIME", Integer.toString(max_rg_processing_time)));
+                LBP.add(new BasicProperty("MAX_RG_PROCESSING_TIME", Integer.toString(max_rg_processing_time)));
 
             if (options.argumentGiven("F|site_policy_failure_action")) {
                 data = options.argumentValue("F|site_policy_failure_action").toLowerCase();
