@@ -98,7 +98,7 @@ public class UsmiObjectDataManager {
         DynamicPropertyUtils.setValue(usmiCluster, "FileCollectionPropInterval", Integer.valueOf(powerHACluster.getFcPropagationInterval()));
         DynamicPropertyUtils.setValue(usmiCluster, "RgSettlingTime", Integer.valueOf(powerHACluster.getRgSettlingTime()));
         DynamicPropertyUtils.setValue(usmiCluster, "MaxEventTime", Integer.valueOf(powerHACluster.getMaxEventTime()));
-        DynamicPropertyUtils.setValue(usmiCluster, "MaxProcessingTime", Integer.valueOf(powerHACluster.getMaxEventTime()));
+        DynamicPropertyUtils.setValue(usmiCluster, "MaxProcessingTime", Integer.valueOf(powerHACluster.getMaxRgProcTime()));
         DynamicPropertyUtils.setValue(usmiCluster, "Synced", Boolean.valueOf(powerHACluster.isSynced()));        
         DynamicPropertyUtils.setValue(usmiCluster, "HAEdition", powerHACluster.getHaEdition());
         DynamicPropertyUtils.setValue(usmiCluster, "DAILY_VERIFICATION", Boolean.valueOf(powerHACluster.isDailyVerification()));
