@@ -1250,4 +1250,38 @@ public class Part012PowerHATest {
 		assertTrue(sent.toString(), sent.toString().contains("MAX_EVENT_TIME") && sent.toString().contains("MAX_RG_PROCESSING_TIME")
 				&& !sent.toString().contains("RG_SETTLING_TIME"));
 	}
+
+	/** The server plug-in's event listener is added to the event router at start: a PowerHA event queued there reaches it. */
+	@Test
+	public void serverPlugInReceivesTheEventsOfTheEventRouter() throws Exception {
+		List<String> received = new java.util.concurrent.CopyOnWriteArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				if (String.valueOf(record.getSourceClassName()).endsWith(".DefaultEventListener") && "receiveEvent".equals(record.getSourceMethodName()))
+					received.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		Logger logger = Logger.getLogger("com.ibm.director.power.ha.systemmirror");
+		java.util.logging.Level level = logger.getLevel();
+		logger.setLevel(java.util.logging.Level.FINEST);
+		logger.addHandler(handler);
+		try {
+			com.ibm.usmi.services.events.IEventRouterService router = framework.getBundleContext().getService(
+					framework.getBundleContext().getServiceReference(com.ibm.usmi.services.events.IEventRouterService.class));
+			router.queueEvent(new com.ibm.usmi.kernel.events.DefaultEvent(new String[] { "PowerHA" }, "Cluster", "demo_cluster", (short) 0, 0, 0, 0,
+					0, "PowerHA event", null, new ArrayList<com.ibm.usmi.services.events.IEventDetail>()));
+			for (int i = 0; i < 50 && received.size() < 2; i++)
+				Thread.sleep(100);
+		} finally {
+			logger.removeHandler(handler);
+			logger.setLevel(level);
+		}
+		assertTrue(received.toString(), received.toString().contains("PowerHA Event received"));
+	}
 }

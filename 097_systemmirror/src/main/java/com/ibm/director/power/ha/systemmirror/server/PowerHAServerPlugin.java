@@ -8,6 +8,7 @@ import com.ibm.director.power.ha.systemmirror.common.data.PowerHAContext;
 import com.ibm.director.power.ha.systemmirror.common.exception.PowerHAException;
 import com.ibm.director.power.ha.systemmirror.common.server.intf.IPowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.server.discovery.CapabilityListener;
+import com.ibm.director.power.ha.systemmirror.server.event.listener.DefaultEventListener;
 import com.ibm.director.power.ha.systemmirror.server.serviceimpl.PowerHAServerDataService;
 import com.ibm.director.power.ha.systemmirror.server.versions.HostInfoManager;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices;
@@ -462,6 +463,7 @@ public class PowerHAServerPlugin extends Plugin implements ServiceTrackerCustomi
                 logger.logp(Level.FINEST, CLASS, "addingService", logString);
             }
             iEventRouterService = (IEventRouterService)obj;
+            iEventListener = new DefaultEventListener();
             try {
                 iEventRouterService.addListener(iEventListener);
             } catch (Exception e) {
