@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Locale;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -165,6 +166,22 @@ public class Part024TemplatesTest {
 		for (Class<?> service : new Class<?>[] { IAuthorizationService.class, IUsmiClientService.class,
 				IUsmiCimClientFactory.class, ICimProfileService.class }) {
 			assertNotNull(service.getName(), context.getServiceReference(service.getName()));
+		}
+	}
+
+	/** In French a parse failure names its cause and a made template its ID: the apostrophe before each stays. */
+	@Test
+	public void frenchMessagesKeepTheirApostropheAndArgument() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.FRENCH);
+		try {
+			String refused = run("hmktmpl -n T1 Generic");
+			assertTrue(refused, refused.contains("Echec de l'analyse syntaxique pour les arguments de la commande. Cause : ")
+					&& !refused.contains("{0}"));
+			String made = run("hmktmpl Francais Generic");
+			assertTrue(made, made.contains("avec l'ID ressource 0x"));
+		} finally {
+			Locale.setDefault(locale);
 		}
 	}
 }

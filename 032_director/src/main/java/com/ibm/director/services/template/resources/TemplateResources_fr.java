@@ -493,23 +493,23 @@ public class TemplateResources_fr extends ListResourceBundle {
 
       {CLI_MISSING_ARG_VALUE, "Une valeur est requise pour l''option {0}.\n"},
 
-      {CLI_PARSE_ERROR, "Echec de l'analyse syntaxique pour les arguments de la commande. Cause : {0}."},
+      {CLI_PARSE_ERROR, "Echec de l''analyse syntaxique pour les arguments de la commande. Cause : {0}."},
         
-      {RESULT_TEMPLATE_CREATED, "Un modèle a été créé avec l'ID ressource {0}."},
+      {RESULT_TEMPLATE_CREATED, "Un modèle a été créé avec l''ID ressource {0}."},
         
-      {RESULT_TEMPLATE_IMPORTED, "Un nouveau modèle a été importé avec l'ID ressource {0}."},
+      {RESULT_TEMPLATE_IMPORTED, "Un nouveau modèle a été importé avec l''ID ressource {0}."},
       
       {ERROR_NO_F_OPTION, "L'indicateur -f doit être utilisé pour le chemin de fichier xml."},
       
       {ERROR_LOAD_BUNDLE_FAILED, "Impossible de charger le bundle de ressources."},
       
-      {RESULT_TEMPLATE_EXPORTED_DEFAULT, "Le modèle a été exporté par défaut vers le dossier système d'exécution en tant que fichier {0}."},
+      {RESULT_TEMPLATE_EXPORTED_DEFAULT, "Le modèle a été exporté par défaut vers le dossier système d''exécution en tant que fichier {0}."},
       
       {RESULT_TEMPLATE_EXPORTED, "Le modèle a été exporté dans {0}."},
       
       {RESULT_CUSTOMDATA_EXPORTED, "Les données personnalisées du modèle ont été exportées dans le fichier {0}."},
       
-      {RESULT_WRITEFILE_FAILED, "Erreur : impossible d'écrire dans le fichier {0}."},
+      {RESULT_WRITEFILE_FAILED, "Erreur : impossible d''écrire dans le fichier {0}."},
       
       {ERROR_NEED_ID_PREFIX, "Les ID doivent être au format hexadécimal et être précédés de '0x'."},
       
@@ -521,7 +521,7 @@ public class TemplateResources_fr extends ListResourceBundle {
       
       {RESULT_LIST_BY_TYPE, "Liste des modèles de type {0}."},
       
-      {RESULT_LIST_BY_TARGET, "Liste des modèles associés à l'unité {0}."},
+      {RESULT_LIST_BY_TARGET, "Liste des modèles associés à l''unité {0}."},
       
       {ERROR_NO_TEMPLATE, "Il n'y a aucun modèle à répertorier."},
       
