@@ -21,7 +21,7 @@ public class MkEvtFltrHandler extends CmdHandler
 {
 	private final String mClassName = this.getClass().getName();
 
-	private MkEvtActParam mOpts = null;
+	private MkEvtFltrParam mOpts = null;
 	
     private int mRC = 0;
 	private EventsUtils mEvtsUtils;
@@ -153,7 +153,7 @@ public class MkEvtFltrHandler extends CmdHandler
 	    }
 
 		// Construct the option parser for the command
-		mOpts = new MkEvtActParam();
+		mOpts = new MkEvtFltrParam();
 
 		mOpts.processOptions(mArgs, mFileBuffers);
 		
