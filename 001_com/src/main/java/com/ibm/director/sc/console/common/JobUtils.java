@@ -115,7 +115,8 @@ public class JobUtils {
             // With no jobs at all nothing is saved, so this rebuild runs again on the next load.
             if (allJobs != null && !allJobs.isEmpty()) {
                 for (IJob j : allJobs) {
-                    if (j.isUserDeletable()) {
+                    // A job with a null task list is not tracked.
+                    if (j.isUserDeletable() && j.getTasks() != null) {
                         for (ITask t : j.getTasks()) {
                             if (taskIdSet.contains(t.getTaskID())) {
                                 jobIds.add(j.getID());

@@ -189,7 +189,8 @@ public class JobUtils
         for (IJob job : allJobs) {
           if (job.isUserDeletable()) {
             List<ITask> tasks = job.getTasks();
-            for (ITask task : tasks) {
+            // A job with a null task list is never tracked, as in jobApplies.
+            for (ITask task : tasks != null ? tasks : Collections.<ITask>emptyList()) {
               if (taskIdSet.contains(task.getTaskID())) {
                 // This job is one of our removable jobs. Add it to the list and break out.
                 jobIds.add(job.getID());
