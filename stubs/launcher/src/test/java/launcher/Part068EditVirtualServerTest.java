@@ -1,11 +1,21 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.ibm.director.im.console.dialog.editHost.CreateNewDiskForPowerDialogBean;
+import com.ibm.director.vsm.common.capabilities.Capability;
+import com.ibm.director.vsm.common.capabilities.Parameter;
+import com.ibm.director.vsm.common.capabilities.ParameterList;
+import com.ibm.director.vsm.common.capabilities.ParameterLong;
+import com.ibm.director.vsm.common.capabilities.ParameterTable;
+import com.ibm.director.vsm.common.capabilities.ParameterText;
 
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.faces.model.PageStatus;
 import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
 import com.ibm.usmi.kernel.manageableendpoint.DefaultManageableEndpoint;
 import java.io.OutputStream;
@@ -159,5 +169,21 @@ public class Part068EditVirtualServerTest {
 			assertTrue(page, ok);
 			return page;
 		}
+	}
+
+	/** The edit host's new disk dialog takes a size that is the increment itself, the first power of a non-linear increment. */
+	@Test
+	public void newDiskForPowerTakesTheIncrementItselfAsSize() {
+		ParameterText name = new ParameterText(66, "", "", 1, 10, "disk1");
+		name.setVisibility(Parameter.Visible.ACTIVE);
+		ParameterLong size = new ParameterLong(2, "", "", 1, 1024, 4);
+		size.setIncrement(4);
+		size.setIncrementType(ParameterLong.IncrementType.EXPONENTIAL);
+		ParameterList row = new ParameterList(new Parameter[] { new ParameterText(0, "", "", 0, 10, "pool1"), new ParameterText(1, "", "", 0, 10, "Pool 1"), size });
+		ParameterTable location = new ParameterTable(67, "", "", 0, 1, new ParameterList(new ParameterList[] { row }));
+		location.setVisibility(Parameter.Visible.ACTIVE);
+		CreateNewDiskForPowerDialogBean dialog = new CreateNewDiskForPowerDialogBean();
+		dialog.loadDataFromCapabilityObject(new Capability(14, new ParameterList(new Parameter[] { name, location })));
+		assertEquals(PageStatus.VALID, dialog.validate(true));
 	}
 }

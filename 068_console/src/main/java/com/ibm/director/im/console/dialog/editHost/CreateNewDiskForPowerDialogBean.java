@@ -129,7 +129,8 @@ public class CreateNewDiskForPowerDialogBean extends GenericUIBean
                     // so only test if the value is a power of the increment...
                     long expValue = m_lDiskSizeParmIncrement;
                     long exponent = 1;
-                    boolean isExponent = false;
+                    // The increment itself is its first power.
+                    boolean isExponent = (m_lDiskSize == expValue);
 
                     // The expValue > 0 test ends the loop once the product overflows to zero or a
                     // negative value. On a miss, exponent ends at the first power above the size.

@@ -306,8 +306,9 @@ public class EditHostMemoryPageBean extends GenericUITableBean implements ITabbe
           // Value must be a power of the increment.
           long expValue = memIncrement;
           long exponent = 1;
-          boolean isExponent = false;
-          // The loop multiplies before it compares, so the first value tested is the square of the
+          // The increment itself is its first power.
+          boolean isExponent = (memValue == expValue);
+          // The loop multiplies before it compares, so the first value it tests is the square of the
           // increment. With increment 4 and value 64 it tests 16 and then 64, which matches. With
           // value 100 it tests 16, 64 and 256 and stops with exponent 4. If the multiplication
           // overflows, expValue turns zero or negative and the expValue > 0 test ends the loop.
