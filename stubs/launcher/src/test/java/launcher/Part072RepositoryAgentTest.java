@@ -149,4 +149,29 @@ public class Part072RepositoryAgentTest {
 			framework.waitForStop(10000);
 		}
 	}
+
+	@Test
+	public void commandWithATimeoutEndsWithOutputLargerThanAPipe() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			ServiceReference ref = null;
+			for (int i = 0; i < 600 && ref == null; i++, Thread.sleep(50)) {
+				ref = context.getServiceReference(IRepositoryAgent.class.getName());
+			}
+			IRepositoryAgent agent = (IRepositoryAgent) context.getService(ref);
+			// a command that writes more than a pipe holds ends within its time, with all of its output
+			String out = agent.agentCommandTimeout("i=0; while [ $i -lt 3000 ]; do"
+					+ " echo 'a line of output, about fifty characters long'; i=$((i+1)); done", 20, null);
+			assertTrue(String.valueOf(out), out != null && out.length() > 3000 * 40);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+			// the next start names its own install area and Derby's home
+			for (String name : new String[] { "twg.root", "com.ibm.lwi.installArea", "InstallDirectory", "derby.system.home" }) {
+				System.clearProperty(name);
+			}
+		}
+	}
 }

@@ -123,10 +123,19 @@ public class RunCommand
     public void runTimeout ( long timeout, Logger logger )
     {	logger.info("Entering runTimeout: "+timeout);
         boolean timedOut = false;
+        final boolean[] ready = new boolean[1];
+        Thread reader = null;
     	try
         {   if(createShellScript( )) 
             {   String shCmd  = shCommand.toString();
                 p = Runtime.getRuntime().exec(shCmd);
+                // read the output while the command runs, so that it cannot block on a full pipe
+                reader = new Thread()
+                {	public void run()
+                	{	ready[0] = readOutput(true,null);
+                	}
+                };
+                reader.start();
 
 	        	Cmd c = new Cmd(p);
 	        	c.start();
@@ -156,8 +165,14 @@ public class RunCommand
         	}
         }
         
-        if(!timedOut){
-        	outputIsReady = readOutput(true,null);
+        if(!timedOut && reader != null){
+        	try
+        	{	reader.join();
+        		outputIsReady = ready[0];
+        	}
+        	catch (InterruptedException e)
+        	{	e.printStackTrace();
+        	}
         }
         if (p != null)
         {	p.destroy();
