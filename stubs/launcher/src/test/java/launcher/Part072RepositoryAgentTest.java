@@ -10,6 +10,8 @@ import com.ibm.director.im.cr.common.Appliance;
 import com.ibm.director.im.cr.common.IRepositoryAgent;
 import com.ibm.director.im.cr.common.Image;
 import com.ibm.director.im.cr.common.ImageContainer;
+import com.ibm.director.im.cr.common.ProductCustomizationEnablement;
+import com.ibm.director.im.cr.common.ProductCustomizationSettings;
 import com.ibm.director.im.cr.common.RepositoryInfo;
 import java.io.File;
 import java.nio.file.Files;
@@ -165,6 +167,36 @@ public class Part072RepositoryAgentTest {
 			String out = agent.agentCommandTimeout("i=0; while [ $i -lt 3000 ]; do"
 					+ " echo 'a line of output, about fifty characters long'; i=$((i+1)); done", 20, null);
 			assertTrue(String.valueOf(out), out != null && out.length() > 3000 * 40);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+			// the next start names its own install area and Derby's home
+			for (String name : new String[] { "twg.root", "com.ibm.lwi.installArea", "InstallDirectory", "derby.system.home" }) {
+				System.clearProperty(name);
+			}
+		}
+	}
+
+	@Test
+	public void customizationPropertiesSkipARecordWithNoName() throws Exception {
+		System.setProperty("twg.root", Files.createTempDirectory("twg").toString());
+		Framework framework = Launcher.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			ServiceReference ref = null;
+			for (int i = 0; i < 600 && ref == null; i++, Thread.sleep(50)) {
+				ref = context.getServiceReference(IRepositoryAgent.class.getName());
+			}
+			IRepositoryAgent agent = (IRepositoryAgent) context.getService(ref);
+			// a Windows guest's property disk in the pool: a record with no name among its records
+			Path pool = Files.createTempDirectory("pool");
+			Path disk = pool.resolve("winData.raw");
+			Files.write(disk, "<!#!>host=abc<!@!><!#!>=x<!@!><!#!>user=bob<!@!>".getBytes("UTF-8"));
+			ProductCustomizationEnablement enablement = new ProductCustomizationEnablement(1, "im");
+			enablement.setIcpPoolPrefix(pool.toString());
+			enablement.setIcpPropertyDiskPath(disk.toString());
+			ProductCustomizationSettings settings = agent.getCustomization(new Image("IM1", "disk", "Disk", "1"), enablement);
+			assertEquals("host=abc\nuser=bob\n", new String(settings.getPlatformSpecificSettings(), "UTF-8"));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

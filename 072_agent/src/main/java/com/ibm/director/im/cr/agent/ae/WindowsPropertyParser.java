@@ -40,9 +40,12 @@ public class WindowsPropertyParser
         HashMap< String, String > propertiesMap = new HashMap< String, String >( 30 );
         while ( pos > -1 ) {
             name = getPropertyNameAtPos( pos );
-            value = getValueAtPos( name, pos );
-            // A repeated name keeps only its last value.
-            propertiesMap.put( name, value );
+            // A record with no name (no "=" after the token, or "<!#!>=") is skipped.
+            if ( name != null ) {
+                value = getValueAtPos( name, pos );
+                // A repeated name keeps only its last value.
+                propertiesMap.put( name, value );
+            }
 
             // Searching from one past the current token keeps the same token from being matched
             // again.
