@@ -38,10 +38,10 @@ public class PowerGroupListener implements ResourceCachingListener {
 	private static long CACHING_TIME = 20000L;
 	
 	private Collection<SummarySessionBean> beans;
-	private ArrayList<Long> s_criticalEntries;
-	private ArrayList<Long> s_warningEntries;
-	private ArrayList<Long> s_informationalEntries;
-	private ArrayList<Long> s_okEntries;
+	private volatile ArrayList<Long> s_criticalEntries;
+	private volatile ArrayList<Long> s_warningEntries;
+	private volatile ArrayList<Long> s_informationalEntries;
+	private volatile ArrayList<Long> s_okEntries;
 	
 	private static PowerGroupListener m_instance = new PowerGroupListener();
 
@@ -62,8 +62,8 @@ public class PowerGroupListener implements ResourceCachingListener {
 	private PowerGroupListener(){
 		beans = Collections.synchronizedList(new ArrayList<SummarySessionBean>());
 		
-		// The getters return these lists themselves; updateStatusEntries() clears and refills them
-		// in place.
+		// The getters return these lists themselves; updateStatusEntries() fills new lists and puts
+		// them in their place when they are complete.
 		s_criticalEntries = new ArrayList<Long>();
 		s_warningEntries = new ArrayList<Long>();
 		s_informationalEntries = new ArrayList<Long>();
@@ -212,11 +212,11 @@ public class PowerGroupListener implements ResourceCachingListener {
 	 * Update the Status Entries
 	 */
 	private void updateStatusEntries(){
-		// First, clear the entries list.
-		s_criticalEntries.clear();
-		s_warningEntries.clear();
-		s_informationalEntries.clear();
-		s_okEntries.clear();
+		// First, new entries lists: a reader keeps the last complete ones until these are filled.
+		ArrayList<Long> s_criticalEntries = new ArrayList<Long>();
+		ArrayList<Long> s_warningEntries = new ArrayList<Long>();
+		ArrayList<Long> s_informationalEntries = new ArrayList<Long>();
+		ArrayList<Long> s_okEntries = new ArrayList<Long>();
 		
 		IStatusService statusService = PowerSystemConsoleBundleActivator.getStatusService();
 		if(statusService != null){
@@ -265,6 +265,10 @@ public class PowerGroupListener implements ResourceCachingListener {
                 }
 			}
 		}
+		this.s_criticalEntries = s_criticalEntries;
+		this.s_warningEntries = s_warningEntries;
+		this.s_informationalEntries = s_informationalEntries;
+		this.s_okEntries = s_okEntries;
 	}
 	
 	/**
