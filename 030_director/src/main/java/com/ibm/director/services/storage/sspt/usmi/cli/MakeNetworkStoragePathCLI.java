@@ -65,7 +65,7 @@ public class MakeNetworkStoragePathCLI extends SSPTGenericCLI {
      
      /**
       * Legacy options combine plain flags for storage, volume, host and LUN with the common target
-      * options.
+      * options, less "i|ipaddress=": "i" is nssys there.
       */
      final static String addedOptionsLegacy[] =
     {        
@@ -79,8 +79,7 @@ public class MakeNetworkStoragePathCLI extends SSPTGenericCLI {
         "n|names=",
         "N|groups=",
         "t|type=",
-        "w|where=",
-        "i|ipaddress="    
+        "w|where="
     };
      
      /**
