@@ -64,7 +64,7 @@ class MakeNetworkStorageVolumeCLI extends SSPTGenericCLI
 
   /**
    * Legacy mode has separate options for each volume setting, which getAttribute uses when there
-   * is no attribute table.
+   * is no attribute table. It has no "i|ipaddress=": "i" is nssys there.
    */
   private final static String [] addedOptionsLegacy =
     {
@@ -78,7 +78,6 @@ class MakeNetworkStorageVolumeCLI extends SSPTGenericCLI
 	  "N|groups=",
 	  "t|type=",
 	  "w|where=",
-	  "i|ipaddress=",
     };
 
   /**
