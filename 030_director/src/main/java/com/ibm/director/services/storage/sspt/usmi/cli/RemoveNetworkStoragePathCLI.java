@@ -61,7 +61,7 @@ public class RemoveNetworkStoragePathCLI extends SSPTGenericCLI {
     
     // Legacy set, returned by getAddedOptions when useLegacyMode() is true. It has no
     // "A|attribute=" entry, which matches parseArguments skipping parseAttributeFlag in legacy
-    // mode.
+    // mode, and no "i|ipaddress=", since "i" is nssys there.
     static final String[] addedOptionsLegacy = {
         "i|nssys=",
         "l|nsvol=",
@@ -70,8 +70,7 @@ public class RemoveNetworkStoragePathCLI extends SSPTGenericCLI {
         "n|names=",
         "N|groups=",
         "t|type=",
-        "w|where=",
-        "i|ipaddress="};
+        "w|where="};
 
     // Attribute names given to parseAttributeFlag. The resulting table feeds both the
     // storage-system parsing and the volume parsing.
