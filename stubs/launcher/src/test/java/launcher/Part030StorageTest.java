@@ -40,6 +40,7 @@ import com.ibm.director.services.storage.sspt.storage.model.HostType;
 import com.ibm.director.services.storage.sspt.storage.model.StorageSystem;
 import com.ibm.director.services.storage.sspt.systems.StorageConnection;
 import com.ibm.director.services.storage.sspt.util.ProcessExec;
+import com.ibm.director.services.storage.sspt.util.SyncQueue;
 import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -367,5 +368,21 @@ public class Part030StorageTest {
 			thrown = e;
 		}
 		assertTrue(String.valueOf(thrown), thrown instanceof SSPTStorageNotFoundException);
+	}
+
+	/** A storage system's queue that one thread holds is not taken by another thread until it is released. */
+	@Test
+	public void aSyncQueueHeldByOneThreadIsNotTakenByAnother() throws Exception {
+		final SyncQueue queue = new SyncQueue();
+		queue.acquire();
+		final boolean[] taken = new boolean[2];
+		Thread other = new Thread(() -> taken[0] = queue.tryAcquire());
+		other.start();
+		other.join();
+		queue.release();
+		Thread next = new Thread(() -> taken[1] = queue.tryAcquire());
+		next.start();
+		next.join();
+		assertEquals("[false, true]", Arrays.toString(taken));
 	}
 }

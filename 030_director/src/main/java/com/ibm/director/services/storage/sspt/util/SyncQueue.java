@@ -2,7 +2,6 @@ package com.ibm.director.services.storage.sspt.util;
 
 import com.ibm.director.services.storage.sspt.log.SSPTLogFactory;
 import com.ibm.sysmgmt.utils.Copyright;
-import com.ibm.sysmgmt.utils.ManagedThreadPoolExecutor;
 
 import java.util.LinkedList;
 
@@ -17,18 +16,18 @@ public class SyncQueue {
     private static final Log log = SSPTLogFactory.getLog(SyncQueue.class
             .getName());
     /**
-     * The head of the queue is the owner. Entries are compared by identity when ownership is
-     * checked.
+     * The head of the queue is the owner. Entries are the calling threads, compared by identity
+     * when ownership is checked.
      */
-    private LinkedList<ManagedThreadPoolExecutor> queue = new LinkedList<ManagedThreadPoolExecutor>();
+    private LinkedList<Thread> queue = new LinkedList<Thread>();
 
     /**
      * Acquiere this Sync Queue without wait
      */
     public synchronized boolean tryAcquire() {
-        // Every caller gets the same executor until shutDown, so a held queue counts as already
-        // acquired. This method never waits.
-        ManagedThreadPoolExecutor obj = SnychQueueThreadPool.getInstance();
+        // A thread that already holds the queue counts as having acquired it. This method never
+        // waits.
+        Thread obj = Thread.currentThread();
         log.debug("aquire with " + obj);
         if (queue.contains(obj)) {
             log.debug("Already aquired with " + obj);
@@ -47,7 +46,7 @@ public class SyncQueue {
      * till this caller is first in the queue.
      */
     public synchronized void acquire() {
-        ManagedThreadPoolExecutor obj = SnychQueueThreadPool.getInstance();
+        Thread obj = Thread.currentThread();
         log.debug("aquire with " + obj + ", queue size " + queue.size());
         if (queue.contains(obj)) {
             log.warn("Already aquired with " + obj);
@@ -72,17 +71,17 @@ public class SyncQueue {
      * queue
      */
     public synchronized void release() {
-        ManagedThreadPoolExecutor obj = SnychQueueThreadPool.getInstance();
+        Thread obj = Thread.currentThread();
         log.debug("release with " + obj);
         if (queue.size() == 0) {
             log.warn("release with " + obj + ", queue is empty");
             return;
         }
-        // If shutDown ran after acquire, getInstance returns a new object. The head then belongs
-        // to an earlier instance that no caller can match, so it is released anyway.
+        // Only the owner releases: a thread that releases more often than it acquired does not
+        // take the queue from the thread that holds it now.
         if (queue.getFirst() != obj) {
-            log.warn("release with " + obj + ", head " + queue.getFirst()
-                    + " is from an earlier instance, released");
+            log.warn("release with " + obj + ", not owner , canceled");
+            return;
         }
         queue.removeFirst();
         // This wakes every waiter so the new head can proceed.
