@@ -25,6 +25,10 @@ import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIConstants;
 import com.ibm.director.power.ha.systemmirror.server.cli.PowerHACLIUtils;
 import com.ibm.director.power.ha.systemmirror.server.common.PowerHAServerCommonPlugin;
 import com.ibm.director.power.ha.systemmirror.server.common.util.XmlConfigManager;
+import com.ibm.sysmgmt.resource.caching.BaseResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.scheduler.IJob;
@@ -1283,5 +1287,33 @@ public class Part012PowerHATest {
 			logger.setLevel(level);
 		}
 		assertTrue(received.toString(), received.toString().contains("PowerHA Event received"));
+	}
+
+	/** lsfilesystem with its cluster alone lists the names of the cluster's file systems (those of the data model). */
+	@Test
+	public void lsfilesystemWithItsClusterAloneListsTheFileSystemNames() throws Exception {
+		PowerHAServerDataService service = new PowerHAServerDataService();
+		service.init(System.getProperty("twg.directory.root"), ENV, DATA);
+		PowerHACLIUtils.setPowerHAServerDataService(service);
+		// the data model's cluster of demo_cluster's id, holding one file system
+		ResourceInstance cluster = new ResourceInstance("powerha_cluster_1", null, "Cluster");
+		cluster.setProperty(new Property("SystemId", "1"));
+		ResourceInstance fs = new ResourceInstance("1:/data", null, "FileSystem");
+		fs.setProperty(new Property("Name", "1:/data"));
+		fs.setProperty(new Property("FileSystemSize", Long.valueOf(1024)));
+		fs.setProperty(new Property("InlineJournal", Boolean.FALSE));
+		BaseResourceCachingService.getInstance().addResource(cluster);
+		BaseResourceCachingService.getInstance().addResource(fs);
+		RelationshipInstance contains = new RelationshipInstance(cluster.getResourceId() + "contains", "contains");
+		contains.setSourceReference(cluster);
+		contains.setTargetReference(fs);
+		BaseResourceCachingService.getInstance().addRelationship(contains);
+		try {
+			String out = command("lsfilesystem -c demo_cluster");
+			assertTrue(out, out.startsWith("/data\n") && out.endsWith("rc=0\n"));
+		} finally {
+			BaseResourceCachingService.getInstance().removeResource(fs.getResourceReference());
+			BaseResourceCachingService.getInstance().removeResource(cluster.getResourceReference());
+		}
 	}
 }

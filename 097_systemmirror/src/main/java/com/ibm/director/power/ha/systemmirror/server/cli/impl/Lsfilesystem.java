@@ -321,8 +321,7 @@ public class Lsfilesystem implements ICLI {
 						}
 					
 						ArrayList<FileSystem>	objList		= new ArrayList<FileSystem>();
-						// The server is queried only when names are given or -v is set.
-						if( (operands != null && operands.length > 0) || verbose == true ) {
+						// The server is queried for every form: names given, -v, or the plain name list.
 							objects		= serverIntf.getFileSystems(cluster.getId());
 							if( objects != null ) {	
 								if( operands != null && operands.length > 0 ) {
@@ -391,7 +390,6 @@ public class Lsfilesystem implements ICLI {
 									result	= 15;
 								}
 							}
-						}						
 					}
 					catch( PowerHAException ex ) {
 						// The loop goes on after this, but with result no longer -1 the remaining
@@ -417,8 +415,8 @@ public class Lsfilesystem implements ICLI {
 						objects	= null;
 					}
 
-					// With no operands and no -v, no file systems are fetched, so objects stays
-					// null here.
+					// objects is null here only when the server returned no list or a call
+					// failed.
 					if( objects != null && result == -1 ) {
 						int objCnt	= 0;
 						for( FileSystem obj : objects ) {
