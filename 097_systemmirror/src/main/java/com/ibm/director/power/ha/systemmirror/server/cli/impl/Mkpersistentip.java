@@ -430,8 +430,8 @@ public class Mkpersistentip implements ICLI {
 							}
 						}
 					}
-					// This error is reported only when the cluster has a sites array. With no
-					// sites array, nodeOsOid stays null and no error is written here.
+				}
+					// With no sites array no node can match, so the error is reported as well.
 					if(nodeOsOid==null){
 						result = 14;
 						stderr
@@ -447,7 +447,6 @@ public class Mkpersistentip implements ICLI {
 								.toString());
 					}
 					
-				}
 			}
 		}
 
