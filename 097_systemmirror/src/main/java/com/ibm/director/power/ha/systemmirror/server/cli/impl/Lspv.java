@@ -560,7 +560,7 @@ import java.util.logging.Logger;
 			if (!size.equals("")) {
 				stdout.write("SIZE=\""+size+"\"\n");
 			}
-			available = pv.getSize();
+			available = pv.getAvailable();
 			if (!available.equals("")) {
 				stdout.write("AVAILABLE=\""+available+"\"\n");
 			}
