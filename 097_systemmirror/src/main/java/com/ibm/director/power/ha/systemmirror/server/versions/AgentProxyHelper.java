@@ -322,7 +322,7 @@ public class AgentProxyHelper {
 			else if ( this.pluginVersion.equals("7.1.2.0") || this.pluginVersion.equals("7.1.2.1") ) {
 				try {
 					this.iPowerHAAgent = new com.ibm.director.power.ha.systemmirror.server.versions.impl_v7121.PowerHAAgent(this.currentNode);
-					this.clazz = PowerHAAgent.class;
+					this.clazz = com.ibm.director.power.ha.systemmirror.server.versions.impl_v7121.PowerHAAgent.class;
 					if ( logger.isLoggable(Level.FINEST) ) {
 						logger.logp(Level.FINEST, CLASS, "getRef", "proxyservice ok version 7120/7121 with " + this.currentNode.getHostname());
 					}
